@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stateless marker with a single shared instance.
+ */
+public final class ActiveState implements StateMarker {
+    public static final ActiveState INSTANCE = new ActiveState();
+
+    @Override
+    public final String toString() {
+        return "Active";
+    }
+}

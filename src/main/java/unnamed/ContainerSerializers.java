@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ContainerSerializers {
+    /**
+     * Always returns the single ItemSerializer instance.
+     */
+    public final Codec serializer() {
+        return ItemSerializer.INSTANCE;
+    }
+}

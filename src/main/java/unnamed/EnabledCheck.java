@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface EnabledCheck extends EnabledSource {
+   @Override
+   default boolean isEnabled() {
+      return false;
+   }
+}

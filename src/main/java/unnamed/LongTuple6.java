@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Six longs compared field by field. equals and hashCode must cover the same six fields.
+ */
+public final class LongTuple6 {
+   public final long first;
+   public final long second;
+   public final long third;
+   public final long fourth;
+   public final long fifth;
+   public final long sixth;
+
+   public LongTuple6(long first, long second, long third, long fourth, long fifth, long sixth) {
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean result = false;
+      if (this == other) {
+         result = true;
+      } else {
+         if (other != null) {
+            if (!(other instanceof LongTuple6)) {
+               return false;
+            }
+
+            LongTuple6 tuple = (LongTuple6) other;
+            if (c54.a(this.first, tuple.first)
+               && c54.a(this.second, tuple.second)
+               && c54.a(this.third, tuple.third)
+               && c54.a(this.fourth, tuple.fourth)
+               && c54.a(this.fifth, tuple.fifth)
+               && c54.a(this.sixth, tuple.sixth)) {
+               result = true;
+            } else {
+               result = false;
+            }
+         }
+      }
+
+      return result;
+   }
+
+   @Override
+   public final int hashCode() {
+      // The first field's hash times 31 seeds the chain, and m72.b folds in the second to fifth in
+      // order. The sixth field's hash is added last without a multiplier.
+      int partial = m72.b(m72.b(m72.b(m72.b(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third), 31, this.fourth), 31, this.fifth);
+      return Long.hashCode(this.sixth) + partial;
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The two axes. Ordinals are 0 for Vertical and 1 for Horizontal.
+ */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Message implementation with no members; instances carry no data.
+ */
+public final class PlaceholderMarker implements Message {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a ResultChannel through getSource.
+ */
+public interface ResultSource {
+    ResultChannel getSource();
+}

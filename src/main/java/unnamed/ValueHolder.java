@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one StateSource; the reference is fixed at construction.
+ */
+public final class ValueHolder {
+    public final StateSource store;
+
+    public ValueHolder(StateSource store) {
+        this.store = store;
+    }
+}

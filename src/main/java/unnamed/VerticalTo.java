@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class VerticalTo extends SizeSpec {
+    public final float y;
+
+    public VerticalTo(float y) {
+        super(3);
+        this.y = y;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof VerticalTo)) {
+            return false;
+        } else {
+            VerticalTo that = (VerticalTo) other;
+            // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which
+            // matches Float.hashCode below.
+            return Float.compare(this.y, that.y) == 0;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.y);
+    }
+
+    @Override
+    public final String toString() {
+        return "VerticalTo(y=" + this.y + ")";
+    }
+}
