@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder {
+public final class ObjectSerializerHolder {
     /**
      * Always returns the same shared ObjectSerializer instance.
      */

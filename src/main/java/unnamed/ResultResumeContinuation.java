@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Records the resumed result and re-enters the owner with this continuation.
  */
-public final class ResumeContinuation extends ContinuationImpl {
+public final class ResultResumeContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final ResultOwner owner;
 
-    public ResumeContinuation(ResultOwner owner, ContinuationImpl completion) {
+    public ResultResumeContinuation(ResultOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
