@@ -15,7 +15,7 @@ public final class JsonPrimitiveSerializer implements Codec {
             return (JsonPrimitive) element;
         }
         String message = "Unexpected JSON element, expected JsonPrimitive, had " + ClassNames.forClass(element.getClass());
-        JsonConfig jsonConfig = asJsonDecoder.getRoot().config;
+        JsonConfig jsonConfig = ((DefaultsCompanion) asJsonDecoder.getRoot()).config;
         // The element text is added to the error only when the root config has includeSource set.
         // Otherwise null is passed.
         throw new JsonParseException(ResponseChecker.buildErrorMessage(-1, message, null, null, jsonConfig.includeSource ? ResponseChecker.abbreviate(element.toString(), -1).toString() : null));

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Bindable whose bound data is a Sample, exposed through a getter and setter pair.
+ * Bindable whose bound data is a modifier node, exposed through a getter and setter pair.
  */
-public abstract class ModelBinding implements Bindable {
-    public abstract Sample getItem();
+public abstract class ModelBinding extends NodeElement implements Bindable {
+    public abstract ModifierNode getItem();
 
-    public abstract void setItem(Sample value);
+    public abstract void setItem(ModifierNode value);
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class AppComposables {
+    /** Stands for "no value yet" where null is a value. */
+    public static final Object NULL_TOKEN = new Object() {
+        @Override
+        public String toString() {
+            return "NULL";
+        }
+    };
+
+    private AppComposables() {
+    }
+}

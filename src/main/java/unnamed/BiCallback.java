@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name for {@link Function2}: a function of two arguments.
+ */
+public interface BiCallback extends Function2<Object, Object, Object> {
+}

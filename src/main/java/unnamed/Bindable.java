@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that data can be bound to.
+ */
+public interface Bindable {
+}

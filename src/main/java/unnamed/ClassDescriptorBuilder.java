@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClassDescriptorBuilder extends PluginGeneratedSerialDescriptor {
+    public ClassDescriptorBuilder(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

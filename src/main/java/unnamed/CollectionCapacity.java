@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+/**
+ * Kotlin's map helpers: the capacity a hash map needs for a number of entries, and getValue,
+ * which insists that the key is present.
+ */
+public class CollectionCapacity {
+    CollectionCapacity() {
+    }
+
+    /** A HashMap capacity that holds expectedSize entries without rehashing. */
+    public static int capacityFor(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < 1 << 30) {
+            return (int) (expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    /** The value stored under the key; a missing key is an error, a key mapped to null is not. */
+    public static Object getValue(Object key, Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
+    /** The decoder as a JSON decoder (see TreeDecoder.asJsonDecoder). */
+    public static LayoutNodeHolder asJsonDecoder(Decoder decoder) {
+        return TreeDecoder.asJsonDecoder(decoder);
+    }
+
+    /** The encoder as a JSON encoder (see TreeEncoder.asJsonEncoder). */
+    public static TreeEncoder asJsonEncoder(Encoder encoder) {
+        return TreeEncoder.asJsonEncoder(encoder);
+    }
+
+    /** A descriptor with a name, a kind and element descriptors named by their index. */
+    public static BuiltSerialDescriptor buildClassSerialDescriptor(String serialName, ResponseChecker kind, SerialDescriptor[] elements) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; i < elements.length; i++) {
+            names.add(String.valueOf(i));
+        }
+        return new BuiltSerialDescriptor(serialName, kind, names, java.util.Arrays.asList(elements));
+    }
+}

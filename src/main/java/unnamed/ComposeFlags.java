@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Another name for the errors of generated serializers in SerialErrors.
+ */
+public class ComposeFlags extends SerialErrors {
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An element that a mapper may replace.
+ */
+public class Element {
+    public Element() {
+    }
+}

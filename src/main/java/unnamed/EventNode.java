@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A modifier node that receives input events.
+ */
+public interface EventNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a holder of a single boolean flag.
+ */
+public interface FlagMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that carries flag bits.
+ */
+public interface Flagged {
+}

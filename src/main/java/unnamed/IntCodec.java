@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IntCodec extends IntSerializer {
+    public static final IntCodec INSTANCE = new IntCodec();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name for {@link ValueSequence}.
+ */
+public interface IterableBase extends ValueSequence {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A launched coroutine's job: kotlinx.coroutines' Job, cancelled with cancel().
+ */
+public interface JobHandle extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name for {@link Lazy}, implemented by the lazy holders.
+ */
+public interface LazyRef<T> extends Lazy<T> {
+}

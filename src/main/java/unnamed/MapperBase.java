@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The common type of element mappers.
+ */
+public interface MapperBase {
+}

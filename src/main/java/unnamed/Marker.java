@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that stands for itself alone and is compared by identity.
+ */
+public interface Marker {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * A modifier node (Modifier.Node): the long-lived object that a modifier element creates and
+ * later updates in place. The nodes of one layout node form a chain, outermost first; a node is
+ * attached while its layout node is in the tree.
+ */
+public abstract class ModifierNode {
+    /** The node itself, as delegating nodes expose it. */
+    public ModifierNode node = this;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public boolean isAttached;
+    /** The layout node this node belongs to, set on attach. */
+    public Object owner;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public final void attachTo(Object layoutNode) {
+        this.owner = layoutNode;
+        if (!isAttached) {
+            isAttached = true;
+            onAttach();
+        }
+    }
+
+    public final void detachNode() {
+        if (isAttached) {
+            onDetach();
+            isAttached = false;
+        }
+    }
+}

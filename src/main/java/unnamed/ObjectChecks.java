@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Another name for ObjectEquality; areEqual is inherited.
+ */
+public class ObjectChecks extends ObjectEquality {
+    ObjectChecks() {
+    }
+}

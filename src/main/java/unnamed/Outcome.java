@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result of an app update attempt; FailedResult is the failure case.
+ */
+public interface Outcome {
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+/**
+ * The pieces of a data class's generated toString (a StringBuilder fed the field labels and
+ * values in order) and the float and int steps of its generated hashCode.
+ */
+public class PathFactory extends StringUtils {
+    PathFactory() {
+    }
+
+    /** Appends every part in order; a null part is written as "null". */
+    public static StringBuilder appendAll(StringBuilder sb, Object... parts) {
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb;
+    }
+
+    /** A new builder holding the parts in order. */
+    public static StringBuilder startBuilder(Object... parts) {
+        return appendAll(new StringBuilder(), parts);
+    }
+
+    /** Appends the parts and returns the finished text. */
+    public static String endString(StringBuilder sb, Object... parts) {
+        return appendAll(sb, parts).toString();
+    }
+
+    public static StringBuilder startString(Object... parts) {
+        return startBuilder(parts);
+    }
+
+    public static StringBuilder beginString(Object... parts) {
+        return startBuilder(parts);
+    }
+
+    public static StringBuilder buildString(Object... parts) {
+        return startBuilder(parts);
+    }
+
+    public static StringBuilder builderOf(Object... parts) {
+        return startBuilder(parts);
+    }
+
+    public static StringBuilder newBuilder(Object... parts) {
+        return startBuilder(parts);
+    }
+
+    public static StringBuilder start(Object... parts) {
+        return startBuilder(parts);
+    }
+
+    public static StringBuilder startFields(Object... parts) {
+        return startBuilder(parts);
+    }
+
+    public static StringBuilder startParts(Object... parts) {
+        return startBuilder(parts);
+    }
+
+    public static StringBuilder append(StringBuilder sb, Object... parts) {
+        return appendAll(sb, parts);
+    }
+
+    public static StringBuilder appendFields(StringBuilder sb, Object... parts) {
+        return appendAll(sb, parts);
+    }
+
+    public static StringBuilder appendPairs(StringBuilder sb, Object... parts) {
+        return appendAll(sb, parts);
+    }
+
+    public static StringBuilder appendParts(StringBuilder sb, Object... parts) {
+        return appendAll(sb, parts);
+    }
+
+    public static String endFields(StringBuilder sb, Object... parts) {
+        return endString(sb, parts);
+    }
+
+    public static String finish(StringBuilder sb, Object... parts) {
+        return endString(sb, parts);
+    }
+
+    public static String finishParts(StringBuilder sb, Object... parts) {
+        return endString(sb, parts);
+    }
+
+    /** One hashCode step for a float field: (hash + value's hash) * factor. */
+    public static int mixFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(float value, int hash, int factor) {
+        return mixFloat(value, hash, factor);
+    }
+
+    public static int combine(float value, int hash, int factor) {
+        return mixFloat(value, hash, factor);
+    }
+
+    public static int combineHash(float value, int hash, int factor) {
+        return mixFloat(value, hash, factor);
+    }
+
+    /** One hashCode step for an int field: (hash + value) * factor. */
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int hashField(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A measured child under another of its names.
+ */
+public abstract class PlacedItem extends LayoutItem {
+}

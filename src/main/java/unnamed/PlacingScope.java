@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The scope a placement block runs in: it places measured children in their parent, mirroring
+ * placeRelative positions when the parent lays out right to left.
+ */
+public class PlacingScope implements LayoutScope {
+    public final int parentWidth;
+    public final Direction layoutDirection;
+
+    public PlacingScope(int parentWidth, Direction layoutDirection) {
+        this.parentWidth = parentWidth;
+        this.layoutDirection = layoutDirection;
+    }
+
+    public static void place(PlacingScope scope, LayoutItem item, int x, int y) {
+        item.placeAt(x, y);
+    }
+
+    public static void placeRelative(PlacingScope scope, LayoutItem item, int x, int y) {
+        if (scope.layoutDirection == Direction.Rtl) {
+            item.placeAt(scope.parentWidth - item.width - x, y);
+        } else {
+            item.placeAt(x, y);
+        }
+    }
+}

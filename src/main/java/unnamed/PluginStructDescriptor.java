@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PluginStructDescriptor extends PluginGeneratedSerialDescriptor {
+    public PluginStructDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * The kind of a serial descriptor (class, list, map, a primitive, ...); kinds are told apart by
+ * identity. Also holds the message helpers of JSON errors.
+ */
+public class ResponseChecker {
+    public final int kind;
+
+    public ResponseChecker(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Cuts long input to the 200 characters around offset (the end when offset is -1), marking
+     * cut ends with ".....".
+     */
+    public static CharSequence abbreviate(String input, int offset) {
+        if (input.length() < 200) {
+            return input;
+        }
+        if (offset == -1) {
+            int start = input.length() - 60;
+            return start <= 0 ? input : "....." + input.substring(start);
+        }
+        int start = offset - 30;
+        int end = offset + 30;
+        String prefix = start <= 0 ? "" : ".....";
+        String suffix = end >= input.length() ? "" : ".....";
+        return prefix + input.substring(Math.max(start, 0), Math.min(end, input.length())) + suffix;
+    }
+
+    /**
+     * Error text with the offset, the path and the input when they are known (-1 or null when not).
+     */
+    public static String buildErrorMessage(int offset, String message, String path, String hint, String input) {
+        StringBuilder sb = new StringBuilder();
+        if (offset >= 0) {
+            sb.append("Unexpected JSON token at offset ").append(offset).append(": ");
+        }
+        sb.append(message);
+        if (path != null) {
+            sb.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            sb.append('\n').append(hint);
+        }
+        if (input != null) {
+            sb.append("\nJSON input: ").append(input);
+        }
+        return sb.toString();
+    }
+}

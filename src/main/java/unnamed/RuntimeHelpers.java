@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Another name for the errors of generated serializers in SerialErrors.
+ */
+public class RuntimeHelpers extends SerialErrors {
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static void reportMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
+}

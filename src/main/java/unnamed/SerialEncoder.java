@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SerialEncoder extends Encoder {
+    @Override
+    SerialEncoder beginStructure(SerialDescriptor descriptor);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name for the errors of generated serializers in SerialErrors.
+ */
+public class SerializationSupport extends SerialErrors {
+}

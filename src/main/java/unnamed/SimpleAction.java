@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action with no argument and no result.
+ */
+public interface SimpleAction extends Runnable {
+}

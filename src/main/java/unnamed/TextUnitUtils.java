@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Packs a TextUnit: the type in the high half, the float's bits in the low half.
+ */
+public class TextUnitUtils {
+    public static long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 4294967295L);
+    }
+
+    public static long sp(float value) {
+        return pack(value, TextUnitType.SP);
+    }
+
+    public static long em(float value) {
+        return pack(value, TextUnitType.EM);
+    }
+
+    public static boolean isUnspecified(long textUnit) {
+        return (textUnit & 0xFF00000000L) == TextUnitType.UNSPECIFIED;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The modifier under another of its names; {@link Modifier2} does the work.
+ */
+public interface UiModifier {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * TextUnit packing under the name the density code uses.
+ */
+public class Units extends TextUnitUtils {
+}

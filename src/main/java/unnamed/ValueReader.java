@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ValueReader extends Decoder {
+    default StructureReader begin(SerialDescriptor descriptor) {
+        return (StructureReader) beginStructure(descriptor);
+    }
+}
