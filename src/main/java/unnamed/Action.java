@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A function of no arguments. An implementation gives either invoke() or run(); each calls the
- * other.
+ * other. {@link ActionCallback} and {@link m71} are other names for it; a function object that
+ * several names must reach implements m71, which is all of them.
  */
-public interface Action extends Function0<Object> {
+public interface Action extends Function0 {
     default Object run() {
         return invoke();
     }

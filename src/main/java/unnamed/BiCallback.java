@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Another name for {@link Function2}: a function of two arguments.
  */
-public interface BiCallback extends Function2<Object, Object, Object> {
+public interface BiCallback extends Function2 {
 }

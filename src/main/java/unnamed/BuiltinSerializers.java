@@ -13,6 +13,10 @@ public class BuiltinSerializers {
         return serializer instanceof NullableSerializer ? (NullableSerializer) serializer : new NullableSerializer(serializer);
     }
 
+    public static NullableSerializer getNullable(KSerializer serializer) {
+        return nullable(serializer);
+    }
+
     /**
      * Enum written as its serial name: names[i] where given, otherwise the constant's own name.
      */

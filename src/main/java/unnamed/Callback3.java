@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Another name for {@link Function3}: a function of three arguments.
  */
-public interface Callback3 extends Function3<Object, Object, Object, Object> {
+public interface Callback3 extends Function3 {
 }

@@ -51,4 +51,9 @@ public class CollectionCapacity {
         }
         return new BuiltSerialDescriptor(serialName, kind, names, java.util.Arrays.asList(elements));
     }
+
+    /** Kotlin's lazy(mode, initializer): the value is computed on the first getValue and kept. */
+    public static LazyValue lazy(LazyThreadSafetyMode mode, ActionCallback initializer) {
+        return new LazyValue(initializer);
+    }
 }

@@ -7,4 +7,9 @@ public class ComposeFlags extends SerialErrors {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    /** Compose's updateChangedFlags, kept in ChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

@@ -25,7 +25,15 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
         return new Wrapped(continuation);
     }
 
-    /** Passes context and result straight to the wrapped continuation. */
+    /**
+     * The value as kotlin code expects it: this code's Unit becomes kotlin's Unit, which a
+     * coroutine of kotlinx.coroutines may cast its result to. Any other value stays.
+     */
+    public static Object toKotlin(Object value) {
+        return value instanceof UnitInstance ? kotlin.Unit.INSTANCE : value;
+    }
+
+    /** Passes the context, and the result as kotlin expects it, to the wrapped continuation. */
     static final class Wrapped implements Continuation<Object>, oe0<Object> {
         final kotlin.coroutines.Continuation<Object> delegate;
 
@@ -40,7 +48,7 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
 
         @Override
         public void resumeWith(Object result) {
-            delegate.resumeWith(result);
+            delegate.resumeWith(toKotlin(result));
         }
 
         @Override

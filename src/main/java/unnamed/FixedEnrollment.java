@@ -8,7 +8,7 @@ public final class FixedEnrollment {
     public final String id;
     public final String packageId;
     public final FixedSchedulePackageRef servicePackage;
-    public final FixedScheduleStudent student;
+    public final FixedScheduleStudentRef student;
     public final String status;
     public final String studentId;
 
@@ -17,7 +17,7 @@ public final class FixedEnrollment {
      * mask 0x37 = 55 = 0b110111 covers bits 0, 1, 2, 4 and 5, leaving packageId (3), student (6)
      * and servicePackage (7) optional.
      */
-    public FixedEnrollment(int seenFields, String id, String fixedScheduleId, String studentId, String packageId, String status, String createdAt, FixedScheduleStudent student, FixedSchedulePackageRef servicePackage) {
+    public FixedEnrollment(int seenFields, String id, String fixedScheduleId, String studentId, String packageId, String status, String createdAt, FixedScheduleStudentRef student, FixedSchedulePackageRef servicePackage) {
         // id, fixedScheduleId, studentId, status and createdAt are required.
         if (55 != (seenFields & 0x37)) {
             ro1.F(seenFields, 55, FixedEnrollmentSerializer.INSTANCE.c());

@@ -11,4 +11,8 @@ public interface KSerializer {
     void serialize(Encoder encoder, Object value);
 
     Object deserialize(Decoder decoder);
+
+    default SerialDescriptor descriptor() {
+        return getDescriptor();
+    }
 }

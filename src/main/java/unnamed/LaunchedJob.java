@@ -53,7 +53,7 @@ public class LaunchedJob extends AbstractCoroutine<kotlin.Unit> implements JobCo
         public Object invoke(Object receiver, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
             Object scope = receiver instanceof kotlinx.coroutines.CoroutineScope
                     ? CoroutineScope.of((kotlinx.coroutines.CoroutineScope) receiver) : receiver;
-            return block.invoke(scope, ContinuationImpl.wrap(continuation));
+            return ContinuationImpl.toKotlin(block.invoke(scope, ContinuationImpl.wrap(continuation)));
         }
     }
 }

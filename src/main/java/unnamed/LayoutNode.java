@@ -86,6 +86,63 @@ public class LayoutNode implements a72 {
         Object modifyParentData(Object parentData);
     }
 
+    /**
+     * Applies a composition's node changes to a tree of layout nodes: nodes are inserted bottom
+     * up (a node gets its children before it joins its parent).
+     */
+    public static final class TreeApplier implements Applier {
+        public final LayoutNode root;
+        private final ArrayList<LayoutNode> stack = new ArrayList<>();
+        private LayoutNode current;
+
+        public TreeApplier(LayoutNode root) {
+            this.root = root;
+            this.current = root;
+        }
+
+        @Override
+        public Object getCurrent() {
+            return current;
+        }
+
+        @Override
+        public void insertTopDown(int index, Object instance) {
+        }
+
+        @Override
+        public void insertBottomUp(int index, Object instance) {
+            current.insertAt(index, (LayoutNode) instance);
+        }
+
+        @Override
+        public void down(Object node) {
+            stack.add(current);
+            current = (LayoutNode) node;
+        }
+
+        @Override
+        public void up() {
+            current = stack.remove(stack.size() - 1);
+        }
+
+        @Override
+        public void move(int from, int to, int count) {
+            current.move(from, to, count);
+        }
+
+        @Override
+        public void remove(int index, int count) {
+            current.removeAt(index, count);
+        }
+
+        @Override
+        public void clear() {
+            root.removeAll();
+            stack.clear();
+            current = root;
+        }
+    }
+
     // ---- tree ----
 
     public void insertAt(int index, LayoutNode child) {

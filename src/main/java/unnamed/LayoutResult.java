@@ -6,7 +6,7 @@ import java.util.Map;
  * A measure result built by layout(width, height, lines, block): placeChildren runs the block in
  * a placement scope for the measured width.
  */
-public class LayoutResult implements g72 {
+public class LayoutResult implements MeasureResult {
     public final int width;
     public final int height;
     public final Map<AlignmentMarker, Integer> alignmentLines;
@@ -37,6 +37,26 @@ public class LayoutResult implements g72 {
 
     public int getHeight() {
         return height;
+    }
+
+    @Override
+    public int getSequence() {
+        return width;
+    }
+
+    @Override
+    public int getPriority() {
+        return height;
+    }
+
+    @Override
+    public Map getExtras() {
+        return alignmentLines;
+    }
+
+    @Override
+    public void onComplete() {
+        placeChildren();
     }
 
     @Override

@@ -66,7 +66,7 @@ public class ListHolder {
 
     /** A decoder returned an element index that the descriptor does not have. */
     public static void throwUnknownIndex(int index) {
-        throw new IllegalArgumentException("An unknown field for index " + index);
+        throw new SerializationException("An unknown field for index " + index);
     }
 
     public static void throwUnknownField(int index) {

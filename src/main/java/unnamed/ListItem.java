@@ -32,4 +32,9 @@ public class ListItem {
     public static void countOverflow() {
         throwCountOverflow();
     }
+
+    /** Kotlin's listOf(element): a read-only list of the one element. */
+    public static <T> List<T> asList(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

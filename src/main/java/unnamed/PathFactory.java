@@ -111,4 +111,9 @@ public class PathFactory extends StringUtils {
     public static int hashField(int value, int hash, int factor) {
         return hashInt(value, hash, factor);
     }
+
+    /** The text followed by the number, as in "Unexpected index 3". */
+    public static String format(String text, int value) {
+        return text + value;
+    }
 }

@@ -9,10 +9,23 @@ public final class ResultUtils {
     }
 
     /**
-     * Throws the exception a failed result holds: the failure of a kotlin Result that
-     * kotlinx.coroutines resumed with. Any other result passes.
+     * Throws the exception a failed result holds: a {@link Failure} made here or the failure of a
+     * kotlin Result that kotlinx.coroutines resumed with. Any other result passes.
      */
     public static void throwOnFailure(Object result) {
+        if (result instanceof Failure) {
+            throw ResultUtils.<RuntimeException>sneaky(((Failure) result).exception);
+        }
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneaky(Throwable exception) throws E {
+        throw (E) exception;
+    }
+
+    /** The Java class a type key stands for. */
+    public static Class<?> javaClassOf(TypeKey key) {
+        return key.type;
     }
 }

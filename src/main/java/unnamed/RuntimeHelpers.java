@@ -11,4 +11,9 @@ public class RuntimeHelpers extends SerialErrors {
     public static void reportMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    /** Compose's updateChangedFlags, kept in ChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Receives each session StateChange.
+ * Receives each change of the focus state.
  */
 public interface SessionObserver extends NodeBase {
-    void onChange(StateChange change);
+    void onChange(FocusStatus change);
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A branch of the club, as the branch picker lists it.
+ */
+public record Branch(String id, String name) {
+}

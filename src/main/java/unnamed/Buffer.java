@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The layout node factory under another name.
+ */
+public class Buffer {
+    public static final NodeConstructor NODE_FACTORY = NodeConstructors.LAYOUT_NODE;
+    public static final NodeConstructor CONSTRUCTOR = NodeConstructors.LAYOUT_NODE;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The $changed bits a composable passes down: three bits per parameter, of which the low two say
+ * uncertain (00), same (01), different (10) or static (11).
+ */
+public class ChangedFlags {
+    static final int LOW_BITS = 0x12492492;
+    static final int HIGH_BITS = 0x24924924;
+    static final int OTHER_BITS = ~(LOW_BITS | HIGH_BITS);
+
+    ChangedFlags() {
+    }
+
+    /**
+     * The bits to hand a body that restarts: a parameter that was different is the same now,
+     * since the restarted body sees the values it remembered; static stays static.
+     */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & OTHER_BITS) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+}

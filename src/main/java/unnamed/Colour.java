@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A function of no arguments that switches on kind; capture is what it was made with.
+ */
+public final class Colour implements ActionCallback {
+    public final int kind;
+    public final Object capture;
+
+    public Colour(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 28:
+                // The descriptor of UnitSerializer: an object with no elements.
+                return new PrimitiveDescriptor("kotlin.Unit", TokenSize.FULL);
+            default:
+                throw new IllegalStateException("No function for kind " + kind);
+        }
+    }
+}

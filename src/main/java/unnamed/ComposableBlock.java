@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A composable lambda (ComposableLambda) under the name the factories make it as. */
+public class ComposableBlock extends ComposableLambda {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,244 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.text.InputType;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose's AndroidComposeView: the one View that hosts the UI tree. It measures and
+ * places the root layout node with the nodes' own measure policies, draws the tree on the
+ * View's Canvas (backgrounds, borders, text and icons come from the nodes' draw modifiers),
+ * turns a touch into a tap on the clickable node under it, sends typed text to the focused
+ * editable node, and keeps a semantics view (texts, clickable and editable nodes with their
+ * bounds) that a launcher or a test reads.
+ */
+public class ComposeHostView extends View implements LayoutNode.Owner {
+    public final LayoutNode root = new LayoutNode();
+    public LayoutNode focused;
+    /** The composition that fills the root, once setContent was called. */
+    public ComposeScope composition;
+    private float downX;
+    private float downY;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        float density = context.getResources().getDisplayMetrics().density;
+        root.density = density;
+        root.fontScale = context.getResources().getConfiguration().fontScale;
+        root.attach(this);
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+        setWillNotDraw(false);
+    }
+
+    /** Composes content into the root node; state changes recompose it and lay it out again. */
+    public void setContent(Function2 content) {
+        if (composition == null) {
+            composition = ComposerImpl.create(new LayoutNode.TreeApplier(root));
+        }
+        composition.setContent(content);
+    }
+
+    @Override
+    public void onTreeChanged() {
+        requestLayout();
+        invalidate();
+    }
+
+    private static int bound(int spec) {
+        int mode = MeasureSpec.getMode(spec);
+        return mode == MeasureSpec.UNSPECIFIED ? ConstraintValues.INFINITY : MeasureSpec.getSize(spec);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int maxWidth = bound(widthMeasureSpec);
+        int maxHeight = bound(heightMeasureSpec);
+        int minWidth = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY ? maxWidth : 0;
+        int minHeight = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY ? maxHeight : 0;
+        qq2 measured = root.d(ConstraintValues.pack(minWidth, maxWidth, minHeight, maxHeight));
+        setMeasuredDimension(measured.f, measured.g);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        root.d(ConstraintValues.fixed(right - left, bottom - top)).placeAt(0, 0);
+    }
+
+    /** Measures and places the tree for a fixed size without a window (for a launcher or test). */
+    public void layoutFor(int width, int height) {
+        measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+        layout(0, 0, width, height);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        root.draw(canvas);
+    }
+
+    // ---- input ----
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = event.getX();
+                downY = event.getY();
+                return true;
+            case MotionEvent.ACTION_UP:
+                float slop = 8 * root.density;
+                if (Math.abs(event.getX() - downX) <= slop && Math.abs(event.getY() - downY) <= slop) {
+                    return tap((int) event.getX(), (int) event.getY());
+                }
+                return true;
+            default:
+                return true;
+        }
+    }
+
+    /**
+     * A tap at a point in the view: the innermost clickable node under it runs its click; an
+     * editable node under it takes the focus and shows the keyboard.
+     */
+    public boolean tap(int x, int y) {
+        ArrayList<LayoutNode> hits = new ArrayList<>();
+        root.hitTest(x, y, hits);
+        for (int i = hits.size() - 1; i >= 0; i--) {
+            LayoutNode node = hits.get(i);
+            LayoutNode.Semantics semantics = node.semantics();
+            if (semantics == null) {
+                continue;
+            }
+            if (semantics.isEditable()) {
+                focused = node;
+                requestFocus();
+                if (semantics.getOnClick() != null) {
+                    semantics.getOnClick().run();
+                }
+                return true;
+            }
+            if (semantics.getOnClick() != null) {
+                semantics.getOnClick().run();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the centre of the first node whose text is the given text. */
+    public boolean tapText(String text) {
+        for (LayoutNode node : semanticsNodes()) {
+            LayoutNode.Semantics semantics = node.semantics();
+            if (text.equals(semantics.getText())) {
+                Rect bounds = node.boundsInRoot();
+                return tap(bounds.centerX(), bounds.centerY());
+            }
+        }
+        return false;
+    }
+
+    private LayoutNode.TextInputTarget inputTarget() {
+        if (focused == null || focused.owner == null) {
+            return null;
+        }
+        for (ModifierNode node : focused.nodes) {
+            if (node instanceof LayoutNode.TextInputTarget) {
+                return (LayoutNode.TextInputTarget) node;
+            }
+        }
+        return null;
+    }
+
+    /** Types text into the focused field. */
+    public boolean typeText(String text) {
+        LayoutNode.TextInputTarget target = inputTarget();
+        if (target == null) {
+            return false;
+        }
+        target.commitText(text);
+        return true;
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return inputTarget() != null;
+    }
+
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        outAttrs.inputType = InputType.TYPE_CLASS_TEXT;
+        outAttrs.imeOptions = EditorInfo.IME_FLAG_NO_FULLSCREEN;
+        return new BaseInputConnection(this, false) {
+            @Override
+            public boolean commitText(CharSequence text, int newCursorPosition) {
+                return typeText(text.toString());
+            }
+
+            @Override
+            public boolean deleteSurroundingText(int beforeLength, int afterLength) {
+                LayoutNode.TextInputTarget target = inputTarget();
+                if (target == null) {
+                    return false;
+                }
+                for (int i = 0; i < beforeLength; i++) {
+                    target.deleteBackward();
+                }
+                return true;
+            }
+        };
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        LayoutNode.TextInputTarget target = inputTarget();
+        if (target != null) {
+            if (keyCode == KeyEvent.KEYCODE_DEL) {
+                target.deleteBackward();
+                return true;
+            }
+            int ch = event.getUnicodeChar();
+            if (ch != 0) {
+                target.commitText(String.valueOf((char) ch));
+                return true;
+            }
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    // ---- semantics ----
+
+    /** Every placed node that carries semantics, in drawing order. */
+    public List<LayoutNode> semanticsNodes() {
+        ArrayList<LayoutNode> out = new ArrayList<>();
+        root.collectSemantics(out);
+        return out;
+    }
+
+    /** One line per semantics node: its text, whether it is clickable or editable, its bounds. */
+    public String describe() {
+        StringBuilder sb = new StringBuilder();
+        for (LayoutNode node : semanticsNodes()) {
+            LayoutNode.Semantics semantics = node.semantics();
+            String text = semantics.getText();
+            sb.append(text == null ? "" : text);
+            if (semantics.getOnClick() != null) {
+                sb.append(" [clickable]");
+            }
+            if (semantics.isEditable()) {
+                sb.append(" [editable]");
+            }
+            sb.append(' ').append(node.boundsInRoot().toShortString()).append('\n');
+        }
+        return sb.toString();
+    }
+}

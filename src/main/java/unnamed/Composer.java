@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The composer (ComposerImpl) under another name. */
+public class Composer extends ComposerContext {
+    protected Composer(Applier applier) {
+        super(applier);
+    }
+}

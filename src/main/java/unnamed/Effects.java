@@ -1,0 +1,214 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Effects of a composition: side effects that run after a pass is applied, disposable effects
+ * whose result is disposed when they leave or their keys change, launched effects whose
+ * coroutine is cancelled then, a coroutine scope remembered at its place, and flows collected
+ * into snapshot state.
+ */
+public class Effects {
+    Effects() {
+    }
+
+    /** Runs effect (a function of no arguments) after every pass that composes this place. */
+    public static void sideEffect(Object effect, ComposerImpl composer) {
+        composer.recordSideEffect(() -> ((kotlin.jvm.functions.Function0) effect).invoke());
+    }
+
+    /**
+     * Runs effect (a function of the effect scope that returns a Disposable) when it enters the
+     * composition or key changes; its result is disposed before the next run and when it leaves.
+     */
+    public static void disposableEffect(Object key, Object effect, ComposerImpl composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyMarker.INSTANCE) {
+            composer.updateRememberedValue(new DisposableEffectHolder(effect));
+        }
+    }
+
+    /**
+     * Launches block (a suspending function of the coroutine scope) when it enters the
+     * composition or key changes; the coroutine is cancelled when it leaves or before a relaunch.
+     */
+    public static void launchedEffect(Object block, ComposerImpl composer, Object key) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyMarker.INSTANCE) {
+            composer.updateRememberedValue(new LaunchedEffectHolder(composer.getEffectScope(), block));
+        }
+    }
+
+    /** A coroutine scope that lives as long as this place stays in the composition. */
+    public static CoroutineScope rememberCoroutineScope(ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof RememberedScope) {
+            return (RememberedScope) remembered;
+        }
+        RememberedScope scope = new RememberedScope(composer.getEffectScope().getCoroutineContext());
+        composer.updateRememberedValue(scope);
+        return scope;
+    }
+
+    /**
+     * The latest value of flow as snapshot state: a StateFlow starts at its current value,
+     * another flow at initial; each value the flow emits is written into the state.
+     */
+    public static StateFlowHolder collectAsState(Object flow, Object initial, ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        StateFlowHolder state;
+        if (remembered instanceof StateFlowHolder) {
+            state = (StateFlowHolder) remembered;
+        } else {
+            Object start = flow instanceof kotlinx.coroutines.flow.StateFlow
+                    ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
+            state = new StateFlowHolder(start);
+            composer.updateRememberedValue(state);
+        }
+        boolean changed = composer.changed(flow);
+        Object job = composer.rememberedValue();
+        if (changed || job == EmptyMarker.INSTANCE) {
+            composer.updateRememberedValue(new FlowCollection((kotlinx.coroutines.flow.Flow) flow, state, composer.getEffectScope()));
+        }
+        return state;
+    }
+
+    public static StateFlowHolder collectAsState(Object flow, ComposerImpl composer) {
+        return collectAsState(flow, null, composer);
+    }
+
+    public static StateFlowHolder collectState(Object flow, ComposerImpl composer) {
+        return collectAsState(flow, null, composer);
+    }
+
+    /** Holds a disposable effect while it is in the composition. */
+    static final class DisposableEffectHolder implements RememberedHolder {
+        final Object effect;
+        Disposable result;
+
+        DisposableEffectHolder(Object effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (Disposable) ((kotlin.jvm.functions.Function1) effect).invoke(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.dispose();
+                result = null;
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    /** Holds the coroutine of a launched effect while it is in the composition. */
+    static final class LaunchedEffectHolder implements RememberedHolder {
+        final kotlinx.coroutines.CoroutineScope scope;
+        final Object block;
+        Job job;
+
+        LaunchedEffectHolder(kotlinx.coroutines.CoroutineScope scope, Object block) {
+            this.scope = scope;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(new fr2("The coroutine scope left the composition", 1));
+                job = null;
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    /** Collects a flow into snapshot state while it is in the composition. */
+    static final class FlowCollection implements RememberedHolder, kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final kotlinx.coroutines.flow.Flow flow;
+        final StateFlowHolder state;
+        final kotlinx.coroutines.CoroutineScope scope;
+        Job job;
+
+        FlowCollection(kotlinx.coroutines.flow.Flow flow, StateFlowHolder state, kotlinx.coroutines.CoroutineScope scope) {
+            this.flow = flow;
+            this.state = state;
+            this.scope = scope;
+        }
+
+        /** Each emitted value goes into the state. */
+        @Override
+        public Object invoke(Object value, Object continuation) {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, this), scope);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+                job = null;
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    /** The scope rememberCoroutineScope gives: cancelled when its place leaves the composition. */
+    static final class RememberedScope implements CoroutineScope, RememberedHolder {
+        final kotlin.coroutines.CoroutineContext context;
+
+        RememberedScope(kotlin.coroutines.CoroutineContext parent) {
+            Job parentJob = (Job) parent.get(Job.Key);
+            this.context = parent.plus(kotlinx.coroutines.JobKt.Job(parentJob));
+        }
+
+        @Override
+        public CallContext getContext() {
+            return CallContext.of(context);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.JobKt.cancel(context, new fr2("rememberCoroutineScope left the composition", 1));
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A node that sets focus properties.
+ */
+public interface FocusConfigurator {
+    void onInitializeSemantics(FocusConfig semantics);
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * A lesson type: its name, how many students one lesson takes and where it sorts. Bits 0 to 3 of
+ * seenMask mark id, name, capacity and sortOrder; id and name are required, and a missing capacity
+ * is 1 and a missing sortOrder 0.
+ */
+public final class GradeItem {
+    public static final GradeItemCompanion Companion = new GradeItemCompanion();
+    public final String id;
+    public final String name;
+    public final int capacity;
+    public final int sortOrder;
+
+    public GradeItem(int seenMask, String id, String name, int capacity, int sortOrder) {
+        if (3 != (seenMask & 3)) {
+            SerialErrors.throwMissingFields(seenMask, 3, GradeItemSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.name = name;
+        this.capacity = (seenMask & 4) == 0 ? 1 : capacity;
+        this.sortOrder = (seenMask & 8) == 0 ? 0 : sortOrder;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GradeItem)) {
+            return false;
+        }
+        GradeItem other = (GradeItem) obj;
+        return ObjectEquality.areEqual(this.id, other.id)
+                && ObjectEquality.areEqual(this.name, other.name)
+                && this.capacity == other.capacity
+                && this.sortOrder == other.sortOrder;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.id.hashCode();
+        result = result * 31 + this.name.hashCode();
+        result = result * 31 + this.capacity;
+        return result * 31 + this.sortOrder;
+    }
+
+    @Override
+    public final String toString() {
+        return "GradeItem(id=" + this.id + ", name=" + this.name + ", capacity=" + this.capacity + ", sortOrder=" + this.sortOrder + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class GradeItemCompanion {
+
+    /**
+     * The shared generated serializer of GradeItem.
+     */
+    public final Codec serializer() {
+        return GradeItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name for the built-in serializer makers of BuiltinSerializers.
+ */
+public class Helpers extends BuiltinSerializers {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class LessonPackageCompanion {
+
+    /**
+     * The shared generated serializer of LessonPackage.
+     */
+    public final Codec serializer() {
+        return LessonPackageSerializer.INSTANCE;
+    }
+}

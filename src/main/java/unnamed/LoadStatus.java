@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The state of one step's background task in the import flow.
+ */
+public enum LoadStatus {
+    Idle,
+    Loading,
+    Success,
+    Error
+}

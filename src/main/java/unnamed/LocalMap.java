@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The composition locals in effect (CompositionLocalMap) under another name. */
+public interface LocalMap {
+    /** The value of a composition local here, or its default. */
+    Object read(Object key);
+}

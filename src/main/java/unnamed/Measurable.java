@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A child a measure policy can measure, under its full name.
+ */
+public interface Measurable extends MeasureTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Snapshot state that can be read (a State); StateFlowHolder is the mutable one. */
+public interface MutableState {
+    Object getValue();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A modifier node that takes part in one kind of node traversal (focus, key input, semantics).
+ */
+public interface NodeBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Creates a new UI node for the composer (createNode).
+ */
+public interface NodeConstructor extends Function0<Object> {
+}

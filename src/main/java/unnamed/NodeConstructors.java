@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The node factories composables pass to createNode.
+ */
+public class NodeConstructors {
+    /** A new layout node. */
+    public static final NodeConstructor LAYOUT_NODE = LayoutNode::new;
+    public static final NodeConstructor layoutNode = LAYOUT_NODE;
+}

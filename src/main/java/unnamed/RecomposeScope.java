@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * The restart scope of one restart group. The body's function sets block (or updateBlock or
+ * updateScope, the same role under the names the callers use) to a lambda that calls it again
+ * with the same arguments; the composer runs that lambda when state the body read is written.
+ */
+public class RecomposeScope implements RecomposeHandle {
+    public Function2 block;
+    public Function2 updateBlock;
+    public Function2 updateScope;
+    final ComposerImpl composer;
+    ComposerImpl.Group group;
+    boolean invalid;
+    boolean released;
+
+    RecomposeScope(ComposerImpl composer) {
+        this.composer = composer;
+    }
+
+    /** The lambda that composes the scope again. */
+    final Function2 block() {
+        return block != null ? block : updateBlock != null ? updateBlock : updateScope;
+    }
+
+    /** Marks the scope for recomposition and schedules it. */
+    public final void invalidate() {
+        if (released || block() == null) {
+            return;
+        }
+        invalid = true;
+        composer.invalidate(this);
+    }
+
+    @Override
+    public final void release() {
+        released = true;
+        group = null;
+    }
+
+    public final boolean isValid() {
+        return !released && group != null;
+    }
+}

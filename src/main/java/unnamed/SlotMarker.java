@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The empty-slot marker (EmptyMarker) under another name. */
+public interface SlotMarker {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Small UI helpers: how a pointer id prints.
+ */
+public class SpacerHelper {
+    public static String describeId(long id) {
+        return "PointerId(value=" + id + ')';
+    }
+}

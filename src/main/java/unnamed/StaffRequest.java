@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Body of an edit-staff call; a null member is left as it is.
+ */
+public record StaffRequest(String name, String role, Boolean enabled) {
+}

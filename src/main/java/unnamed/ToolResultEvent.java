@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a tool call gave back, as text.
+ */
+public record ToolResultEvent(String toolCallId, String toolName, String output) implements StreamEvent {
+}

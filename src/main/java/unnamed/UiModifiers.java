@@ -1,0 +1,581 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import java.util.List;
+
+/**
+ * The basic modifiers, each an element that makes a node: size and fill, padding, background,
+ * border, clip, click, text, an editable text and an icon. Sizes are in dp; colours are packed
+ * colour longs. The alias names the screens call build on these.
+ */
+public final class UiModifiers {
+    private UiModifiers() {
+    }
+
+    // ---- factories ----
+
+    public static Modifier2 size(Modifier2 modifier, float minWidth, float maxWidth, float minHeight, float maxHeight) {
+        return modifier.then(new SizeElement(minWidth, maxWidth, minHeight, maxHeight));
+    }
+
+    public static Modifier2 size(Modifier2 modifier, float width, float height) {
+        return size(modifier, width, width, height, height);
+    }
+
+    /** Fills the given fraction of the incoming maximum width and/or height. */
+    public static Modifier2 fill(Modifier2 modifier, boolean width, boolean height, float fraction) {
+        return modifier.then(new FillElement(width, height, fraction));
+    }
+
+    public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new PaddingElement(start, top, end, bottom));
+    }
+
+    public static Modifier2 background(Modifier2 modifier, long color, OutlineShape shape) {
+        return modifier.then(new BackgroundElement(color, shape == null ? OutlineShape.RECTANGLE : shape, 0f));
+    }
+
+    public static Modifier2 border(Modifier2 modifier, float width, long color, OutlineShape shape) {
+        return modifier.then(new BackgroundElement(color, shape == null ? OutlineShape.RECTANGLE : shape, width));
+    }
+
+    public static Modifier2 clip(Modifier2 modifier, OutlineShape shape) {
+        return modifier.then(new ClipElement(shape));
+    }
+
+    public static Modifier2 clickable(Modifier2 modifier, boolean enabled, Runnable onClick) {
+        return modifier.then(new ClickableElement(enabled, onClick));
+    }
+
+    public static Modifier2 text(Modifier2 modifier, String text, TextStyle style, int maxLines, TextOverflow overflow) {
+        return modifier.then(new TextElement(text, style, maxLines, overflow, null));
+    }
+
+    /** An editable text: typing and deleting call onValueChange with the new text. */
+    public static Modifier2 textField(Modifier2 modifier, String value, TextStyle style, java.util.function.Consumer<String> onValueChange) {
+        return modifier.then(new TextElement(value, style, 0, TextOverflow.Clip, onValueChange));
+    }
+
+    /** A vector icon: path commands in a viewport, drawn scaled to the node's size in one colour. */
+    public static Modifier2 icon(Modifier2 modifier, List pathNodes, float viewportWidth, float viewportHeight, long tint) {
+        return modifier.then(new IconElement(pathNodes, viewportWidth, viewportHeight, tint));
+    }
+
+    // ---- layout ----
+
+    static final class SizeElement extends NodeElement {
+        final float minWidth, maxWidth, minHeight, maxHeight;
+
+        SizeElement(float minWidth, float maxWidth, float minHeight, float maxHeight) {
+            this.minWidth = minWidth;
+            this.maxWidth = maxWidth;
+            this.minHeight = minHeight;
+            this.maxHeight = maxHeight;
+        }
+
+        @Override
+        public ModifierNode getItem() {
+            SizeNode node = new SizeNode();
+            setItem(node);
+            return node;
+        }
+
+        @Override
+        public void setItem(ModifierNode node) {
+            ((SizeNode) node).element = this;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof SizeElement && ((SizeElement) other).minWidth == minWidth && ((SizeElement) other).maxWidth == maxWidth
+                    && ((SizeElement) other).minHeight == minHeight && ((SizeElement) other).maxHeight == maxHeight;
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(minWidth, maxWidth, minHeight, maxHeight);
+        }
+    }
+
+    /** Narrows the incoming constraints to the given dp bounds (NaN leaves a bound as it is). */
+    static final class SizeNode extends LayoutNodeBase {
+        SizeElement element;
+
+        SizeNode() {
+            super(2);
+        }
+
+        private static int bound(h72 scope, float dp, int incomingMin, int incomingMax) {
+            if (Float.isNaN(dp)) {
+                return -1;
+            }
+            if (Float.isInfinite(dp)) {
+                return ConstraintValues.INFINITY;
+            }
+            return Math.max(incomingMin, Math.min(incomingMax, scope.roundToPx(dp)));
+        }
+
+        @Override
+        public g72 measure(h72 scope, a72 measurable, long constraints) {
+            int inMinW = ConstraintValues.minWidth(constraints), inMaxW = ConstraintValues.maxWidth(constraints);
+            int inMinH = ConstraintValues.minHeight(constraints), inMaxH = ConstraintValues.maxHeight(constraints);
+            int minW = bound(scope, element.minWidth, inMinW, inMaxW);
+            int maxW = bound(scope, element.maxWidth, inMinW, inMaxW);
+            int minH = bound(scope, element.minHeight, inMinH, inMaxH);
+            int maxH = bound(scope, element.maxHeight, inMinH, inMaxH);
+            if (maxW < 0) {
+                maxW = inMaxW;
+            }
+            if (minW < 0) {
+                minW = Math.min(inMinW, maxW);
+            }
+            if (maxH < 0) {
+                maxH = inMaxH;
+            }
+            if (minH < 0) {
+                minH = Math.min(inMinH, maxH);
+            }
+            qq2 placeable = measurable.d(ConstraintValues.pack(Math.min(minW, maxW), maxW, Math.min(minH, maxH), maxH));
+            return scope.u0(placeable.f, placeable.g, null, placing -> {
+                PlacingScope.place((PlacingScope) placing, placeable, 0, 0);
+                return UnitInstance.INSTANCE;
+            });
+        }
+    }
+
+    static final class FillElement extends NodeElement {
+        final boolean width, height;
+        final float fraction;
+
+        FillElement(boolean width, boolean height, float fraction) {
+            this.width = width;
+            this.height = height;
+            this.fraction = fraction;
+        }
+
+        @Override
+        public ModifierNode getItem() {
+            FillNode node = new FillNode();
+            setItem(node);
+            return node;
+        }
+
+        @Override
+        public void setItem(ModifierNode node) {
+            ((FillNode) node).element = this;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof FillElement && ((FillElement) other).width == width && ((FillElement) other).height == height
+                    && ((FillElement) other).fraction == fraction;
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(width, height, fraction);
+        }
+    }
+
+    /** Makes the content exactly the fraction of a bounded incoming maximum. */
+    static final class FillNode extends LayoutNodeBase {
+        FillElement element;
+
+        FillNode() {
+            super(2);
+        }
+
+        @Override
+        public g72 measure(h72 scope, a72 measurable, long constraints) {
+            int minW = ConstraintValues.minWidth(constraints), maxW = ConstraintValues.maxWidth(constraints);
+            int minH = ConstraintValues.minHeight(constraints), maxH = ConstraintValues.maxHeight(constraints);
+            if (element.width && maxW != ConstraintValues.INFINITY) {
+                minW = maxW = Math.max(minW, Math.min(maxW, Math.round(maxW * element.fraction)));
+            }
+            if (element.height && maxH != ConstraintValues.INFINITY) {
+                minH = maxH = Math.max(minH, Math.min(maxH, Math.round(maxH * element.fraction)));
+            }
+            qq2 placeable = measurable.d(ConstraintValues.pack(minW, maxW, minH, maxH));
+            return scope.u0(placeable.f, placeable.g, null, placing -> {
+                PlacingScope.place((PlacingScope) placing, placeable, 0, 0);
+                return UnitInstance.INSTANCE;
+            });
+        }
+    }
+
+    static final class PaddingElement extends NodeElement {
+        final float start, top, end, bottom;
+
+        PaddingElement(float start, float top, float end, float bottom) {
+            if (start < 0f || top < 0f || end < 0f || bottom < 0f) {
+                throw new IllegalArgumentException("Padding must be non-negative");
+            }
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+
+        @Override
+        public ModifierNode getItem() {
+            PaddingNode node = new PaddingNode();
+            setItem(node);
+            return node;
+        }
+
+        @Override
+        public void setItem(ModifierNode node) {
+            ((PaddingNode) node).element = this;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof PaddingElement && ((PaddingElement) other).start == start && ((PaddingElement) other).top == top
+                    && ((PaddingElement) other).end == end && ((PaddingElement) other).bottom == bottom;
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(start, top, end, bottom);
+        }
+    }
+
+    /** Measures the content in the constraints less the padding and places it inside it. */
+    static final class PaddingNode extends LayoutNodeBase {
+        PaddingElement element;
+
+        PaddingNode() {
+            super(2);
+        }
+
+        @Override
+        public g72 measure(h72 scope, a72 measurable, long constraints) {
+            int start = scope.roundToPx(element.start);
+            int top = scope.roundToPx(element.top);
+            int horizontal = start + scope.roundToPx(element.end);
+            int vertical = top + scope.roundToPx(element.bottom);
+            qq2 placeable = measurable.d(ConstraintValues.offset(constraints, -horizontal, -vertical));
+            int width = ConstraintValues.constrainWidth(constraints, placeable.f + horizontal);
+            int height = ConstraintValues.constrainHeight(constraints, placeable.g + vertical);
+            return scope.u0(width, height, null, placing -> {
+                PlacingScope.placeRelative((PlacingScope) placing, placeable, start, top);
+                return UnitInstance.INSTANCE;
+            });
+        }
+    }
+
+    // ---- drawing ----
+
+    static final class BackgroundElement extends NodeElement {
+        final long color;
+        final OutlineShape shape;
+        final float borderWidth;
+
+        BackgroundElement(long color, OutlineShape shape, float borderWidth) {
+            this.color = color;
+            this.shape = shape;
+            this.borderWidth = borderWidth;
+        }
+
+        @Override
+        public ModifierNode getItem() {
+            BackgroundNode node = new BackgroundNode();
+            setItem(node);
+            return node;
+        }
+
+        @Override
+        public void setItem(ModifierNode node) {
+            ((BackgroundNode) node).element = this;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof BackgroundElement && ((BackgroundElement) other).color == color
+                    && ((BackgroundElement) other).shape == shape && ((BackgroundElement) other).borderWidth == borderWidth;
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(color, shape, borderWidth);
+        }
+    }
+
+    /** Fills the shape behind the content, or with a border width strokes it over the content. */
+    static final class BackgroundNode extends ModifierNode implements DrawInterceptor {
+        BackgroundElement element;
+
+        @Override
+        public void draw(DrawScope scope) {
+            Path outline = element.shape.outline(scope.width, scope.height, scope, false);
+            if (element.borderWidth <= 0f) {
+                scope.canvas.drawPath(outline, scope.paint(element.color, 1f, 0f));
+                scope.prepare();
+                return;
+            }
+            scope.prepare();
+            float stroke = Math.max(1f, scope.toPx(element.borderWidth));
+            Canvas canvas = scope.canvas;
+            canvas.save();
+            canvas.clipPath(outline);
+            Paint paint = scope.paint(element.color, 1f, stroke * 2f);
+            canvas.drawPath(outline, paint);
+            canvas.restore();
+        }
+    }
+
+    static final class ClipElement extends NodeElement {
+        final OutlineShape shape;
+
+        ClipElement(OutlineShape shape) {
+            this.shape = shape;
+        }
+
+        @Override
+        public ModifierNode getItem() {
+            ClipNode node = new ClipNode();
+            node.shape = shape;
+            return node;
+        }
+
+        @Override
+        public void setItem(ModifierNode node) {
+            ((ClipNode) node).shape = shape;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ClipElement && ((ClipElement) other).shape == shape;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(shape);
+        }
+    }
+
+    /** Draws the content clipped to the shape. */
+    static final class ClipNode extends ModifierNode implements DrawInterceptor {
+        OutlineShape shape;
+
+        @Override
+        public void draw(DrawScope scope) {
+            scope.canvas.save();
+            scope.canvas.clipPath(shape.outline(scope.width, scope.height, scope, false));
+            scope.prepare();
+            scope.canvas.restore();
+        }
+    }
+
+    // ---- input ----
+
+    static final class ClickableElement extends NodeElement {
+        final boolean enabled;
+        final Runnable onClick;
+
+        ClickableElement(boolean enabled, Runnable onClick) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public ModifierNode getItem() {
+            ClickableNode node = new ClickableNode();
+            setItem(node);
+            return node;
+        }
+
+        @Override
+        public void setItem(ModifierNode node) {
+            ((ClickableNode) node).enabled = enabled;
+            ((ClickableNode) node).onClick = onClick;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ClickableElement && ((ClickableElement) other).enabled == enabled && ((ClickableElement) other).onClick == onClick;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(onClick) * 31 + (enabled ? 1 : 0);
+        }
+    }
+
+    /** A tap on the node runs onClick while enabled. */
+    static final class ClickableNode extends ModifierNode implements LayoutNode.Semantics {
+        boolean enabled;
+        Runnable onClick;
+
+        @Override
+        public Runnable getOnClick() {
+            return enabled ? onClick : null;
+        }
+    }
+
+    // ---- text ----
+
+    static final class TextElement extends NodeElement {
+        final String text;
+        final TextStyle style;
+        final int maxLines;
+        final TextOverflow overflow;
+        final java.util.function.Consumer<String> onValueChange;
+
+        TextElement(String text, TextStyle style, int maxLines, TextOverflow overflow, java.util.function.Consumer<String> onValueChange) {
+            this.text = text == null ? "" : text;
+            this.style = style == null ? TextStyle.DEFAULT : style;
+            this.maxLines = maxLines;
+            this.overflow = overflow;
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        public ModifierNode getItem() {
+            TextNode node = new TextNode();
+            setItem(node);
+            return node;
+        }
+
+        @Override
+        public void setItem(ModifierNode node) {
+            ((TextNode) node).element = this;
+            ((TextNode) node).layout = null;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof TextElement)) {
+                return false;
+            }
+            TextElement e = (TextElement) other;
+            return text.equals(e.text) && style.equals(e.style) && maxLines == e.maxLines && overflow == e.overflow && onValueChange == e.onValueChange;
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(text, style, maxLines, overflow);
+        }
+    }
+
+    /**
+     * Lays text out for the incoming width and draws it; with onValueChange it is an editable
+     * field that typed text and deletions change.
+     */
+    static final class TextNode extends LayoutNodeBase implements DrawInterceptor, LayoutNode.Semantics, LayoutNode.TextInputTarget {
+        TextElement element;
+        TextLayout layout;
+
+        TextNode() {
+            super(3);
+        }
+
+        @Override
+        public g72 measure(h72 scope, a72 measurable, long constraints) {
+            TextMeasurer measurer = new TextMeasurer(scope);
+            String shown = element.text;
+            layout = measurer.measure(shown, element.style, ConstraintValues.maxWidth(constraints), element.maxLines, element.overflow);
+            int minHeight = element.onValueChange == null ? 0 : Math.round(measurer.paint(element.style).getFontSpacing());
+            int width = ConstraintValues.constrainWidth(constraints, layout.width);
+            int height = ConstraintValues.constrainHeight(constraints, Math.max(layout.height, minHeight));
+            qq2 placeable = measurable.d(ConstraintValues.fixed(width, height));
+            return scope.u0(width, height, null, placing -> {
+                PlacingScope.place((PlacingScope) placing, placeable, 0, 0);
+                return UnitInstance.INSTANCE;
+            });
+        }
+
+        @Override
+        public void draw(DrawScope scope) {
+            scope.prepare();
+            if (layout != null) {
+                scope.canvas.save();
+                scope.canvas.clipRect(0f, 0f, scope.width, scope.height);
+                layout.draw(scope.canvas);
+                scope.canvas.restore();
+            }
+        }
+
+        @Override
+        public String getText() {
+            return element.text;
+        }
+
+        @Override
+        public boolean isEditable() {
+            return element.onValueChange != null;
+        }
+
+        @Override
+        public void commitText(String text) {
+            if (element.onValueChange != null) {
+                element.onValueChange.accept(element.text + text);
+            }
+        }
+
+        @Override
+        public void deleteBackward() {
+            String text = element.text;
+            if (element.onValueChange != null && !text.isEmpty()) {
+                element.onValueChange.accept(text.substring(0, text.offsetByCodePoints(text.length(), -1)));
+            }
+        }
+    }
+
+    // ---- icons ----
+
+    static final class IconElement extends NodeElement {
+        final List pathNodes;
+        final float viewportWidth, viewportHeight;
+        final long tint;
+
+        IconElement(List pathNodes, float viewportWidth, float viewportHeight, long tint) {
+            this.pathNodes = pathNodes;
+            this.viewportWidth = viewportWidth;
+            this.viewportHeight = viewportHeight;
+            this.tint = tint;
+        }
+
+        @Override
+        public ModifierNode getItem() {
+            IconNode node = new IconNode();
+            setItem(node);
+            return node;
+        }
+
+        @Override
+        public void setItem(ModifierNode node) {
+            ((IconNode) node).element = this;
+            ((IconNode) node).path = PathCommand.toPath(pathNodes);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof IconElement && ((IconElement) other).pathNodes.equals(pathNodes) && ((IconElement) other).tint == tint
+                    && ((IconElement) other).viewportWidth == viewportWidth && ((IconElement) other).viewportHeight == viewportHeight;
+        }
+
+        @Override
+        public int hashCode() {
+            return pathNodes.hashCode() * 31 + Long.hashCode(tint);
+        }
+    }
+
+    /** Draws the icon's path scaled from its viewport to the node's size. */
+    static final class IconNode extends ModifierNode implements DrawInterceptor {
+        IconElement element;
+        Path path;
+
+        @Override
+        public void draw(DrawScope scope) {
+            scope.prepare();
+            scope.canvas.save();
+            scope.canvas.scale(scope.width / element.viewportWidth, scope.height / element.viewportHeight);
+            scope.canvas.drawPath(path, scope.paint(Colors.isSpecified(element.tint) ? element.tint : Colors.BLACK, 1f, 0f));
+            scope.canvas.restore();
+        }
+    }
+}

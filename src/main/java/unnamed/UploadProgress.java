@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * What the server read from an uploaded sheet: its column headers and a few sample rows.
+ */
+public final class UploadProgress {
+    public final List columns;
+    public final List samples;
+
+    public UploadProgress(List columns, List samples) {
+        this.columns = columns;
+        this.samples = samples;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UploadProgress)) {
+            return false;
+        }
+        UploadProgress other = (UploadProgress) obj;
+        return ObjectEquality.areEqual(this.columns, other.columns) && ObjectEquality.areEqual(this.samples, other.samples);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.columns.hashCode() * 31 + this.samples.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "UploadProgress(columns=" + this.columns + ", samples=" + this.samples + ")";
+    }
+}
