@@ -108,7 +108,7 @@ public final class AnnotatedStringBuilder implements Appendable {
         while (i < length) {
             // Every range is converted using the final text length.
             int len = text.length();
-            arrayList2.add(((MutableRange) arrayList3.get(i)).toRange(len));
+            arrayList2.add(((MutableRange) arrayList3.get(i)).freeze(len));
             i++;
         }
         return new sj(string, arrayList2);

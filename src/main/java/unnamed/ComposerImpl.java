@@ -40,7 +40,7 @@ public class ComposerImpl {
     final ArrayList<Frame> frames = new ArrayList<>();
     final ArrayList<RecomposeScope> scopeStack = new ArrayList<>();
     final LinkedHashSet<RecomposeScope> invalid = new LinkedHashSet<>();
-    final ArrayList<Object> pendingRemembered = new ArrayList<>();
+    final RememberTracker remembers = new RememberTracker();
     final ArrayList<Runnable> pendingSideEffects = new ArrayList<>();
     Function2 content;
     CompositionLocalMap locals = CompositionLocalMap.EMPTY;
@@ -196,11 +196,7 @@ public class ComposerImpl {
     }
 
     final void dispatchRemembered() {
-        ArrayList<Object> remembered = new ArrayList<>(pendingRemembered);
-        pendingRemembered.clear();
-        for (Object value : remembered) {
-            ((RememberedHolder) value).onRemembered();
-        }
+        remembers.dispatch();
         ArrayList<Runnable> effects = new ArrayList<>(pendingSideEffects);
         pendingSideEffects.clear();
         for (Runnable effect : effects) {
@@ -234,6 +230,7 @@ public class ComposerImpl {
             discard(child);
         }
         root.children.clear();
+        remembers.dispatch();
         applier.clear();
         disposed = true;
         invalid.clear();
@@ -357,9 +354,7 @@ public class ComposerImpl {
 
     final void forget(Object value) {
         if (value instanceof RememberedHolder) {
-            if (!pendingRemembered.remove(value)) {
-                ((RememberedHolder) value).onForgotten();
-            }
+            remembers.forget((RememberedHolder) value);
         } else if (value instanceof RecomposeHandle) {
             ((RecomposeHandle) value).release();
         }
@@ -562,15 +557,18 @@ public class ComposerImpl {
 
     // ---- slots ----
 
-    /** The next slot of the current group, or EmptyMarker.INSTANCE when there is none yet. */
+    /**
+     * The next slot of the current group, or EmptyMarker.INSTANCE when there is none yet. While
+     * inserting nothing is read and the cursor stays; updateRememberedValue writes the slot.
+     */
     public final Object rememberedValue() {
+        if (inserting) {
+            return EmptyMarker.INSTANCE;
+        }
         Frame frame = frame();
         Group group = frame.group;
         int index = frame.slotIndex++;
-        if (inserting || index >= group.slots.size()) {
-            return EmptyMarker.INSTANCE;
-        }
-        return group.slots.get(index);
+        return index < group.slots.size() ? group.slots.get(index) : EmptyMarker.INSTANCE;
     }
 
     public final Object nextSlot() {
@@ -581,11 +579,14 @@ public class ComposerImpl {
         return rememberedValue();
     }
 
-    /** Stores value in the slot that rememberedValue() just read. */
+    /**
+     * Stores value: while inserting as the next slot of the new group, otherwise in the slot that
+     * rememberedValue() just read.
+     */
     public final void updateRememberedValue(Object value) {
         Frame frame = frame();
         List<Object> slots = frame.group.slots;
-        int index = frame.slotIndex - 1;
+        int index = inserting ? frame.slotIndex++ : frame.slotIndex - 1;
         while (slots.size() <= index) {
             slots.add(EmptyMarker.INSTANCE);
         }
@@ -593,7 +594,7 @@ public class ComposerImpl {
         if (old != value) {
             forget(old);
             if (value instanceof RememberedHolder) {
-                pendingRemembered.add(value);
+                remembers.remember((RememberedHolder) value);
             }
         }
     }

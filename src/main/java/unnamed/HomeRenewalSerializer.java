@@ -10,11 +10,11 @@ public final class HomeRenewalSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("HomeRenewal", INSTANCE, 5);
-        serialDescriptor.addElement("studentId", true);
-        serialDescriptor.addElement("studentName", true);
-        serialDescriptor.addElement("packageName", true);
-        serialDescriptor.addElement("remainingLessons", true);
-        serialDescriptor.addElement("validUntil", true);
+        serialDescriptor.addElement("studentId", false);
+        serialDescriptor.addElement("studentName", false);
+        serialDescriptor.addElement("packageName", false);
+        serialDescriptor.addElement("remainingLessons", false);
+        serialDescriptor.addElement("validUntil", false);
         descriptor = serialDescriptor;
     }
 
@@ -82,23 +82,11 @@ public final class HomeRenewalSerializer implements GeneratedSerializer {
         HomeRenewal homeRenewal = (HomeRenewal) value;
         SerialDescriptor desc = descriptor;
         Encoder composite = encoder.beginStructure(desc);
-        // An optional element is left out while it holds its default, unless the format
-        // writes defaults.
-        if (composite.shouldEncodeElementDefault(desc) || homeRenewal.studentId != null) {
-            composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, homeRenewal.studentId);
-        }
-        if (composite.shouldEncodeElementDefault(desc) || homeRenewal.studentName != null) {
-            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, homeRenewal.studentName);
-        }
-        if (composite.shouldEncodeElementDefault(desc) || homeRenewal.packageName != null) {
-            composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, homeRenewal.packageName);
-        }
-        if (composite.shouldEncodeElementDefault(desc) || homeRenewal.remainingLessons != 0.0D) {
-            composite.encodeDoubleElement(desc, 3, homeRenewal.remainingLessons);
-        }
-        if (composite.shouldEncodeElementDefault(desc) || homeRenewal.validUntil != null) {
-            composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, homeRenewal.validUntil);
-        }
+        composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, homeRenewal.studentId);
+        composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, homeRenewal.studentName);
+        composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, homeRenewal.packageName);
+        composite.encodeDoubleElement(desc, 3, homeRenewal.remainingLessons);
+        composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, homeRenewal.validUntil);
         composite.endStructure(desc);
     }
 }

@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Small wrappers told apart by kind. Kind 9 is a preferences store: made from a StoreBuilder it
- * is the store itself, made from another store it passes every call on to it.
+ * is the store itself, made from another store it passes every call on to it. Collected as a
+ * flow it gives its preferences now and after each change.
  */
-public class ImeController implements PrefStore {
+public class ImeController implements PrefStore, kotlinx.coroutines.flow.Flow<Object> {
     public final int kind;
     public final Object delegate;
 
@@ -46,5 +47,10 @@ public class ImeController implements PrefStore {
             android.view.View view = (android.view.View) delegate;
             ((android.view.inputmethod.InputMethodManager) view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return data().collect(collector, continuation);
     }
 }

@@ -105,7 +105,7 @@ public final class StudentLessonReviewSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        CoachSerializerHolder coach = null;
+        Coach coach = null;
         String nextFocus = null;
         String authorId = null;
         boolean running = true;
@@ -212,7 +212,7 @@ public final class StudentLessonReviewSerializer implements GeneratedSerializer 
                     i |= 131072;
                     continue;
                 case 18:
-                    coach = (CoachSerializerHolder) beginStructure.decodeSerializableElement(serialDescriptor, 18, CoachSerializer.INSTANCE, coach);
+                    coach = (Coach) beginStructure.decodeSerializableElement(serialDescriptor, 18, CoachSerializer.INSTANCE, coach);
                     i |= 262144;
                     continue;
                 default:

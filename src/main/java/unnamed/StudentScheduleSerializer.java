@@ -10,27 +10,27 @@ public final class StudentScheduleSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("StudentSchedule", INSTANCE, 21);
-        serialDescriptor.addElement("id", true);
-        serialDescriptor.addElement("organizationId", true);
-        serialDescriptor.addElement("studentId", true);
-        serialDescriptor.addElement("coachId", true);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("organizationId", false);
+        serialDescriptor.addElement("studentId", false);
+        serialDescriptor.addElement("coachId", false);
         serialDescriptor.addElement("lessonPackageId", true);
-        serialDescriptor.addElement("startTime", true);
-        serialDescriptor.addElement("endTime", true);
-        serialDescriptor.addElement("lessonType", true);
-        serialDescriptor.addElement("status", true);
+        serialDescriptor.addElement("startTime", false);
+        serialDescriptor.addElement("endTime", false);
+        serialDescriptor.addElement("lessonType", false);
+        serialDescriptor.addElement("status", false);
         serialDescriptor.addElement("notes", true);
         serialDescriptor.addElement("cancelReason", true);
         serialDescriptor.addElement("cancelNote", true);
-        serialDescriptor.addElement("reminderSent", true);
+        serialDescriptor.addElement("reminderSent", false);
         serialDescriptor.addElement("lessonTypeId", true);
         serialDescriptor.addElement("unitPrice", true);
         serialDescriptor.addElement("venueFee", true);
-        serialDescriptor.addElement("settled", true);
+        serialDescriptor.addElement("settled", false);
         serialDescriptor.addElement("branchId", true);
-        serialDescriptor.addElement("createdAt", true);
-        serialDescriptor.addElement("updatedAt", true);
-        serialDescriptor.addElement("coach", true);
+        serialDescriptor.addElement("createdAt", false);
+        serialDescriptor.addElement("updatedAt", false);
+        serialDescriptor.addElement("coach", false);
         descriptor = serialDescriptor;
     }
 
@@ -194,35 +194,19 @@ public final class StudentScheduleSerializer implements GeneratedSerializer {
         StudentSchedule studentSchedule = (StudentSchedule) value;
         SerialDescriptor desc = descriptor;
         Encoder composite = encoder.beginStructure(desc);
+        composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, studentSchedule.id);
+        composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, studentSchedule.organizationId);
+        composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, studentSchedule.studentId);
+        composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, studentSchedule.coachId);
         // An optional element is left out while it holds its default, unless the format
         // writes defaults.
-        if (composite.shouldEncodeElementDefault(desc) || studentSchedule.id != null) {
-            composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, studentSchedule.id);
-        }
-        if (composite.shouldEncodeElementDefault(desc) || studentSchedule.organizationId != null) {
-            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, studentSchedule.organizationId);
-        }
-        if (composite.shouldEncodeElementDefault(desc) || studentSchedule.studentId != null) {
-            composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, studentSchedule.studentId);
-        }
-        if (composite.shouldEncodeElementDefault(desc) || studentSchedule.coachId != null) {
-            composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, studentSchedule.coachId);
-        }
         if (composite.shouldEncodeElementDefault(desc) || studentSchedule.lessonPackageId != null) {
             composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, studentSchedule.lessonPackageId);
         }
-        if (composite.shouldEncodeElementDefault(desc) || studentSchedule.startTime != null) {
-            composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, studentSchedule.startTime);
-        }
-        if (composite.shouldEncodeElementDefault(desc) || studentSchedule.endTime != null) {
-            composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, studentSchedule.endTime);
-        }
-        if (composite.shouldEncodeElementDefault(desc) || studentSchedule.lessonType != null) {
-            composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, studentSchedule.lessonType);
-        }
-        if (composite.shouldEncodeElementDefault(desc) || studentSchedule.status != null) {
-            composite.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, studentSchedule.status);
-        }
+        composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, studentSchedule.startTime);
+        composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, studentSchedule.endTime);
+        composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, studentSchedule.lessonType);
+        composite.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, studentSchedule.status);
         if (composite.shouldEncodeElementDefault(desc) || studentSchedule.notes != null) {
             composite.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, studentSchedule.notes);
         }
@@ -232,9 +216,7 @@ public final class StudentScheduleSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(desc) || studentSchedule.cancelNote != null) {
             composite.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, studentSchedule.cancelNote);
         }
-        if (composite.shouldEncodeElementDefault(desc) || studentSchedule.reminderSent != false) {
-            composite.encodeBooleanElement(desc, 12, studentSchedule.reminderSent);
-        }
+        composite.encodeBooleanElement(desc, 12, studentSchedule.reminderSent);
         if (composite.shouldEncodeElementDefault(desc) || studentSchedule.lessonTypeId != null) {
             composite.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, studentSchedule.lessonTypeId);
         }
@@ -244,21 +226,13 @@ public final class StudentScheduleSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(desc) || studentSchedule.venueFee != null) {
             composite.encodeNullableSerializableElement(desc, 15, DoubleSerializer.INSTANCE, studentSchedule.venueFee);
         }
-        if (composite.shouldEncodeElementDefault(desc) || studentSchedule.settled != false) {
-            composite.encodeBooleanElement(desc, 16, studentSchedule.settled);
-        }
+        composite.encodeBooleanElement(desc, 16, studentSchedule.settled);
         if (composite.shouldEncodeElementDefault(desc) || studentSchedule.branchId != null) {
             composite.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, studentSchedule.branchId);
         }
-        if (composite.shouldEncodeElementDefault(desc) || studentSchedule.createdAt != null) {
-            composite.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, studentSchedule.createdAt);
-        }
-        if (composite.shouldEncodeElementDefault(desc) || studentSchedule.updatedAt != null) {
-            composite.encodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, studentSchedule.updatedAt);
-        }
-        if (composite.shouldEncodeElementDefault(desc) || studentSchedule.coach != null) {
-            composite.encodeNullableSerializableElement(desc, 20, CoachSerializer.INSTANCE, studentSchedule.coach);
-        }
+        composite.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, studentSchedule.createdAt);
+        composite.encodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, studentSchedule.updatedAt);
+        composite.encodeNullableSerializableElement(desc, 20, CoachSerializer.INSTANCE, studentSchedule.coach);
         composite.endStructure(desc);
     }
 }

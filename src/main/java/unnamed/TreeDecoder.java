@@ -14,6 +14,10 @@ public class TreeDecoder implements LayoutNodeHolder, am0, lb0, ValueReader, Str
     private final ArrayList<String> tags = new ArrayList<>();
     private int position;
 
+    /**
+     * Reads an object as a class. No polymorphic types are read, so the discriminator and the mask
+     * of defaulted arguments go unused.
+     */
     public TreeDecoder(Defaults json, ObjectElement value, Object polymorphicDiscriminator, int defaultsMask) {
         this(json, (TreeElement) value);
     }

@@ -98,17 +98,7 @@ public final class oh2 {
         Response response = client.execute(request());
         String text = response.string();
         if (!response.isSuccessful()) {
-            String detail = errorDetail(text);
-            switch (response.code) {
-                case 401:
-                    throw new SessionExpiredException(detail != null ? detail : "HTTP 401");
-                case 403:
-                    throw new ForbiddenException(detail);
-                case 426:
-                    throw new AppVersionTooLowException(detail != null ? detail : "HTTP 426");
-                default:
-                    throw new ServerException(response.code, detail);
-            }
+            throw failure(response.code, text, json);
         }
         try {
             return decode(spec.responseType, text);
@@ -117,8 +107,27 @@ public final class oh2 {
         }
     }
 
+    /**
+     * The exception for an unsuccessful status: SessionExpiredException for 401,
+     * ForbiddenException for 403, AppVersionTooLowException for 426, ServerException for any
+     * other; each carries the "message" of a JSON error body.
+     */
+    public static ChainedException failure(int code, String body, JsonCodec json) {
+        String detail = errorDetail(body, json);
+        switch (code) {
+            case 401:
+                return new SessionExpiredException(detail != null ? detail : "HTTP 401");
+            case 403:
+                return new ForbiddenException(detail);
+            case 426:
+                return new AppVersionTooLowException(detail != null ? detail : "HTTP 426");
+            default:
+                return new ServerException(code, detail);
+        }
+    }
+
     /** The "message" text of a JSON error body, or null. */
-    String errorDetail(String text) {
+    static String errorDetail(String text, JsonCodec json) {
         try {
             JsonNode node = json.parse(text);
             if (node instanceof JsonObjectNode) {

@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+
+public final class IconCache {
+    private IconCache() {
+    }
+
+    /**
+     * Runs block as a coroutine in context and blocks the calling thread until it returns.
+     */
+    public static Object awaitResult(CallContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("Interrupted while waiting");
+        }
+    }
+
+    /**
+     * Starts block on the IO dispatcher in no scope, so nothing waits for it or cancels it.
+     */
+    public static Job launchDetached(kotlin.jvm.functions.Function2 block) {
+        return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
+    }
+
+    /** The host View of the UI tree a modifier node is attached to. */
+    public static android.view.View requireView(ModifierNode node) {
+        LayoutNode layoutNode = NodeUtils.requireLayoutNode(node);
+        while (layoutNode.parent != null) {
+            layoutNode = layoutNode.parent;
+        }
+        if (!(layoutNode.owner instanceof android.view.View)) {
+            throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+        }
+        return (android.view.View) layoutNode.owner;
+    }
+
+    /**
+     * Text (BasicText): a layout node showing text in a style; overflow 2 ends cut-off text with an
+     * ellipsis, maxLines limits the lines. onTextLayout, softWrap, minLines and inline content
+     * are not used by this text node.
+     */
+    public static void renderContent(FlowSource text, Modifier2 modifier, TextStyle style, Transform onTextLayout, int overflow,
+                                     boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+                                     ComposeScope composer, int changed, int defaults) {
+        Modifier2 textModifier = UiModifiers.text(modifier == null ? Modifier2.EMPTY : modifier, text.toString(),
+                style == null ? TextStyle.DEFAULT : style, maxLines == Integer.MAX_VALUE ? 0 : maxLines,
+                overflow == 2 ? TextOverflow.Ellipsis : TextOverflow.Clip);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(textModifier, (Function2) (node, value) -> {
+            ((LayoutNode) node).setModifier((Modifier2) value);
+            return UnitInstance.INSTANCE;
+        });
+        composer.endNode();
+    }
+}

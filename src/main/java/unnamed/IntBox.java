@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An int passed where an object argument goes. */
+public final class IntBox {
+    public int value;
+
+    public IntBox(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Sets a property of the node being emitted (Compose's Updater). */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    /**
+     * Runs block (a function of the node and the value) on the current node when the node is
+     * new or value differs from the last pass; the value is remembered in the node's group.
+     */
+    public static void set(Object block, ComposerImpl composer, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2) block);
+        }
+    }
+}

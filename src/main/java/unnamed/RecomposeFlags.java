@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The changed-flags helpers under another name; updateChangedFlags is inherited.
+ */
+public class RecomposeFlags extends ChangedFlags {
+    RecomposeFlags() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class StudentLessonReviewCompanion {
+
+    /**
+     * The shared generated serializer of StudentLessonReview.
+     */
+    public final Codec serializer() {
+        return StudentLessonReviewSerializer.INSTANCE;
+    }
+}
