@@ -56,4 +56,21 @@ public class CollectionCapacity {
     public static LazyValue lazy(LazyThreadSafetyMode mode, ActionCallback initializer) {
         return new LazyValue(initializer);
     }
+
+    /** Mutable snapshot state, made by StateFactory. */
+    public static StateFlowHolder stateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static StateFlowHolder mutableStateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static StateFlowHolder newState(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static StateFlowHolder intStateOf(int value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }

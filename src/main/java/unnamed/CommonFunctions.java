@@ -4,4 +4,8 @@ package unnamed;
  * Another name for the built-in serializer makers of BuiltinSerializers.
  */
 public class CommonFunctions extends BuiltinSerializers {
+    /** Compose's rememberComposableLambda, kept in ComposableLambdaFactory. */
+    public static ComposableBlock rememberComposableLambda(int key, Object block, ComposerImpl composer) {
+        return ComposableLambdaFactory.rememberComposableLambda(key, block, composer);
+    }
 }

@@ -42,4 +42,9 @@ public final class CommonUtilsKt {
         }
         return new Channel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow.policy, null));
     }
+
+    /** A flow's latest value as snapshot state, kept in Effects.collectAsState. */
+    public static StateFlowHolder rememberCollectedState(Object flow, ComposerImpl composer) {
+        return Effects.collectAsState(flow, composer);
+    }
 }

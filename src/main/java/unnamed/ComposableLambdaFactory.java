@@ -36,4 +36,8 @@ public class ComposableLambdaFactory {
     public static ComposableBlock rememberLambda(int key, Object block, ComposerImpl composer) {
         return composableLambda(key, block, composer);
     }
+
+    public static ComposableBlock rememberComposableLambda(int key, Object block, ComposerImpl composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -133,6 +133,8 @@ public class ComposerImpl {
             throw new IllegalStateException("Recursive composition");
         }
         composing = true;
+        scopeStack.clear();
+        forceDepth = 0;
         SnapshotAccess.pushReadObserver(readObserver);
         try {
             pass.run();
@@ -207,6 +209,12 @@ public class ComposerImpl {
     /** Called when a scope this composer owns read state that has just been written. */
     final void invalidate(RecomposeScope scope) {
         if (disposed) {
+            return;
+        }
+        android.os.Looper main = MainLoop.looper();
+        if (main != null && android.os.Looper.myLooper() != main) {
+            // A write from another thread: the composition hears of it on the Main looper.
+            MainLoop.post(() -> invalidate(scope));
             return;
         }
         invalid.add(scope);

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Derived state: a value computed from other snapshot state. It is computed on first read and
  * again when a state it read is written; its own readers hear of it only when the value differs.
  */
-public class LazyValue2 extends StateObject {
+public class LazyValue2 extends StateObject implements ObservableValue {
     final kotlin.jvm.functions.Function0 calculation;
     Object value;
     boolean valid;
@@ -29,6 +29,7 @@ public class LazyValue2 extends StateObject {
         this.calculation = calculation;
     }
 
+    @Override
     public Object getValue() {
         recordRead();
         if (!valid) {

@@ -23,9 +23,21 @@ public class RecomposeScope implements RecomposeHandle {
         return block != null ? block : updateBlock != null ? updateBlock : updateScope;
     }
 
-    /** Marks the scope for recomposition and schedules it. */
+    /**
+     * Marks the scope for recomposition and schedules it. A scope that was given no lambda to
+     * compose again passes the work to the nearest enclosing scope that was.
+     */
     public final void invalidate() {
-        if (released || block() == null) {
+        if (released) {
+            return;
+        }
+        if (block() == null) {
+            for (ComposerImpl.Group g = group == null ? null : group.parent; g != null; g = g.parent) {
+                if (g.scope != null && !g.scope.released && g.scope.block() != null) {
+                    g.scope.invalidate();
+                    return;
+                }
+            }
             return;
         }
         invalid = true;

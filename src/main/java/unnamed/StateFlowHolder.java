@@ -7,7 +7,7 @@ import java.util.Objects;
  * makes the reading restart scope depend on it, and writing a different value invalidates every
  * scope that read it, so that only those run again.
  */
-public class StateFlowHolder extends StateObject implements LoadingStateFlow, MutableState {
+public class StateFlowHolder extends StateObject implements LoadingStateFlow, MutableState, StateFlowImpl, SizeState {
     private volatile Object value;
 
     public StateFlowHolder(Object value) {
@@ -21,6 +21,7 @@ public class StateFlowHolder extends StateObject implements LoadingStateFlow, Mu
     }
 
     /** Stores value; an equal value changes nothing and wakes no reader. */
+    @Override
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) {
             return;

@@ -51,12 +51,18 @@ public final class UiModifiers {
     }
 
     public static Modifier2 text(Modifier2 modifier, String text, TextStyle style, int maxLines, TextOverflow overflow) {
-        return modifier.then(new TextElement(text, style, maxLines, overflow, null));
+        return modifier.then(new TextElement(text, style, maxLines, overflow, null, (char) 0));
     }
 
     /** An editable text: typing and deleting call onValueChange with the new text. */
     public static Modifier2 textField(Modifier2 modifier, String value, TextStyle style, java.util.function.Consumer<String> onValueChange) {
-        return modifier.then(new TextElement(value, style, 0, TextOverflow.Clip, onValueChange));
+        return modifier.then(new TextElement(value, style, 0, TextOverflow.Clip, onValueChange, (char) 0));
+    }
+
+    /** An editable text shown with every character replaced by mask (a password field). */
+    public static Modifier2 secureTextField(Modifier2 modifier, String value, char mask, TextStyle style,
+                                            java.util.function.Consumer<String> onValueChange) {
+        return modifier.then(new TextElement(value, style, 1, TextOverflow.Clip, onValueChange, mask));
     }
 
     /** A vector icon: path commands in a viewport, drawn scaled to the node's size in one colour. */
@@ -424,8 +430,11 @@ public final class UiModifiers {
         final int maxLines;
         final TextOverflow overflow;
         final java.util.function.Consumer<String> onValueChange;
+        final char mask;
 
-        TextElement(String text, TextStyle style, int maxLines, TextOverflow overflow, java.util.function.Consumer<String> onValueChange) {
+        TextElement(String text, TextStyle style, int maxLines, TextOverflow overflow, java.util.function.Consumer<String> onValueChange,
+                    char mask) {
+            this.mask = mask;
             this.text = text == null ? "" : text;
             this.style = style == null ? TextStyle.DEFAULT : style;
             this.maxLines = maxLines;
@@ -443,6 +452,7 @@ public final class UiModifiers {
         @Override
         public void setItem(ModifierNode node) {
             ((TextNode) node).element = this;
+            ((TextNode) node).value = text;
             ((TextNode) node).layout = null;
         }
 
@@ -452,7 +462,8 @@ public final class UiModifiers {
                 return false;
             }
             TextElement e = (TextElement) other;
-            return text.equals(e.text) && style.equals(e.style) && maxLines == e.maxLines && overflow == e.overflow && onValueChange == e.onValueChange;
+            return text.equals(e.text) && style.equals(e.style) && maxLines == e.maxLines && overflow == e.overflow
+                    && onValueChange == e.onValueChange && mask == e.mask;
         }
 
         @Override
@@ -468,6 +479,8 @@ public final class UiModifiers {
     static final class TextNode extends LayoutNodeBase implements DrawInterceptor, LayoutNode.Semantics, LayoutNode.TextInputTarget {
         TextElement element;
         TextLayout layout;
+        /** The field's text with the edits made since the element was last set. */
+        String value;
 
         TextNode() {
             super(3);
@@ -476,7 +489,7 @@ public final class UiModifiers {
         @Override
         public g72 measure(h72 scope, a72 measurable, long constraints) {
             TextMeasurer measurer = new TextMeasurer(scope);
-            String shown = element.text;
+            String shown = shown();
             layout = measurer.measure(shown, element.style, ConstraintValues.maxWidth(constraints), element.maxLines, element.overflow);
             int minHeight = element.onValueChange == null ? 0 : Math.round(measurer.paint(element.style).getFontSpacing());
             int width = ConstraintValues.constrainWidth(constraints, layout.width);
@@ -499,9 +512,21 @@ public final class UiModifiers {
             }
         }
 
+        /** The text as shown: masked character by character when the element has a mask. */
+        String shown() {
+            if (element.mask == 0) {
+                return element.text;
+            }
+            StringBuilder masked = new StringBuilder();
+            for (int i = element.text.codePointCount(0, element.text.length()); i > 0; i--) {
+                masked.append(element.mask);
+            }
+            return masked.toString();
+        }
+
         @Override
         public String getText() {
-            return element.text;
+            return shown();
         }
 
         @Override
@@ -512,15 +537,16 @@ public final class UiModifiers {
         @Override
         public void commitText(String text) {
             if (element.onValueChange != null) {
-                element.onValueChange.accept(element.text + text);
+                value = value + text;
+                element.onValueChange.accept(value);
             }
         }
 
         @Override
         public void deleteBackward() {
-            String text = element.text;
-            if (element.onValueChange != null && !text.isEmpty()) {
-                element.onValueChange.accept(text.substring(0, text.offsetByCodePoints(text.length(), -1)));
+            if (element.onValueChange != null && !value.isEmpty()) {
+                value = value.substring(0, value.offsetByCodePoints(value.length(), -1));
+                element.onValueChange.accept(value);
             }
         }
     }

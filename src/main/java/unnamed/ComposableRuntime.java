@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The composable lambda factory (ComposableLambdaFactory) under another name. */
+public final class ComposableRuntime extends ComposableLambdaFactory {
+    private ComposableRuntime() {
+    }
+}

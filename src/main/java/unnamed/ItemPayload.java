@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * An action the assistant proposes, such as create_schedule, for the user to confirm or cancel.
+ * Bits in seenMask follow the field order of the constructor, from id at bit 0 to description at bit 3;
+ * an optional field whose bit is clear is null.
+ */
+public final class ItemPayload {
+    public static final ItemPayloadCompanion Companion = new ItemPayloadCompanion();
+    public final String id;
+    public final String action;
+    public final String title;
+    public final String description;
+
+    public ItemPayload(int seenMask, String id, String action, String title, String description) {
+        if (3 != (seenMask & 3)) {
+            SerialErrors.throwMissingFields(seenMask, 3, ItemPayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.action = action;
+        this.title = (seenMask & 4) == 0 ? null : title;
+        this.description = (seenMask & 8) == 0 ? null : description;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ItemPayload)) {
+            return false;
+        }
+        ItemPayload other = (ItemPayload) obj;
+        return ObjectEquality.areEqual(this.id, other.id)
+                && ObjectEquality.areEqual(this.action, other.action)
+                && ObjectEquality.areEqual(this.title, other.title)
+                && ObjectEquality.areEqual(this.description, other.description);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in declaration order with the factor 31; a null optional field counts
+        // as 0.
+        int result = this.id.hashCode();
+        result = result * 31 + this.action.hashCode();
+        result = result * 31 + (this.title == null ? 0 : this.title.hashCode());
+        result = result * 31 + (this.description == null ? 0 : this.description.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ItemPayload(id=" + this.id + ", action=" + this.action + ", title=" + this.title
+                + ", description=" + this.description + ")";
+    }
+}
