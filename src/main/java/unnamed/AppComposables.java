@@ -11,4 +11,9 @@ public final class AppComposables {
 
     private AppComposables() {
     }
+
+    /** For the operations a snapshot kind does not support. */
+    public static void failUnsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * One time slot of a batch of fixed schedules: its weekday, when present, the times and the coach.
- * Bits in seenMask follow the field order of the constructor, from weekday at bit 0 to coachId at bit 3;
- * an optional field whose bit is clear is null.
+ * Bits in seenMask follow the field order of the constructor, from weekday at bit 0 to coachId at
+ * bit 3; an optional field whose bit is clear is null.
  */
 public final class BatchSlot {
     public static final BatchSlotCompanion Companion = new BatchSlotCompanion();

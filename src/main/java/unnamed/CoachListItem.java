@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A coach in the staff list, with the month's schedule count and coach fee.
- * Bits in seenMask follow the field order of the constructor, from id at bit 0 to monthlyCoachFee at bit 10;
- * an optional field whose bit is clear is null.
+ * A coach in the staff list, with the month's schedule count and coach fee. Bits in seenMask
+ * follow the field order of the constructor, from id at bit 0 to monthlyCoachFee at bit 10; an
+ * optional field whose bit is clear is null.
  */
 public final class CoachListItem {
     public static final CoachListItemCompanion Companion = new CoachListItemCompanion();

@@ -73,4 +73,9 @@ public class CollectionCapacity {
     public static StateFlowHolder intStateOf(int value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** Another name for mutableStateOf: a state holder that starts at value. */
+    public static StateFlowHolder wrap(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -13,7 +13,7 @@ public final class CommonUtilsKt {
      * defaults: bit 1 the context, bit 2 the start, which is otherwise undispatched (the block runs
      * on the caller's thread up to its first suspension, as the pointer-input handler wants).
      */
-    public static LaunchedJob startLazyCoroutine(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+    public static LaunchedJob startLazyCoroutine(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = null;
         }
@@ -46,5 +46,12 @@ public final class CommonUtilsKt {
     /** A flow's latest value as snapshot state, kept in Effects.collectAsState. */
     public static StateFlowHolder rememberCollectedState(Object flow, ComposerImpl composer) {
         return Effects.collectAsState(flow, composer);
+    }
+
+    /** Sets the paint's alpha from a fraction, clamped to 0..1; NaN leaves it as it is. */
+    public static void setPaintAlpha(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f));
+        }
     }
 }

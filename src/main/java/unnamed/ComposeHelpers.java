@@ -8,4 +8,12 @@ public class ComposeHelpers extends SerialErrors {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    public static String concat(String prefix, int value) {
+        return StringUtils.concat(prefix, value);
+    }
+
+    public static String concat(String prefix, long value, String suffix) {
+        return StringUtils.concat(prefix, value, suffix);
+    }
 }

@@ -29,12 +29,13 @@ public class ComposeHostView extends View implements LayoutNode.Owner {
     public ComposeScope composition;
     private float downX;
     private float downY;
+    private float lastY;
+    private boolean dragging;
 
     public ComposeHostView(Context context) {
         super(context);
-        float density = context.getResources().getDisplayMetrics().density;
-        root.density = density;
-        root.fontScale = context.getResources().getConfiguration().fontScale;
+        root.inherit(new DensityInfo(context.getResources().getDisplayMetrics().density,
+                context.getResources().getConfiguration().fontScale), Direction.Ltr);
         root.attach(this);
         setFocusable(true);
         setFocusableInTouchMode(true);
@@ -94,10 +95,20 @@ public class ComposeHostView extends View implements LayoutNode.Owner {
             case MotionEvent.ACTION_DOWN:
                 downX = event.getX();
                 downY = event.getY();
+                lastY = downY;
+                dragging = false;
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                if (!dragging && Math.abs(event.getY() - downY) > 8 * root.density.density) {
+                    dragging = true;
+                }
+                if (dragging) {
+                    scroll((int) downX, (int) downY, lastY - event.getY());
+                    lastY = event.getY();
+                }
                 return true;
             case MotionEvent.ACTION_UP:
-                float slop = 8 * root.density;
-                if (Math.abs(event.getX() - downX) <= slop && Math.abs(event.getY() - downY) <= slop) {
+                if (!dragging) {
                     return tap((int) event.getX(), (int) event.getY());
                 }
                 return true;
@@ -130,6 +141,23 @@ public class ComposeHostView extends View implements LayoutNode.Owner {
             if (semantics.getOnClick() != null) {
                 semantics.getOnClick().run();
                 return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Scrolls the innermost scrollable node under a point by dy pixels (positive shows content
+     * further down); an outer one takes what the inner one cannot.
+     */
+    public boolean scroll(int x, int y, float dy) {
+        ArrayList<LayoutNode> hits = new ArrayList<>();
+        root.hitTest(x, y, hits);
+        for (int i = hits.size() - 1; i >= 0; i--) {
+            for (ModifierNode node : hits.get(i).nodes) {
+                if (node instanceof LayoutNode.Scrollable && ((LayoutNode.Scrollable) node).scrollBy(dy)) {
+                    return true;
+                }
             }
         }
         return false;

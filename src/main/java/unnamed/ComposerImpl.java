@@ -34,6 +34,11 @@ public class ComposerImpl {
     public long keyHash;
     public long contextHash;
     public long key;
+    public long compositionId;
+    public long compositionStamp;
+    /** The context effects of this composition run in: its supervisor job on the Main dispatcher. */
+    public final CoroutineContextHolder coroutineContext = new CoroutineContextHolder(
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MainLoop.dispatcher()));
 
     final Applier applier;
     final Group root = new Group(0, null, KIND_GROUP);
@@ -50,7 +55,6 @@ public class ComposerImpl {
     boolean scheduled;
     boolean disposed;
     boolean defaultsInvalid;
-    kotlinx.coroutines.CoroutineScope effectScope;
 
     final Transform readObserver = new Transform() {
         @Override
@@ -59,6 +63,17 @@ public class ComposerImpl {
             if (scope != null && state instanceof StateObject) {
                 ((StateObject) state).addReader(scope);
             }
+            return UnitInstance.INSTANCE;
+        }
+    };
+
+    /** The root restart group: state the content reads outside its own groups recomposes it. */
+    final Function2 rootContent = new Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            startRestartGroup(100);
+            content.invoke(ComposerImpl.this, changed);
+            endRestartGroup().block = this;
             return UnitInstance.INSTANCE;
         }
     };
@@ -93,9 +108,7 @@ public class ComposerImpl {
             locals = root.locals;
             setHash(0L);
             if (content != null) {
-                startGroup(100, null, KIND_GROUP);
-                content.invoke(this, 1);
-                closeGroup();
+                rootContent.invoke(this, 1);
             }
             removeRest(frame);
             frames.clear();
@@ -239,6 +252,7 @@ public class ComposerImpl {
         }
         root.children.clear();
         remembers.dispatch();
+        kotlinx.coroutines.JobKt.cancel(coroutineContext, null);
         applier.clear();
         disposed = true;
         invalid.clear();
@@ -258,6 +272,8 @@ public class ComposerImpl {
         keyHash = hash;
         contextHash = hash;
         key = hash;
+        compositionId = hash;
+        compositionStamp = hash;
     }
 
     final Group startGroup(int key, Object dataKey, int kind) {
@@ -270,10 +286,14 @@ public class ComposerImpl {
             for (int i = frame.childIndex; i < parent.children.size(); i++) {
                 Group candidate = parent.children.get(i);
                 if (candidate.key == key && Objects.equals(candidate.dataKey, dataKey)) {
-                    for (int j = frame.childIndex; j < i; j++) {
-                        Group gone = parent.children.remove(frame.childIndex);
-                        removeNodes(gone);
-                        discard(gone);
+                    if (dataKey != null) {
+                        moveToCursor(frame, i);
+                    } else {
+                        for (int j = frame.childIndex; j < i; j++) {
+                            Group gone = parent.children.remove(frame.childIndex);
+                            removeNodes(gone);
+                            discard(gone);
+                        }
                     }
                     group = candidate;
                     break;
@@ -329,6 +349,23 @@ public class ComposerImpl {
         setHash(group.parentHash);
         locals = group.locals;
         return group;
+    }
+
+    /**
+     * Moves the keyed group at index up to the cursor, with its nodes and state: the groups it
+     * passes stay, in case their keys come later in this pass.
+     */
+    final void moveToCursor(Frame frame, int index) {
+        List<Group> children = frame.group.children;
+        int from = nodeIndex;
+        for (int i = frame.childIndex; i < index; i++) {
+            from += children.get(i).nodes;
+        }
+        Group moved = children.remove(index);
+        children.add(frame.childIndex, moved);
+        if (moved.nodes > 0 && from != nodeIndex) {
+            applier.move(from, nodeIndex, moved.nodes);
+        }
     }
 
     final void removeRest(Frame frame) {
@@ -787,6 +824,10 @@ public class ComposerImpl {
         return locals.read(local);
     }
 
+    public final Object consumeLocal(Object local) {
+        return consume(local);
+    }
+
     /**
      * Opens a group whose children see the given keys bound to the given values. When the
      * provided values differ from the last pass, everything inside composes again.
@@ -837,14 +878,6 @@ public class ComposerImpl {
         pendingSideEffects.add(effect);
     }
 
-    /** The scope that effects launched from this composition run in, on the Main dispatcher. */
-    public final kotlinx.coroutines.CoroutineScope getEffectScope() {
-        if (effectScope == null) {
-            effectScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MainLoop.dispatcher()));
-        }
-        return effectScope;
-    }
 
     /** One group of the composition: its key, slots, child groups and node or restart scope. */
     static final class Group {

@@ -27,10 +27,17 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
 
     /**
      * The value as kotlin code expects it: this code's Unit becomes kotlin's Unit, which a
-     * coroutine of kotlinx.coroutines may cast its result to. Any other value stays.
+     * coroutine of kotlinx.coroutines may cast its result to, and this code's {@link Failure} a
+     * failed kotlin Result. Any other value stays.
      */
     public static Object toKotlin(Object value) {
-        return value instanceof UnitInstance ? kotlin.Unit.INSTANCE : value;
+        if (value instanceof UnitInstance) {
+            return kotlin.Unit.INSTANCE;
+        }
+        if (value instanceof Failure) {
+            return kotlin.ResultKt.createFailure(((Failure) value).exception);
+        }
+        return value;
     }
 
     /** Passes the context, and the result as kotlin expects it, to the wrapped continuation. */

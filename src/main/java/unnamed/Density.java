@@ -22,10 +22,6 @@ public interface Density {
         return px / getDensity();
     }
 
-    default float pxToDp(float px) {
-        return px / getDensity();
-    }
-
     /** Dp to sp. */
     default long toSp(float dp) {
         return Units.pack(dp / getFontScale(), 4294967296L);
@@ -37,14 +33,5 @@ public interface Density {
             throw new IllegalStateException("Only Sp can convert to Px");
         }
         return Float.intBitsToFloat((int) (sp & 4294967295L)) * getFontScale();
-    }
-
-    /** Sp (or a dp-typed value) to pixels. */
-    default float spToPx(long sp) {
-        return toPx(toDp(sp));
-    }
-
-    default int spRoundToPx(long sp) {
-        return Math.round(spToPx(sp));
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.Path;
-import android.graphics.RectF;
 
 /**
  * Where a node draws: an android.graphics.Canvas already moved to the node's top-left corner,
@@ -50,10 +48,6 @@ public class DrawScope implements Density {
         }
     }
 
-    public void drawContent() {
-        prepare();
-    }
-
     /** A paint for the colour; strokeWidth 0 fills. */
     public Paint paint(long color, float alpha, float strokeWidth) {
         paint.reset();
@@ -68,25 +62,5 @@ public class DrawScope implements Density {
             paint.setStyle(Paint.Style.FILL);
         }
         return paint;
-    }
-
-    public void drawRect(long color, float left, float top, float right, float bottom, float strokeWidth) {
-        canvas.drawRect(left, top, right, bottom, paint(color, 1f, strokeWidth));
-    }
-
-    public void drawRoundRect(long color, float left, float top, float right, float bottom, float radius, float strokeWidth) {
-        canvas.drawRoundRect(new RectF(left, top, right, bottom), radius, radius, paint(color, 1f, strokeWidth));
-    }
-
-    public void drawCircle(long color, float radius, float centerX, float centerY, float strokeWidth) {
-        canvas.drawCircle(centerX, centerY, radius, paint(color, 1f, strokeWidth));
-    }
-
-    public void drawLine(long color, float x0, float y0, float x1, float y1, float strokeWidth) {
-        canvas.drawLine(x0, y0, x1, y1, paint(color, 1f, Math.max(strokeWidth, 1f)));
-    }
-
-    public void drawPath(Path path, long color, float alpha, float strokeWidth) {
-        canvas.drawPath(path, paint(color, alpha, strokeWidth));
     }
 }

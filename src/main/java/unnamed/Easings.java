@@ -7,8 +7,6 @@ package unnamed;
 public class Easings {
     public static final Easing LINEAR = fraction -> fraction;
     public static final Easing DEFAULT = cubic(0.4f, 0.0f, 0.2f, 1.0f);
-    public static final Easing LINEAR_OUT_SLOW_IN = cubic(0.0f, 0.0f, 0.2f, 1.0f);
-    public static final Easing FAST_OUT_LINEAR_IN = cubic(0.4f, 0.0f, 1.0f, 1.0f);
 
     /** The curve with control points (a, b) and (c, d). */
     public static Easing cubic(float a, float b, float c, float d) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
@@ -40,8 +37,36 @@ public class Effects {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == EmptyMarker.INSTANCE) {
-            composer.updateRememberedValue(new LaunchedEffectHolder(composer.getEffectScope(), block));
+            composer.updateRememberedValue(new CoroutineCallbackHolder(composer.coroutineContext, block));
         }
+    }
+
+    public static void rememberLauncherHolder(Object block, ComposerImpl composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void launchAsDeferredValue(Object block, ComposerImpl composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    /** A launched effect with several keys: a change in any of them relaunches it. */
+    public static void rememberLauncherArray(Object[] keys, Object block, ComposerImpl composer) {
+        boolean changed = composer.changed(keys.length);
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyMarker.INSTANCE) {
+            composer.updateRememberedValue(new CoroutineCallbackHolder(composer.coroutineContext, block));
+        }
+    }
+
+    /**
+     * A new coroutine scope for the caller to remember: a child of the composition's effect
+     * context, cancelled when the remembered scope leaves the composition.
+     */
+    public static CoroutineScope createCoroutineScope(ComposerImpl composer) {
+        return new RememberedScope(composer.coroutineContext);
     }
 
     /** A coroutine scope that lives as long as this place stays in the composition. */
@@ -50,7 +75,7 @@ public class Effects {
         if (remembered instanceof RememberedScope) {
             return (RememberedScope) remembered;
         }
-        RememberedScope scope = new RememberedScope(composer.getEffectScope().getCoroutineContext());
+        RememberedScope scope = new RememberedScope(composer.coroutineContext);
         composer.updateRememberedValue(scope);
         return scope;
     }
@@ -73,7 +98,8 @@ public class Effects {
         boolean changed = composer.changed(flow);
         Object job = composer.rememberedValue();
         if (changed || job == EmptyMarker.INSTANCE) {
-            composer.updateRememberedValue(new FlowCollection((kotlinx.coroutines.flow.Flow) flow, state, composer.getEffectScope()));
+            composer.updateRememberedValue(new FlowCollection((kotlinx.coroutines.flow.Flow) flow, state,
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.coroutineContext)));
         }
         return state;
     }
@@ -110,37 +136,6 @@ public class Effects {
 
         @Override
         public void onAbandoned() {
-        }
-    }
-
-    /** Holds the coroutine of a launched effect while it is in the composition. */
-    static final class LaunchedEffectHolder implements RememberedHolder {
-        final kotlinx.coroutines.CoroutineScope scope;
-        final Object block;
-        Job job;
-
-        LaunchedEffectHolder(kotlinx.coroutines.CoroutineScope scope, Object block) {
-            this.scope = scope;
-            this.block = block;
-        }
-
-        @Override
-        public void onRemembered() {
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) block);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (job != null) {
-                job.cancel(new fr2("The coroutine scope left the composition", 1));
-                job = null;
-            }
-        }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
         }
     }
 

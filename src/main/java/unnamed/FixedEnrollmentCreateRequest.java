@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Request that enrolls a student in a fixed schedule, optionally paid from a package.
- * Bits in seenMask follow the field order of the constructor, from studentId at bit 0 to packageId at bit 1;
- * an optional field whose bit is clear is null.
+ * Request that enrolls a student in a fixed schedule, optionally paid from a package. Bits in
+ * seenMask follow the field order of the constructor, from studentId at bit 0 to packageId at bit
+ * 1; an optional field whose bit is clear is null.
  */
 public final class FixedEnrollmentCreateRequest {
     public final String studentId;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A weekly fixed lesson slot of a coach.
- * Bits in seenMask follow the field order of the constructor, from id at bit 0 to updatedAt at bit 20;
- * an optional field whose bit is clear is null.
+ * A weekly fixed lesson slot of a coach. Bits in seenMask follow the field order of the
+ * constructor, from id at bit 0 to updatedAt at bit 20; an optional field whose bit is clear is
+ * null.
  */
 public final class FixedSchedule {
     public static final FixedScheduleCompanion Companion = new FixedScheduleCompanion();

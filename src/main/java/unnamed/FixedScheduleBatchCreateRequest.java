@@ -4,9 +4,8 @@ import java.util.List;
 
 /**
  * Request that creates a set of fixed schedules at once: one per slot, with the same students
- * enrolled in each.
- * Bits in seenMask follow the field order of the constructor, from name at bit 0 to groupPackageId at bit 8;
- * an optional field whose bit is clear is null.
+ * enrolled in each. Bits in seenMask follow the field order of the constructor, from name at bit 0
+ * to groupPackageId at bit 8; an optional field whose bit is clear is null.
  */
 public final class FixedScheduleBatchCreateRequest {
     public static final FixedScheduleBatchCreateRequestCompanion Companion = new FixedScheduleBatchCreateRequestCompanion();

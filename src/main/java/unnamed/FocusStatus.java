@@ -8,13 +8,5 @@ public enum FocusStatus {
     Active,
     ActiveParent,
     Captured,
-    Inactive;
-
-    public boolean isFocused() {
-        return this == Active || this == Captured;
-    }
-
-    public boolean hasFocus() {
-        return this != Inactive;
-    }
+    Inactive
 }

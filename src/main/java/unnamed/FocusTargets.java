@@ -18,8 +18,4 @@ public final class FocusTargets {
     public static FocusTargets of(View focused, View host) {
         return new FocusTargets(focused, host);
     }
-
-    public boolean requestFocus() {
-        return focused.requestFocus();
-    }
 }

@@ -11,8 +11,6 @@ public final class InsetsHolder {
     public final boolean consumeInsets;
     public final InsetsState systemBars = new InsetsState(WindowInsets.Type.systemBars());
     public final InsetsState imeState = new InsetsState(WindowInsets.Type.ime());
-    public final InsetsState navigationBars = new InsetsState(WindowInsets.Type.navigationBars());
-    public final InsetsState statusBars = new InsetsState(WindowInsets.Type.statusBars());
 
     public InsetsHolder(boolean consumeInsets) {
         this.consumeInsets = consumeInsets;
@@ -20,7 +18,7 @@ public final class InsetsHolder {
 
     /** Reads every kind from the dispatched insets. */
     public static void update(InsetsHolder holder, ViewInsets insets) {
-        for (InsetsState state : new InsetsState[] {holder.systemBars, holder.imeState, holder.navigationBars, holder.statusBars}) {
+        for (InsetsState state : new InsetsState[] {holder.systemBars, holder.imeState}) {
             Insets value = insets.insets.getInsets(state.typeMask);
             state.update(InsetsKt.fromCompat(value));
             state.visible = insets.insets.isVisible(state.typeMask);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * An action the assistant proposes, such as create_schedule, for the user to confirm or cancel.
- * Bits in seenMask follow the field order of the constructor, from id at bit 0 to description at bit 3;
- * an optional field whose bit is clear is null.
+ * Bits in seenMask follow the field order of the constructor, from id at bit 0 to description at
+ * bit 3; an optional field whose bit is clear is null.
  */
 public final class ItemPayload {
     public static final ItemPayloadCompanion Companion = new ItemPayloadCompanion();

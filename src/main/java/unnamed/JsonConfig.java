@@ -9,7 +9,7 @@ public final class JsonConfig {
     public boolean encodeDefaults;
     /** Skip object members the type does not have instead of failing. */
     public boolean ignoreUnknownKeys;
-    /** Accept unquoted keys and string values, and quoted numbers and booleans. */
+    /** Accept unquoted keys and string values, and quoted booleans. */
     public boolean isLenient;
     /** Write null elements; when false they are left out. */
     public boolean explicitNulls = true;

@@ -41,8 +41,8 @@ public class LayoutNode implements a72 {
     public final ArrayList<ModifierNode> nodes = new ArrayList<>();
     private final ArrayList<Modifier2> elements = new ArrayList<>();
     public Owner owner;
-    public float density = 1f;
-    public float fontScale = 1f;
+    /** Density and direction come from the parent (the host sets the root's). */
+    public DensityInfo density = new DensityInfo(1f, 1f);
     public Direction layoutDirection = Direction.Ltr;
     public int compositeKeyHash;
     public Object localMap;
@@ -79,6 +79,11 @@ public class LayoutNode implements a72 {
         void commitText(String text);
 
         void deleteBackward();
+    }
+
+    /** A node whose content a drag scrolls; scrollBy returns false when it cannot move further. */
+    public interface Scrollable {
+        boolean scrollBy(float dy);
     }
 
     /** A node that tells the parent's policy something about this child (weight, alignment). */
@@ -150,6 +155,7 @@ public class LayoutNode implements a72 {
             throw new IllegalStateException("Cannot insert " + child + " because it already has a parent");
         }
         child.parent = this;
+        child.inherit(density, layoutDirection);
         children.add(index, child);
         child.attach(owner);
         invalidate();
@@ -178,6 +184,15 @@ public class LayoutNode implements a72 {
 
     public void removeAll() {
         removeAt(0, children.size());
+    }
+
+    /** Takes the density and direction for this node and its subtree. */
+    public void inherit(DensityInfo density, Direction layoutDirection) {
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        for (LayoutNode child : children) {
+            child.inherit(density, layoutDirection);
+        }
     }
 
     public void attach(Owner owner) {
@@ -292,6 +307,10 @@ public class LayoutNode implements a72 {
         for (ModifierNode node : nodes) {
             if (node instanceof LayoutNodeBase) {
                 next[level].layoutNode = (LayoutNodeBase) node;
+                // A layout node that also draws draws at its own size.
+                if (node instanceof DrawInterceptor) {
+                    next[level].drawNodes.add((DrawInterceptor) node);
+                }
                 level++;
             } else if (node instanceof DrawInterceptor) {
                 next[level].drawNodes.add((DrawInterceptor) node);
@@ -305,10 +324,6 @@ public class LayoutNode implements a72 {
     @Override
     public qq2 d(long constraints) {
         return levels[0].d(constraints);
-    }
-
-    public qq2 measure(long constraints) {
-        return d(constraints);
     }
 
     /** Measures and places this node as the root of a tree at (0, 0). */
@@ -441,7 +456,7 @@ public class LayoutNode implements a72 {
                 DrawInterceptor node = drawNodes.get(drawIndex);
                 Runnable rest = () -> drawFrom(canvas, drawIndex + 1);
                 if (node.isEnabled()) {
-                    node.draw(new DrawScope(canvas, f, g, density, fontScale, rest));
+                    node.draw(new DrawScope(canvas, f, g, density.density, density.fontScale, rest));
                 } else {
                     rest.run();
                 }
@@ -468,15 +483,15 @@ public class LayoutNode implements a72 {
     }
 
     /** The scope the node's policy and layout nodes measure in. */
-    private final class Scope implements h72, LayoutScope, AttachableLayout {
+    private final class Scope implements h72, LayoutScope, AttachableLayout, IntrinsicMeasureScope {
         @Override
         public float getDensity() {
-            return density;
+            return density.density;
         }
 
         @Override
         public float getFontScale() {
-            return fontScale;
+            return density.fontScale;
         }
 
         @Override
@@ -535,14 +550,46 @@ public class LayoutNode implements a72 {
         }
     }
 
-    /** The first semantics node of this layout node, or null. */
+    /**
+     * What this layout node's semantics nodes say together: the first text, the first click and
+     * whether any is editable; null when it has no semantics node.
+     */
     public Semantics semantics() {
+        String text = null;
+        Runnable onClick = null;
+        boolean editable = false;
+        boolean any = false;
         for (ModifierNode node : nodes) {
             if (node instanceof Semantics) {
-                return (Semantics) node;
+                Semantics semantics = (Semantics) node;
+                any = true;
+                text = text != null ? text : semantics.getText();
+                onClick = onClick != null ? onClick : semantics.getOnClick();
+                editable |= semantics.isEditable();
             }
         }
-        return null;
+        if (!any) {
+            return null;
+        }
+        String mergedText = text;
+        Runnable mergedClick = onClick;
+        boolean mergedEditable = editable;
+        return new Semantics() {
+            @Override
+            public String getText() {
+                return mergedText;
+            }
+
+            @Override
+            public Runnable getOnClick() {
+                return mergedClick;
+            }
+
+            @Override
+            public boolean isEditable() {
+                return mergedEditable;
+            }
+        };
     }
 
     /** Walks the tree in drawing order and reports every placed node with semantics. */

@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * Marker interface that declares no members of its own.
+ * Scope of layout and placement lambdas; place puts a measured child at a position.
  */
 public interface LayoutScope extends FunctionMarker {
+    static void place(LayoutScope scope, LayoutItem item, int x, int y) {
+        item.placeAt(x, y);
+    }
 }

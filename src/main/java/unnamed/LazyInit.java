@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The lazily built serializers of the models, chosen by kind: 0 the PaymentMode enum, 1 to 3 the
- * lists inside ImportResult and StaffListResponse, 4 and 5 those of FixedScheduleBatchCreateRequest.
+ * lists inside ImportResult and StaffListResponse, 4 and 5 those of
+ * FixedScheduleBatchCreateRequest.
  */
 public final class LazyInit implements ScreenStateHolder {
     public final int kind;

@@ -4,7 +4,7 @@ package unnamed;
  * Another name for the LazyThreadSafetyMode constants.
  */
 public final class LazyMode {
-    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
+    public static final ThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
 
     private LazyMode() {
     }

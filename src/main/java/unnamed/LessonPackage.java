@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A lesson package bought by a student: lessons, prices and validity.
- * Bits in seenMask follow the field order of the constructor, from id at bit 0 to updatedAt at bit 16;
- * an optional field whose bit is clear is null.
+ * A lesson package bought by a student: lessons, prices and validity. Bits in seenMask follow the
+ * field order of the constructor, from id at bit 0 to updatedAt at bit 16; an optional field whose
+ * bit is clear is null.
  */
 public final class LessonPackage {
     public static final LessonPackageCompanion Companion = new LessonPackageCompanion();
@@ -24,6 +24,11 @@ public final class LessonPackage {
     public final String createdAt;
     public final String createdBy;
     public final String updatedAt;
+    /** The same values under the names the student screens read. */
+    public final double totalHours;
+    public final double remainingHours;
+    public final double amount;
+    public final String expiresAt;
 
     public LessonPackage(int seenMask, String id, String organizationId, String studentId, String name, double totalLessons, double remainingLessons, double price, double lessonPrice, double coachFeePerLesson, Double unitPrice, Double venueFee, String validFrom, String validUntil, String status, String createdAt, String createdBy, String updatedAt) {
         if (96763 != (seenMask & 96763)) {
@@ -47,6 +52,10 @@ public final class LessonPackage {
         this.createdAt = createdAt;
         this.createdBy = (seenMask & 32768) == 0 ? null : createdBy;
         this.updatedAt = updatedAt;
+        this.totalHours = totalLessons;
+        this.remainingHours = remainingLessons;
+        this.amount = price;
+        this.expiresAt = validUntil;
     }
 
     @Override

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Request that changes a lesson type; each field left null stays as it is.
- * Bits in seenMask follow the field order of the constructor, from name at bit 0 to sortOrder at bit 2;
- * an optional field whose bit is clear is null.
+ * Request that changes a lesson type; each field left null stays as it is. Bits in seenMask follow
+ * the field order of the constructor, from name at bit 0 to sortOrder at bit 2; an optional field
+ * whose bit is clear is null.
  */
 public final class LessonTypeUpdateRequest {
     public static final LessonTypeUpdateRequestCompanion Companion = new LessonTypeUpdateRequestCompanion();

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The signed-in staff member, their role and settings.
- * Bits in seenMask follow the field order of the constructor, from name at bit 0 to businessModel at bit 8;
- * an optional field whose bit is clear is null.
+ * The signed-in staff member, their role and settings. Bits in seenMask follow the field order of
+ * the constructor, from name at bit 0 to businessModel at bit 8; an optional field whose bit is
+ * clear is null.
  */
 public final class MeResponse {
     public static final MeResponseCompanion Companion = new MeResponseCompanion();

@@ -9,7 +9,6 @@ import android.graphics.RectF;
  */
 public class OutlineShape {
     public static final OutlineShape RECTANGLE = new OutlineShape(null, null, null, null);
-    public static final OutlineShape CIRCLE = percent(50f);
 
     public final CornerSize topStart;
     public final CornerSize topEnd;
@@ -26,12 +25,6 @@ public class OutlineShape {
     /** All four corners of the same size in dp. */
     public static OutlineShape rounded(float dp) {
         CornerSize corner = (size, density) -> density.toPx(dp);
-        return new OutlineShape(corner, corner, corner, corner);
-    }
-
-    /** All four corners a percentage of the shorter side. */
-    public static OutlineShape percent(float percent) {
-        CornerSize corner = new PercentCornerSize(percent);
         return new OutlineShape(corner, corner, corner, corner);
     }
 

@@ -29,10 +29,6 @@ public final class PathBuilder {
         return add(new PathCommand('M', x, y));
     }
 
-    public PathBuilder moveToRelative(float dx, float dy) {
-        return add(new PathCommand('m', dx, dy));
-    }
-
     public PathBuilder lineTo(float x, float y) {
         return add(new PathCommand('L', x, y));
     }
@@ -109,10 +105,6 @@ public final class PathBuilder {
 
     public PathBuilder quadTo(float x1, float y1, float x2, float y2) {
         return add(new PathCommand('Q', x1, y1, x2, y2));
-    }
-
-    public PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
-        return add(new PathCommand('q', dx1, dy1, dx2, dy2));
     }
 
     public PathBuilder arcTo(float rx, float ry, float angle, boolean largeArc, boolean sweep, float x, float y) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Request that changes a reminder task; each field left null stays as it is.
- * Bits in seenMask follow the field order of the constructor, from enabled at bit 0 to dayOfMonth at bit 6;
- * an optional field whose bit is clear is null.
+ * Request that changes a reminder task; each field left null stays as it is. Bits in seenMask
+ * follow the field order of the constructor, from enabled at bit 0 to dayOfMonth at bit 6; an
+ * optional field whose bit is clear is null.
  */
 public final class ReminderPatchRequest {
     public static final ReminderPatchRequestCompanion Companion = new ReminderPatchRequestCompanion();

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A scheduled reminder: when it runs, whom it targets and how its last run went.
- * Bits in seenMask follow the field order of the constructor, from id at bit 0 to updatedAt at bit 16;
- * an optional field whose bit is clear is null.
+ * A scheduled reminder: when it runs, whom it targets and how its last run went. Bits in seenMask
+ * follow the field order of the constructor, from id at bit 0 to updatedAt at bit 16; an optional
+ * field whose bit is clear is null.
  */
 public final class ReminderTask {
     public static final FixedEnrollmentCreateRequestCompanion Companion = new FixedEnrollmentCreateRequestCompanion();

@@ -12,8 +12,8 @@ public class ResponseChecker {
     }
 
     /**
-     * Cuts long input to the 200 characters around offset (the end when offset is -1), marking
-     * cut ends with ".....".
+     * Shortens input of 200 characters or more to the 60 characters around offset (the last 60
+     * when offset is -1), marking cut ends with ".....".
      */
     public static CharSequence abbreviate(String input, int offset) {
         if (input.length() < 200) {

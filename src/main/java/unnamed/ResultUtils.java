@@ -28,4 +28,14 @@ public final class ResultUtils {
     public static Class<?> javaClassOf(TypeKey key) {
         return key.type;
     }
+
+    /** The int saved under key; a key that is missing or holds no int is an error. */
+    public static int requireInt(String key, android.os.Bundle bundle) {
+        int value = bundle.getInt(key, Integer.MIN_VALUE);
+        if (value == Integer.MIN_VALUE && bundle.getInt(key, Integer.MAX_VALUE) == Integer.MAX_VALUE) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                    + "'. It may be missing, null, or not of the expected type.");
+        }
+        return value;
+    }
 }

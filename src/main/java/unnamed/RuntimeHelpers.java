@@ -16,4 +16,9 @@ public class RuntimeHelpers extends SerialErrors {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    /** Code after a call that never returns: throws, as ListHolder.fail does. */
+    public static void fail() {
+        ListHolder.fail();
+    }
 }

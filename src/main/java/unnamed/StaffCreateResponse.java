@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The answer to creating a staff account: the new user and, when generated, its password.
- * Bits in seenMask follow the field order of the constructor, from ok at bit 0 to password at bit 2;
- * an optional field whose bit is clear is null.
+ * The answer to creating a staff account: the new user and, when generated, its password. Bits in
+ * seenMask follow the field order of the constructor, from ok at bit 0 to password at bit 2; an
+ * optional field whose bit is clear is null.
  */
 public final class StaffCreateResponse {
     public static final StaffCreateResponseCompanion Companion = new StaffCreateResponseCompanion();

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A staff account: login name, display name and role, with the coach it belongs to if any.
- * Bits in seenMask follow the field order of the constructor, from id at bit 0 to createdAt at bit 8;
- * an optional field whose bit is clear is null.
+ * A staff account: login name, display name and role, with the coach it belongs to if any. Bits in
+ * seenMask follow the field order of the constructor, from id at bit 0 to createdAt at bit 8; an
+ * optional field whose bit is clear is null.
  */
 public final class StaffUser {
     public static final StaffUserCompanion Companion = new StaffUserCompanion();

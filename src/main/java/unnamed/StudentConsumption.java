@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * One consumed lesson of a student: hours, prices, fees and who recorded it.
- * Bits in seenMask follow the field order of the constructor, from id at bit 0 to fixedSchedule at bit 17;
- * an optional field whose bit is clear is null.
+ * One consumed lesson of a student: hours, prices, fees and who recorded it. Bits in seenMask
+ * follow the field order of the constructor, from id at bit 0 to fixedSchedule at bit 17; an
+ * optional field whose bit is clear is null.
  */
 public final class StudentConsumption {
     public static final StudentConsumptionCompanion Companion = new StudentConsumptionCompanion();

@@ -39,6 +39,9 @@ public final class StudentProfile {
     public final Coach coach;
     public final List packages;
     public final List schedules;
+    /** notes and healthNotes under the names the package editor reads. */
+    public final String note;
+    public final String healthNote;
 
     public StudentProfile(int seenMask, String id, String organizationId, String name, Long age, String gender, String birthday, String phone, String notes, String status, String school, String grade, String healthNotes, String wechat, String trainingGoal, String enrolledAt, Double defaultUnitPrice, Double defaultVenueFee, boolean isPayPerLesson, String coachId, String archivedAt, String lastChangeSummary, String branchId, String createdAt, String updatedAt, List guardians, Coach coach, List packages, List schedules) {
         if (230818071 != (seenMask & 230818071)) {
@@ -73,6 +76,8 @@ public final class StudentProfile {
         this.coach = (seenMask & 33554432) == 0 ? null : coach;
         this.packages = packages;
         this.schedules = schedules;
+        this.note = this.notes;
+        this.healthNote = this.healthNotes;
     }
 
     @Override

@@ -42,20 +42,6 @@ public class StyledText implements FlowSource {
         return new sj(text.substring(start, end), AnnotationUtils.spansInRange(this, start, end, null));
     }
 
-    /** The annotations whose item is of the given class. */
-    public List<SpanRange> annotationsOf(Class<?> itemClass) {
-        if (annotations == null) {
-            return Collections.emptyList();
-        }
-        ArrayList<SpanRange> out = new ArrayList<>();
-        for (SpanRange range : annotations) {
-            if (itemClass.isInstance(range.item)) {
-                out.add(range);
-            }
-        }
-        return out;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof StyledText && text.equals(((StyledText) other).text)

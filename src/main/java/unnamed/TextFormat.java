@@ -10,4 +10,8 @@ public class TextFormat extends PathFactory {
     public static int combineHash(int hash, int factor, String value) {
         return mixHash(hash, factor, value);
     }
+
+    public static String surround(String prefix, String middle, String suffix) {
+        return concat(prefix, middle, suffix);
+    }
 }

@@ -24,29 +24,6 @@ public final class TextLayout {
         this.height = layout.getHeight();
     }
 
-    public int getLineCount() {
-        return layout.getLineCount();
-    }
-
-    public int firstBaseline() {
-        return layout.getLineCount() == 0 ? 0 : layout.getLineBaseline(0);
-    }
-
-    public int lastBaseline() {
-        return layout.getLineCount() == 0 ? 0 : layout.getLineBaseline(layout.getLineCount() - 1);
-    }
-
-    /** The character offset nearest a point. */
-    public int offsetAt(float x, float y) {
-        int line = layout.getLineForVertical((int) y);
-        return layout.getOffsetForHorizontal(line, x);
-    }
-
-    /** The x position of the cursor before a character. */
-    public float cursorX(int offset) {
-        return layout.getPrimaryHorizontal(Math.min(offset, text.length()));
-    }
-
     public void draw(Canvas canvas) {
         layout.draw(canvas);
     }

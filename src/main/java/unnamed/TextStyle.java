@@ -8,7 +8,7 @@ package unnamed;
  * or at the copied style's value: bit 0 colour, 1 font size, 2 font weight, 5 font family,
  * 7 letter spacing, 12 decoration, 15 alignment, 17 line height.
  */
-public final class TextStyle {
+public class TextStyle {
     public static final long UNSPECIFIED_UNIT = TextUnitUtils.pack(Float.NaN, 0L);
     public static final TextStyle DEFAULT = new TextStyle(Colors.UNSPECIFIED, UNSPECIFIED_UNIT, null, null,
             UNSPECIFIED_UNIT, null, 0, UNSPECIFIED_UNIT);

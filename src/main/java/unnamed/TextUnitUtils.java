@@ -8,14 +8,6 @@ public class TextUnitUtils {
         return type | (Float.floatToRawIntBits(value) & 4294967295L);
     }
 
-    public static long sp(float value) {
-        return pack(value, TextUnitType.SP);
-    }
-
-    public static long em(float value) {
-        return pack(value, TextUnitType.EM);
-    }
-
     public static boolean isUnspecified(long textUnit) {
         return (textUnit & 0xFF00000000L) == TextUnitType.UNSPECIFIED;
     }

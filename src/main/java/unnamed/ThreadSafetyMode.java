@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * Another name for the LazyThreadSafetyMode constants.
+ * Another name for LazyThreadSafetyMode; its constants are of this type.
  */
-public final class ThreadSafetyMode {
-    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
-
-    private ThreadSafetyMode() {
+public final class ThreadSafetyMode extends LazyThreadSafetyMode {
+    ThreadSafetyMode(String name) {
+        super(name);
     }
 }

@@ -65,6 +65,11 @@ public final class UiModifiers {
         return modifier.then(new TextElement(value, style, 1, TextOverflow.Clip, onValueChange, mask));
     }
 
+    /** Content taller than the node scrolls vertically; position keeps the scroll offset. */
+    public static Modifier2 verticalScroll(Modifier2 modifier, ScrollPosition position) {
+        return modifier.then(new ScrollElement2(position));
+    }
+
     /** A vector icon: path commands in a viewport, drawn scaled to the node's size in one colour. */
     public static Modifier2 icon(Modifier2 modifier, List pathNodes, float viewportWidth, float viewportHeight, long tint) {
         return modifier.then(new IconElement(pathNodes, viewportWidth, viewportHeight, tint));
@@ -419,6 +424,90 @@ public final class UiModifiers {
         @Override
         public Runnable getOnClick() {
             return enabled ? onClick : null;
+        }
+    }
+
+    // ---- scrolling ----
+
+    /** How far content is scrolled, in pixels, and how far it can be. */
+    public static final class ScrollPosition {
+        public int value;
+        public int maxValue;
+    }
+
+    static final class ScrollElement2 extends NodeElement {
+        final ScrollPosition position;
+
+        ScrollElement2(ScrollPosition position) {
+            this.position = position;
+        }
+
+        @Override
+        public ModifierNode getItem() {
+            VerticalScrollNode node = new VerticalScrollNode();
+            node.position = position;
+            return node;
+        }
+
+        @Override
+        public void setItem(ModifierNode node) {
+            ((VerticalScrollNode) node).position = position;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ScrollElement2 && ((ScrollElement2) other).position == position;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(position);
+        }
+    }
+
+    /**
+     * Measures the content with no height limit, shows the part at the scroll offset and clips
+     * the rest; a drag on the host scrolls it.
+     */
+    static final class VerticalScrollNode extends LayoutNodeBase implements DrawInterceptor, LayoutNode.Scrollable {
+        ScrollPosition position;
+
+        VerticalScrollNode() {
+            super(3);
+        }
+
+        @Override
+        public g72 measure(h72 scope, a72 measurable, long constraints) {
+            qq2 placeable = measurable.d(ConstraintValues.copy(constraints, 0, 0, 0, ConstraintValues.INFINITY, 7));
+            int width = ConstraintValues.constrainWidth(constraints, placeable.f);
+            int height = ConstraintValues.constrainHeight(constraints, placeable.g);
+            position.maxValue = Math.max(0, placeable.g - height);
+            position.value = Math.min(position.value, position.maxValue);
+            return scope.u0(width, height, null, placing -> {
+                PlacingScope.place((PlacingScope) placing, placeable, 0, -position.value);
+                return UnitInstance.INSTANCE;
+            });
+        }
+
+        @Override
+        public void draw(DrawScope scope) {
+            scope.canvas.save();
+            scope.canvas.clipRect(0f, 0f, scope.width, scope.height);
+            scope.prepare();
+            scope.canvas.restore();
+        }
+
+        @Override
+        public boolean scrollBy(float dy) {
+            int next = Math.max(0, Math.min(position.maxValue, position.value + Math.round(dy)));
+            if (next == position.value) {
+                return false;
+            }
+            position.value = next;
+            if (owner instanceof LayoutNode) {
+                ((LayoutNode) owner).invalidate();
+            }
+            return true;
         }
     }
 

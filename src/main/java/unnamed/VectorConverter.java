@@ -11,8 +11,4 @@ public class VectorConverter {
         this.toVector = toVector;
         this.fromVector = fromVector;
     }
-
-    public static final VectorConverter FLOAT = new VectorConverter(
-            value -> new VectorValue(((Number) value).floatValue()),
-            vector -> ((VectorValue) vector).get(0));
 }

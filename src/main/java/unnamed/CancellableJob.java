@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name for {@link JobHandle}.
+ */
+public interface CancellableJob extends JobHandle {
+}

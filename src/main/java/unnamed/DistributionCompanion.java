@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DistributionCompanion {
+
+    /**
+     * The shared generated serializer of Distribution.
+     */
+    public final Codec serializer() {
+        return DistributionSerializer.INSTANCE;
+    }
+}

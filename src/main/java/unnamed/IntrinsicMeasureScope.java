@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope of intrinsic measurement under its full name.
+ */
+public interface IntrinsicMeasureScope extends ln1 {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Launches coroutines, as {@link CommonUtilsKt#startLazyCoroutine} does.
+ */
+public final class Launcher {
+
+    private Launcher() {
+    }
+
+    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return CommonUtilsKt.startLazyCoroutine(scope, context, block, mask);
+    }
+}

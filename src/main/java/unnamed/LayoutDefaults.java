@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Layout constants: no alignment lines, and the setters the composer runs on a new or updated
+ * layout node (measure policy, modifier, composition locals, compound key hash).
+ */
+public class LayoutDefaults {
+    public static final Map noAlignmentLines = Collections.emptyMap();
+
+    public static final Function2 SET_MEASURE_POLICY = (node, policy) -> {
+        ((LayoutNode) node).setMeasurePolicy((f72) policy);
+        return UnitInstance.INSTANCE;
+    };
+    public static final Function2 SET_MODIFIER = (node, modifier) -> {
+        ((LayoutNode) node).setModifier((Modifier2) modifier);
+        return UnitInstance.INSTANCE;
+    };
+    public static final Function2 SET_LOCALS = (node, locals) -> {
+        ((LayoutNode) node).localMap = locals;
+        return UnitInstance.INSTANCE;
+    };
+    public static final Function2 SET_KEY_HASH = (node, hash) -> {
+        ((LayoutNode) node).compositeKeyHash = ((Number) hash).intValue();
+        return UnitInstance.INSTANCE;
+    };
+}

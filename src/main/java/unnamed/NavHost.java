@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holder of navigation and motion helpers; a holder of per-screen state extends it.
+ */
+public class NavHost {
+}

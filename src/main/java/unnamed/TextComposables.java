@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The Text composable under another name; {@link TextCompose} does the work.
+ */
+public class TextComposables extends TextCompose {
+}

@@ -1,0 +1,303 @@
+package stubs;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+/**
+ * Stands in for the server's account service and its database: staff accounts with salted
+ * password hashes, sign-in sessions by token, branches, coach levels and coaches that have no
+ * account yet, all kept in memory and seeded with a few records.
+ */
+public final class StaffStore {
+    static final List<String> ROLES = List.of("admin", "coach", "staff");
+    private static final Pattern LOGIN_NAME = Pattern.compile("[A-Za-z0-9_.]{3,32}");
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    /** One account. */
+    static final class Account {
+        final String id;
+        final String loginName;
+        String name;
+        String role;
+        String branchId;
+        boolean enabled = true;
+        String phone;
+        final String createdAt = java.time.LocalDate.now().toString();
+        byte[] salt;
+        byte[] hash;
+
+        Account(String id, String loginName, String name, String role, String branchId) {
+            this.id = id;
+            this.loginName = loginName;
+            this.name = name;
+            this.role = role;
+            this.branchId = branchId;
+        }
+
+        Map<String, Object> toJson() {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", id);
+            m.put("loginName", loginName);
+            m.put("name", name);
+            m.put("role", role);
+            m.put("phone", phone);
+            m.put("status", enabled ? "active" : "disabled");
+            m.put("createdAt", createdAt);
+            m.put("branchId", branchId);
+            return m;
+        }
+    }
+
+    private final Map<String, Account> accounts = new LinkedHashMap<>();
+    private final Map<String, String> sessions = new HashMap<>();
+    private final Map<String, String> branches = new LinkedHashMap<>();
+    private final List<String> coachLevels = new ArrayList<>(List.of("初级教练", "中级教练", "高级教练"));
+    private final List<Map<String, Object>> coachesWithoutAccount = new ArrayList<>();
+    private int nextId = 1;
+
+    public StaffStore() {
+        branches.put("b1", "总店");
+        branches.put("b2", "东区分店");
+        addAccount("admin", "管理员", "admin", "b1", "admin123").phone = "13900000000";
+        addAccount("coach.li", "李教练", "coach", "b1", "coach123").phone = "13900000001";
+        addAccount("desk.wang", "王前台", "staff", "b2", "staff123");
+        Map<String, Object> coach = new LinkedHashMap<>();
+        coach.put("id", "c1");
+        coach.put("name", "张教练");
+        coach.put("phone", "13800000001");
+        coach.put("hourlyRate", 150.0);
+        coach.put("levelId", "l2");
+        coach.put("levelName", "中级教练");
+        coach.put("branchId", "b2");
+        coach.put("branchName", "东区分店");
+        coachesWithoutAccount.add(coach);
+    }
+
+    private Account addAccount(String loginName, String name, String role, String branchId, String password) {
+        Account account = new Account("u" + nextId++, loginName, name, role, branchId);
+        setPassword(account, password);
+        accounts.put(account.id, account);
+        return account;
+    }
+
+    private static void setPassword(Account account, String password) {
+        account.salt = new byte[16];
+        RANDOM.nextBytes(account.salt);
+        account.hash = hash(account.salt, password);
+    }
+
+    private static byte[] hash(byte[] salt, String password) {
+        try {
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            digest.update(salt);
+            return digest.digest(password.getBytes(StandardCharsets.UTF_8));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static String text(Map<String, Object> body, String key) {
+        Object value = body.get(key);
+        return value instanceof String ? ((String) value).trim() : null;
+    }
+
+    /**
+     * Signs in: the answer holds the token for later calls and the session (who signed in).
+     */
+    public synchronized Map<String, Object> login(Map<String, Object> body) {
+        String loginName = text(body, "loginName");
+        Object password = body.get("password");
+        if (loginName == null || loginName.isEmpty() || !(password instanceof String) || ((String) password).isEmpty()) {
+            throw new ApiError(400, "请输入账号和密码");
+        }
+        Account found = null;
+        for (Account account : accounts.values()) {
+            if (account.loginName.equalsIgnoreCase(loginName)) {
+                found = account;
+            }
+        }
+        if (found == null || !MessageDigest.isEqual(found.hash, hash(found.salt, (String) password))) {
+            throw new ApiError(401, "账号或密码错误");
+        }
+        if (!found.enabled) {
+            throw new ApiError(403, "账号已停用");
+        }
+        byte[] raw = new byte[24];
+        RANDOM.nextBytes(raw);
+        String token = Base64.getUrlEncoder().withoutPadding().encodeToString(raw);
+        sessions.put(token, found.id);
+        Map<String, Object> session = new LinkedHashMap<>();
+        session.put("userId", found.id);
+        session.put("loginName", found.loginName);
+        session.put("name", found.name);
+        session.put("role", found.role);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("token", token);
+        answer.put("session", session);
+        return answer;
+    }
+
+    /**
+     * The signed-in account of a bearer token. Throws 401 for a missing, unknown or disabled one.
+     */
+    public synchronized Account authenticate(String authorization) {
+        if (authorization == null || !authorization.startsWith("Bearer ")) {
+            throw new ApiError(401, "未登录");
+        }
+        String userId = sessions.get(authorization.substring("Bearer ".length()).trim());
+        Account account = userId == null ? null : accounts.get(userId);
+        if (account == null || !account.enabled) {
+            throw new ApiError(401, "登录已失效");
+        }
+        return account;
+    }
+
+    static void requireAdmin(Account caller) {
+        if (!caller.role.equals("admin")) {
+            throw new ApiError(403, "只有管理员可以管理账号");
+        }
+    }
+
+    public synchronized Map<String, Object> staffList(Account caller) {
+        requireAdmin(caller);
+        List<Object> users = new ArrayList<>();
+        for (Account account : accounts.values()) {
+            users.add(account.toJson());
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("users", users);
+        answer.put("coachesWithoutAccount", new ArrayList<>(coachesWithoutAccount));
+        return answer;
+    }
+
+    /**
+     * Makes an account with a fresh temporary password, which the answer carries once.
+     */
+    public synchronized Map<String, Object> createStaff(Account caller, Map<String, Object> body) {
+        requireAdmin(caller);
+        String loginName = text(body, "loginName");
+        String name = text(body, "name");
+        String role = text(body, "role");
+        String branchId = text(body, "branchId");
+        if (loginName == null || !LOGIN_NAME.matcher(loginName).matches()) {
+            throw new ApiError(400, "账号需为 3-32 位字母、数字、下划线或点");
+        }
+        if (name == null || name.isEmpty()) {
+            throw new ApiError(400, "请输入姓名");
+        }
+        if (role == null || !ROLES.contains(role)) {
+            throw new ApiError(400, "未知角色: " + role);
+        }
+        if (branchId != null && !branches.containsKey(branchId)) {
+            throw new ApiError(400, "未知分店: " + branchId);
+        }
+        for (Account account : accounts.values()) {
+            if (account.loginName.equalsIgnoreCase(loginName)) {
+                throw new ApiError(409, "账号已存在");
+            }
+        }
+        byte[] raw = new byte[6];
+        RANDOM.nextBytes(raw);
+        String password = Base64.getUrlEncoder().withoutPadding().encodeToString(raw);
+        Account account = addAccount(loginName, name, role, branchId, password);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("userId", account.id);
+        answer.put("loginName", account.loginName);
+        answer.put("name", account.name);
+        answer.put("role", account.role);
+        answer.put("temporaryPassword", password);
+        return answer;
+    }
+
+    public synchronized Map<String, Object> updateStaff(Account caller, String userId, Map<String, Object> body) {
+        requireAdmin(caller);
+        Account account = accounts.get(userId);
+        if (account == null) {
+            throw new ApiError(404, "账号不存在");
+        }
+        String name = text(body, "name");
+        String role = text(body, "role");
+        Object enabled = body.get("enabled");
+        if (name != null && name.isEmpty()) {
+            throw new ApiError(400, "请输入姓名");
+        }
+        if (role != null && !ROLES.contains(role)) {
+            throw new ApiError(400, "未知角色: " + role);
+        }
+        if (account == caller && (Boolean.FALSE.equals(enabled) || role != null && !role.equals("admin"))) {
+            throw new ApiError(400, "不能停用自己或取消自己的管理员角色");
+        }
+        if (name != null) {
+            account.name = name;
+        }
+        if (role != null) {
+            account.role = role;
+        }
+        if (enabled instanceof Boolean) {
+            account.enabled = (Boolean) enabled;
+            if (!account.enabled) {
+                sessions.values().removeIf(account.id::equals);
+            }
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("userId", account.id);
+        answer.put("loginName", account.loginName);
+        answer.put("name", account.name);
+        answer.put("role", account.role);
+        answer.put("enabled", account.enabled);
+        return answer;
+    }
+
+    public synchronized Map<String, Object> deleteStaff(Account caller, String userId) {
+        requireAdmin(caller);
+        if (caller.id.equals(userId)) {
+            throw new ApiError(400, "不能删除自己的账号");
+        }
+        if (accounts.remove(userId) == null) {
+            throw new ApiError(404, "账号不存在");
+        }
+        sessions.values().removeIf(userId::equals);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("ok", true);
+        return answer;
+    }
+
+    public synchronized List<Object> branches() {
+        List<Object> list = new ArrayList<>();
+        for (Map.Entry<String, String> entry : branches.entrySet()) {
+            Map<String, Object> branch = new LinkedHashMap<>();
+            branch.put("id", entry.getKey());
+            branch.put("name", entry.getValue());
+            list.add(branch);
+        }
+        return list;
+    }
+
+    public synchronized Map<String, Object> coachLevels() {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("levels", new ArrayList<>(coachLevels));
+        return answer;
+    }
+
+    /**
+     * A one-time ticket for the web console, good for five minutes; admins only.
+     */
+    public synchronized Map<String, Object> ssoTicket(Account caller) {
+        requireAdmin(caller);
+        byte[] raw = new byte[18];
+        RANDOM.nextBytes(raw);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("ticket", Base64.getUrlEncoder().withoutPadding().encodeToString(raw));
+        answer.put("expiresAt", (double) (System.currentTimeMillis() + 5 * 60_000));
+        return answer;
+    }
+}
