@@ -11,7 +11,7 @@ public final class ChartEntrySerializer implements GeneratedSerializer {
     static {
         INSTANCE = new ChartEntrySerializer();
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ChartEntry", INSTANCE, 2);
-        serialDescriptor.addElement("date", false);
+        serialDescriptor.addElement("label", false);
         serialDescriptor.addElement("value", false);
         descriptor = serialDescriptor;
     }
@@ -30,7 +30,7 @@ public final class ChartEntrySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        String date = null;
+        String label = null;
         double value = 0.0;
         int mask = 0;
         while (true) {
@@ -40,7 +40,7 @@ public final class ChartEntrySerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    date = input.decodeStringElement(desc, 0);
+                    label = input.decodeStringElement(desc, 0);
                     mask |= 1;
                     break;
                 case 1:
@@ -53,7 +53,7 @@ public final class ChartEntrySerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(desc);
-        return new ChartEntry(mask, date, value);
+        return new ChartEntry(mask, label, value);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ChartEntrySerializer implements GeneratedSerializer {
         ChartEntry self = (ChartEntry) value;
         SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
-        output.encodeStringElement(desc, 0, self.date);
+        output.encodeStringElement(desc, 0, self.label);
         output.encodeDoubleElement(desc, 1, self.value);
         output.endStructure(desc);
     }

@@ -16,4 +16,13 @@ public class ComposeHelpers extends SerialErrors {
     public static String concat(String prefix, long value, String suffix) {
         return StringUtils.concat(prefix, value, suffix);
     }
+
+    /** The Scaffold, under the name its restart lambda calls it by. */
+    public static void panelLayout(Modifier2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+                                   Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor,
+                                   LayoutInsets insets, ComposableLambda content, ComposerContext composer, int changed,
+                                   int defaults) {
+        ScaffoldComposables.renderScaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+                containerColor, contentColor, insets, content, composer, changed, defaults);
+    }
 }

@@ -131,7 +131,15 @@ public class ComposeHostView extends View implements LayoutNode.Owner {
                 continue;
             }
             if (semantics.isEditable()) {
+                LayoutNode.TextInputTarget previous = inputTarget();
+                if (previous != null) {
+                    previous.onFocusChanged(false);
+                }
                 focused = node;
+                LayoutNode.TextInputTarget target = inputTarget();
+                if (target != null) {
+                    target.onFocusChanged(true);
+                }
                 requestFocus();
                 if (semantics.getOnClick() != null) {
                     semantics.getOnClick().run();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
@@ -54,7 +53,6 @@ public class ComposerImpl {
     boolean composing;
     boolean scheduled;
     boolean disposed;
-    boolean defaultsInvalid;
 
     final Transform readObserver = new Transform() {
         @Override
@@ -519,8 +517,8 @@ public class ComposerImpl {
     }
 
     /**
-     * True when the body must not be skipped: new groups, an invalidated scope or changed
-     * arguments all run it.
+     * True when a body whose arguments did not change may be skipped: not in new groups, not in
+     * an invalidated scope and not below a provider whose values changed.
      */
     public final boolean getSkipping() {
         if (inserting || forceDepth > 0) {
@@ -530,6 +528,7 @@ public class ComposerImpl {
         return scope == null || !scope.invalid;
     }
 
+    /** Whether the body runs: bit 0 of flags forces it, changed arguments or no skipping run it. */
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
         return parametersChanged || (flags & 1) != 0 || !getSkipping();
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * One part of a distribution: its label, how many it counts and its share in percent.
- * Bits in seenMask follow the field order of the constructor, from label at bit 0 to percent at bit 2;
- * an optional field whose bit is clear is null.
+ * One part of a distribution: its label, how many it counts and its share in percent. Bits in
+ * seenMask follow the field order of the constructor, from label at bit 0 to percent at bit 2; an
+ * optional field whose bit is clear is null.
  */
 public final class DistributionSegment {
     public static final DistributionSegmentCompanion Companion = new DistributionSegmentCompanion();

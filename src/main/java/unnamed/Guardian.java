@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A student's guardian: name, relation to the student and phone.
- * Bits in seenMask follow the field order of the constructor, from name at bit 0 to phone at bit 2;
- * an optional field whose bit is clear is null.
+ * A student's guardian: name, relation to the student and phone. Bits in seenMask follow the field
+ * order of the constructor, from name at bit 0 to phone at bit 2; an optional field whose bit is
+ * clear is null.
  */
 public final class Guardian {
     public static final GuardianCompanion Companion = new GuardianCompanion();

@@ -79,6 +79,10 @@ public class LayoutNode implements a72 {
         void commitText(String text);
 
         void deleteBackward();
+
+        /** Told when the field gains or loses the input focus. */
+        default void onFocusChanged(boolean focused) {
+        }
     }
 
     /** A node whose content a drag scrolls; scrollBy returns false when it cannot move further. */

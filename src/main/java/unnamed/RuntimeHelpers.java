@@ -1,24 +1,28 @@
 package unnamed;
 
 /**
- * Another name for the errors of generated serializers in SerialErrors.
+ * Another name for ListHolder (its throw helpers, and an instance is an alignment picked by kind),
+ * with the missing-field error of generated serializers from SerialErrors.
  */
-public class RuntimeHelpers extends SerialErrors {
+public class RuntimeHelpers extends ListHolder {
+    public RuntimeHelpers(int kind) {
+        super(kind);
+    }
+
     public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
-        throwMissingFields(seen, goldenMask, descriptor);
+        SerialErrors.throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        SerialErrors.throwMissingFields(seen, goldenMask, descriptor);
     }
 
     public static void reportMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
-        throwMissingFields(seen, goldenMask, descriptor);
+        SerialErrors.throwMissingFields(seen, goldenMask, descriptor);
     }
 
     /** Compose's updateChangedFlags, kept in ChangedFlags. */
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
-    }
-
-    /** Code after a call that never returns: throws, as ListHolder.fail does. */
-    public static void fail() {
-        ListHolder.fail();
     }
 }

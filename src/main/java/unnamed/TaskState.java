@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Another name for the LoadStatus constants.
  */
-public final class TaskState {
+public class TaskState {
     public static final LoadStatus Idle = LoadStatus.Idle;
 
-    private TaskState() {
+    TaskState() {
     }
 }

@@ -30,6 +30,14 @@ public final class UiModifiers {
         return modifier.then(new FillElement(width, height, fraction));
     }
 
+    /** In a column or row: takes a share of the space left, by weight; fill makes it use all of it. */
+    public static Modifier2 weight(Modifier2 modifier, float weight, boolean fill) {
+        if (!(weight > 0f)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        return modifier.then(new WeightElement(new LinearLayoutPolicy.Weight(weight, fill)));
+    }
+
     public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PaddingElement(start, top, end, bottom));
     }
@@ -275,6 +283,47 @@ public final class UiModifiers {
                 PlacingScope.placeRelative((PlacingScope) placing, placeable, start, top);
                 return UnitInstance.INSTANCE;
             });
+        }
+    }
+
+    static final class WeightElement extends NodeElement {
+        final LinearLayoutPolicy.Weight weight;
+
+        WeightElement(LinearLayoutPolicy.Weight weight) {
+            this.weight = weight;
+        }
+
+        @Override
+        public ModifierNode getItem() {
+            WeightNode node = new WeightNode();
+            node.weight = weight;
+            return node;
+        }
+
+        @Override
+        public void setItem(ModifierNode node) {
+            ((WeightNode) node).weight = weight;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof WeightElement && ((WeightElement) other).weight.weight == weight.weight
+                    && ((WeightElement) other).weight.fill == weight.fill;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(weight.weight) * 31 + (weight.fill ? 1 : 0);
+        }
+    }
+
+    /** Tells the parent column or row this child's weight. */
+    static final class WeightNode extends ModifierNode implements LayoutNode.ParentDataNode {
+        LinearLayoutPolicy.Weight weight;
+
+        @Override
+        public Object modifyParentData(Object parentData) {
+            return weight;
         }
     }
 
@@ -570,6 +619,7 @@ public final class UiModifiers {
         TextLayout layout;
         /** The field's text with the edits made since the element was last set. */
         String value;
+        boolean focused;
 
         TextNode() {
             super(3);
@@ -581,7 +631,8 @@ public final class UiModifiers {
             String shown = shown();
             layout = measurer.measure(shown, element.style, ConstraintValues.maxWidth(constraints), element.maxLines, element.overflow);
             int minHeight = element.onValueChange == null ? 0 : Math.round(measurer.paint(element.style).getFontSpacing());
-            int width = ConstraintValues.constrainWidth(constraints, layout.width);
+            // An editable field is at least as wide as its cursor.
+            int width = ConstraintValues.constrainWidth(constraints, element.onValueChange == null ? layout.width : Math.max(layout.width, 2));
             int height = ConstraintValues.constrainHeight(constraints, Math.max(layout.height, minHeight));
             qq2 placeable = measurable.d(ConstraintValues.fixed(width, height));
             return scope.u0(width, height, null, placing -> {
@@ -598,6 +649,23 @@ public final class UiModifiers {
                 scope.canvas.clipRect(0f, 0f, scope.width, scope.height);
                 layout.draw(scope.canvas);
                 scope.canvas.restore();
+                if (focused) {
+                    // The cursor: a 2 px line after the last character.
+                    android.text.Layout text = layout.layout;
+                    int line = Math.max(0, text.getLineCount() - 1);
+                    float x = Math.min(scope.width - 1f, text.getLineCount() == 0 ? 0f : text.getLineRight(line));
+                    long color = Colors.isSpecified(element.style.color) ? element.style.color : Colors.BLACK;
+                    scope.canvas.drawRect(x, text.getLineTop(line), x + 2f, Math.max(text.getLineBottom(line), text.getLineTop(line) + 1f),
+                            scope.paint(color, 1f, 0f));
+                }
+            }
+        }
+
+        @Override
+        public void onFocusChanged(boolean focused) {
+            this.focused = focused;
+            if (owner instanceof LayoutNode) {
+                ((LayoutNode) owner).invalidate();
             }
         }
 
