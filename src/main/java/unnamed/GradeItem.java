@@ -11,6 +11,8 @@ public final class GradeItem {
     public final String name;
     public final int capacity;
     public final int sortOrder;
+    /** id under the name the fee rule grid keys its rules by. */
+    public final String key;
 
     public GradeItem(int seenMask, String id, String name, int capacity, int sortOrder) {
         if (3 != (seenMask & 3)) {
@@ -21,6 +23,7 @@ public final class GradeItem {
         this.name = name;
         this.capacity = (seenMask & 4) == 0 ? 1 : capacity;
         this.sortOrder = (seenMask & 8) == 0 ? 0 : sortOrder;
+        this.key = id;
     }
 
     @Override

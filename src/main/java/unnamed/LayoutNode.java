@@ -203,7 +203,9 @@ public class LayoutNode implements a72 {
         this.owner = owner;
         if (owner != null) {
             for (ModifierNode node : nodes) {
-                node.attachTo(this);
+                if (node != null) {
+                    node.attachTo(this);
+                }
             }
         }
         for (LayoutNode child : children) {
@@ -216,7 +218,9 @@ public class LayoutNode implements a72 {
             child.detach();
         }
         for (ModifierNode node : nodes) {
-            node.detachNode();
+            if (node != null) {
+                node.detachNode();
+            }
         }
         this.owner = null;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A staff account: login name, display name and role, with the coach it belongs to if any. Bits in
- * seenMask follow the field order of the constructor, from id at bit 0 to createdAt at bit 8; an
+ * seenMask follow the field order of the constructor, from id at bit 0 to branchId at bit 9; an
  * optional field whose bit is clear is null.
  */
 public final class StaffUser {
@@ -16,8 +16,9 @@ public final class StaffUser {
     public final String phone;
     public final String status;
     public final String createdAt;
+    public final String branchId;
 
-    public StaffUser(int seenMask, String id, String loginName, String name, String role, String staffRole, String coachId, String phone, String status, String createdAt) {
+    public StaffUser(int seenMask, String id, String loginName, String name, String role, String staffRole, String coachId, String phone, String status, String createdAt, String branchId) {
         if (15 != (seenMask & 15)) {
             SerialErrors.throwMissingFields(seenMask, 15, StaffUserSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -31,6 +32,7 @@ public final class StaffUser {
         this.phone = (seenMask & 64) == 0 ? null : phone;
         this.status = (seenMask & 128) == 0 ? null : status;
         this.createdAt = (seenMask & 256) == 0 ? null : createdAt;
+        this.branchId = (seenMask & 512) == 0 ? null : branchId;
     }
 
     @Override
@@ -50,7 +52,8 @@ public final class StaffUser {
                 && ObjectEquality.areEqual(this.coachId, other.coachId)
                 && ObjectEquality.areEqual(this.phone, other.phone)
                 && ObjectEquality.areEqual(this.status, other.status)
-                && ObjectEquality.areEqual(this.createdAt, other.createdAt);
+                && ObjectEquality.areEqual(this.createdAt, other.createdAt)
+                && ObjectEquality.areEqual(this.branchId, other.branchId);
     }
 
     @Override
@@ -66,6 +69,7 @@ public final class StaffUser {
         result = result * 31 + (this.phone == null ? 0 : this.phone.hashCode());
         result = result * 31 + (this.status == null ? 0 : this.status.hashCode());
         result = result * 31 + (this.createdAt == null ? 0 : this.createdAt.hashCode());
+        result = result * 31 + (this.branchId == null ? 0 : this.branchId.hashCode());
         return result;
     }
 
@@ -74,6 +78,6 @@ public final class StaffUser {
         return "StaffUser(id=" + this.id + ", loginName=" + this.loginName + ", name=" + this.name
                 + ", role=" + this.role + ", staffRole=" + this.staffRole
                 + ", coachId=" + this.coachId + ", phone=" + this.phone + ", status=" + this.status
-                + ", createdAt=" + this.createdAt + ")";
+                + ", createdAt=" + this.createdAt + ", branchId=" + this.branchId + ")";
     }
 }

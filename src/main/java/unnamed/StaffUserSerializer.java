@@ -10,7 +10,7 @@ public final class StaffUserSerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new StaffUserSerializer();
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("StaffUser", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("StaffUser", INSTANCE, 10);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("loginName", false);
         serialDescriptor.addElement("name", false);
@@ -20,12 +20,13 @@ public final class StaffUserSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("phone", true);
         serialDescriptor.addElement("status", true);
         serialDescriptor.addElement("createdAt", true);
+        serialDescriptor.addElement("branchId", true);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -47,6 +48,7 @@ public final class StaffUserSerializer implements GeneratedSerializer {
         String phone = null;
         String status = null;
         String createdAt = null;
+        String branchId = null;
         int mask = 0;
         while (true) {
             int index = input.decodeElementIndex(desc);
@@ -90,13 +92,17 @@ public final class StaffUserSerializer implements GeneratedSerializer {
                     createdAt = (String) input.decodeNullableSerializableElement(desc, 8, children[8], createdAt);
                     mask |= 256;
                     break;
+                case 9:
+                    branchId = (String) input.decodeNullableSerializableElement(desc, 9, children[9], branchId);
+                    mask |= 512;
+                    break;
                 default:
                     SerialErrors.unknownField(index);
                     return null;
             }
         }
         input.endStructure(desc);
-        return new StaffUser(mask, id, loginName, name, role, staffRole, coachId, phone, status, createdAt);
+        return new StaffUser(mask, id, loginName, name, role, staffRole, coachId, phone, status, createdAt, branchId);
     }
 
     @Override
@@ -125,6 +131,9 @@ public final class StaffUserSerializer implements GeneratedSerializer {
         }
         if (output.shouldEncodeElementDefault(desc) || self.createdAt != null) {
             output.encodeNullableSerializableElement(desc, 8, children[8], self.createdAt);
+        }
+        if (output.shouldEncodeElementDefault(desc) || self.branchId != null) {
+            output.encodeNullableSerializableElement(desc, 9, children[9], self.branchId);
         }
         output.endStructure(desc);
     }

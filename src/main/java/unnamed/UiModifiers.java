@@ -732,22 +732,25 @@ public final class UiModifiers {
         @Override
         public void setItem(ModifierNode node) {
             ((IconNode) node).element = this;
-            ((IconNode) node).path = PathCommand.toPath(pathNodes);
+            ((IconNode) node).path = pathNodes == null || pathNodes.isEmpty() ? null : PathCommand.toPath(pathNodes);
         }
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof IconElement && ((IconElement) other).pathNodes.equals(pathNodes) && ((IconElement) other).tint == tint
+            return other instanceof IconElement && java.util.Objects.equals(((IconElement) other).pathNodes, pathNodes) && ((IconElement) other).tint == tint
                     && ((IconElement) other).viewportWidth == viewportWidth && ((IconElement) other).viewportHeight == viewportHeight;
         }
 
         @Override
         public int hashCode() {
-            return pathNodes.hashCode() * 31 + Long.hashCode(tint);
+            return java.util.Objects.hashCode(pathNodes) * 31 + Long.hashCode(tint);
         }
     }
 
-    /** Draws the icon's path scaled from its viewport to the node's size. */
+    /**
+     * Draws the icon's path scaled from its viewport to the node's size; an icon without a path
+     * is drawn as a placeholder, a rounded outline.
+     */
     static final class IconNode extends ModifierNode implements DrawInterceptor {
         IconElement element;
         Path path;
@@ -755,9 +758,16 @@ public final class UiModifiers {
         @Override
         public void draw(DrawScope scope) {
             scope.prepare();
+            long color = Colors.isSpecified(element.tint) ? element.tint : Colors.BLACK;
+            if (path == null) {
+                float inset = scope.width / 6f;
+                scope.canvas.drawRoundRect(inset, inset, scope.width - inset, scope.height - inset, inset, inset,
+                        scope.paint(color, 1f, Math.max(1f, scope.width / 12f)));
+                return;
+            }
             scope.canvas.save();
             scope.canvas.scale(scope.width / element.viewportWidth, scope.height / element.viewportHeight);
-            scope.canvas.drawPath(path, scope.paint(Colors.isSpecified(element.tint) ? element.tint : Colors.BLACK, 1f, 0f));
+            scope.canvas.drawPath(path, scope.paint(color, 1f, 0f));
             scope.canvas.restore();
         }
     }

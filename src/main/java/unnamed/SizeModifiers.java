@@ -1,0 +1,117 @@
+package unnamed;
+
+/**
+ * Size modifiers (fillMaxWidth, size, width, height, heightIn, weight, ...) on {@link UiModifiers},
+ * under the names the screens call them by, and the shared fill constants. Sizes are in dp;
+ * NaN leaves a bound as the incoming constraints have it.
+ */
+public final class SizeModifiers {
+    public static final EmptyModifier fillMaxSize = new EmptyModifier(UiModifiers.fill(Modifier2.EMPTY, true, true, 1f));
+    public static final EmptyModifier FILL_SIZE = fillMaxSize;
+    public static final EmptyModifier fillSize = fillMaxSize;
+    public static final EmptyModifier fullSize = fillMaxSize;
+    public static final EmptyModifier fillModifier = fillMaxSize;
+    public static final EmptyModifier DEFAULT = fillMaxSize;
+    public static final EmptyModifier DEFAULT_MODIFIER = fillMaxSize;
+    public static final EmptyModifier empty = fillMaxSize;
+    public static final EmptyModifier fillHeight = new EmptyModifier(UiModifiers.fill(Modifier2.EMPTY, false, true, 1f));
+    public static final EmptyModifier FILL_MAX_HEIGHT = fillHeight;
+    public static final EmptyModifier fullWidth = new EmptyModifier(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f));
+
+    private SizeModifiers() {
+    }
+
+    private static Modifier2 of(Modifier2 modifier) {
+        return modifier == null ? Modifier2.EMPTY : modifier;
+    }
+
+    public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+        return UiModifiers.fill(of(modifier), true, false, fraction);
+    }
+
+    public static Modifier2 fillMaxHeight(Modifier2 modifier, float fraction) {
+        return UiModifiers.fill(of(modifier), false, true, fraction);
+    }
+
+    public static Modifier2 fillWidth(Modifier2 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier2 fillFraction(Modifier2 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier2 fillWidthFraction(Modifier2 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier2 fillmaxW(Modifier2 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier2 fraction(Modifier2 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier2 backgroundWith(Modifier2 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier2 size(Modifier2 modifier, float size) {
+        return UiModifiers.size(of(modifier), size, size);
+    }
+
+    public static Modifier2 size(Modifier2 modifier, float width, float height) {
+        return UiModifiers.size(of(modifier), width, height);
+    }
+
+    public static Modifier2 sized(Modifier2 modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static Modifier2 rectSize(Modifier2 modifier, float width, float height) {
+        return size(modifier, width, height);
+    }
+
+    public static Modifier2 width(Modifier2 modifier, float width) {
+        return UiModifiers.size(of(modifier), width, width, Float.NaN, Float.NaN);
+    }
+
+    public static Modifier2 withWidth(Modifier2 modifier, float width) {
+        return width(modifier, width);
+    }
+
+    public static Modifier2 height(Modifier2 modifier, float height) {
+        return UiModifiers.size(of(modifier), Float.NaN, Float.NaN, height, height);
+    }
+
+    /** Bounds the height; bit 0 of defaults leaves the minimum, bit 1 the maximum as it is. */
+    public static Modifier2 heightIn(Modifier2 modifier, float min, float max, int defaults) {
+        return UiModifiers.size(of(modifier), Float.NaN, Float.NaN, (defaults & 1) != 0 ? Float.NaN : min,
+                (defaults & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** Bounds the width from below. */
+    public static Modifier2 widthIn(Modifier2 modifier, float min) {
+        return UiModifiers.size(of(modifier), min, Float.NaN, Float.NaN, Float.NaN);
+    }
+
+    /** Bounds the width from above. */
+    public static Modifier2 widthMax(Modifier2 modifier, float max) {
+        return UiModifiers.size(of(modifier), Float.NaN, max, Float.NaN, Float.NaN);
+    }
+
+    /** At least the given width and height (defaultMinSize). */
+    public static Modifier2 minSize(Modifier2 modifier, float minWidth, float minHeight) {
+        return UiModifiers.size(of(modifier), minWidth, Float.NaN, minHeight, Float.NaN);
+    }
+
+    public static Modifier2 minSize(Modifier2 modifier, float minSize) {
+        return minSize(modifier, minSize, minSize);
+    }
+
+    /** In a row or column: a share of the space left, filling it. */
+    public static Modifier2 weight(Modifier2 modifier, float weight) {
+        return UiModifiers.weight(of(modifier), weight, true);
+    }
+}
