@@ -110,4 +110,13 @@ public final class BatchDraftState {
         sb.append(")");
         return sb.toString();
     }
+
+    public static BatchDraftState copy$default(BatchDraftState fixedBatchDraftUi, String courseName, String lessonTypeId, boolean isGroup, String unitPriceText, String venueFeeText, String billingMode, LinkedHashSet weekdays, ArrayList slots, LinkedHashSet selectedStudentIds, int mask) {
+        return copy(fixedBatchDraftUi, courseName, lessonTypeId, isGroup, unitPriceText, venueFeeText, billingMode, weekdays, slots, selectedStudentIds, mask);
+    }
+
+    /** copy with the two sets passed untyped, as the slot editors pass them (each a LinkedHashSet or null). */
+    public static BatchDraftState copy(BatchDraftState fixedBatchDraftUi, String courseName, String lessonTypeId, boolean isGroup, String unitPriceText, String venueFeeText, String billingMode, Object weekdays, ArrayList slots, Object selectedStudentIds, int mask) {
+        return copy(fixedBatchDraftUi, courseName, lessonTypeId, isGroup, unitPriceText, venueFeeText, billingMode, (LinkedHashSet) weekdays, slots, (LinkedHashSet) selectedStudentIds, mask);
+    }
 }

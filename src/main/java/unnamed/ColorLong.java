@@ -17,4 +17,6 @@ public class ColorLong extends ColorValue {
         super(value);
         this.packedValue = value;
     }
+
+    public static final long TRANSPARENT = 0L;
 }

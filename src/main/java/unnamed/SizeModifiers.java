@@ -114,4 +114,22 @@ public final class SizeModifiers {
     public static Modifier2 weight(Modifier2 modifier, float weight) {
         return UiModifiers.weight(of(modifier), weight, true);
     }
+
+    public static Modifier2 border(Modifier2 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier2 minHeight(Modifier2 modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
+
+    public static Modifier2 sizeIn(Modifier2 modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
+
+    /** Padding in dp; a set bit of defaults (0 start, 1 top, 2 end, 3 bottom) leaves that side at 0. */
+    public static Modifier2 paddingWithDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return UiModifiers.padding(of(modifier), (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
 }

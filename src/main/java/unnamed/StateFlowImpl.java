@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Mutable snapshot state (StateFlowHolder) under another name. */
-public interface StateFlowImpl extends MutableState {
+public interface StateFlowImpl extends MutableState, dc2 {
     void setValue(Object value);
 }

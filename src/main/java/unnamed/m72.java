@@ -7,4 +7,12 @@ public final class m72 {
     public static int b(int hash, int factor, long value) {
         return StringUtils.mixHash(hash, factor, value);
     }
+
+    public static String j(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
 }

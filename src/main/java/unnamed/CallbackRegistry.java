@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A back callback: handles a back press while it is enabled. callbacks holds the entries that
+ * registered it with a dispatcher, cleanups what undoes those registrations.
+ */
+public abstract class CallbackRegistry {
+    public final List<CallbackEntry> callbacks = new ArrayList<>();
+    public final List<AutoCloseable> cleanups = new ArrayList<>();
+    public boolean enabled;
+
+    public CallbackRegistry(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public abstract void handleOnBackPressed();
+
+    /** Takes this callback out of every dispatcher it was added to. */
+    public void remove() {
+        for (CallbackEntry entry : new ArrayList<>(callbacks)) {
+            entry.remove();
+        }
+        for (AutoCloseable cleanup : new ArrayList<>(cleanups)) {
+            try {
+                cleanup.close();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        cleanups.clear();
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Back dispatcher: the newest active entry takes a back press; with none, the fallback runs.
+ * Inputs are the sources of back events (the platform dispatcher), each posted with the priority
+ * it dispatches at.
+ */
+public final class CallbackScope {
+    public static final int PRIORITY_OVERLAY = 0;
+    public static final int PRIORITY_DEFAULT = 1;
+    public final Runnable fallback;
+    public final List<CallbackEntry> entries = new ArrayList<>();
+    public final List<DispatchCallback> inputs = new ArrayList<>();
+
+    public CallbackScope(Runnable fallback) {
+        this.fallback = fallback;
+    }
+
+    public static void addCallback(CallbackScope scope, CallbackEntry entry) {
+        entry.scope = scope;
+        scope.entries.add(entry);
+    }
+
+    public void post(DispatchCallback input, int priority) {
+        inputs.add(input);
+        input.attach(this, priority);
+    }
+
+    /** A back press at the given priority; only the default priority reaches the fallback. */
+    public boolean dispatchBack(int priority) {
+        if (priority == PRIORITY_DEFAULT) {
+            for (int i = entries.size() - 1; i >= 0; i--) {
+                CallbackEntry entry = entries.get(i);
+                if (entry.isActive()) {
+                    entry.binding.onBack();
+                    return true;
+                }
+            }
+            if (fallback != null) {
+                fallback.run();
+                return true;
+            }
+        }
+        return false;
+    }
+}

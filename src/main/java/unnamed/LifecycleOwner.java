@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name for {@link LifecycleHost}.
+ */
+public interface LifecycleOwner extends LifecycleHost {
+}

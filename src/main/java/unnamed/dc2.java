@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A snapshot state that can be read and written (StateFlowHolder) under its short name.
+ */
+public interface dc2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Short name of a lifecycle registry; d(event) handles one lifecycle event.
+ */
+public interface h12 {
+    void d(w02 event);
+}
