@@ -131,15 +131,7 @@ public class ComposeHostView extends View implements LayoutNode.Owner {
                 continue;
             }
             if (semantics.isEditable()) {
-                LayoutNode.TextInputTarget previous = inputTarget();
-                if (previous != null) {
-                    previous.onFocusChanged(false);
-                }
-                focused = node;
-                LayoutNode.TextInputTarget target = inputTarget();
-                if (target != null) {
-                    target.onFocusChanged(true);
-                }
+                focus(node);
                 requestFocus();
                 if (semantics.getOnClick() != null) {
                     semantics.getOnClick().run();
@@ -169,6 +161,33 @@ public class ComposeHostView extends View implements LayoutNode.Owner {
             }
         }
         return false;
+    }
+
+    /**
+     * Moves the input focus to a node: the field that had it and the one that gets it are told,
+     * and so are their focus observers (onFocusChanged modifiers).
+     */
+    public void focus(LayoutNode node) {
+        if (focused == node) {
+            return;
+        }
+        notifyFocus(focused, false);
+        focused = node;
+        notifyFocus(node, true);
+    }
+
+    private static void notifyFocus(LayoutNode node, boolean focused) {
+        if (node == null) {
+            return;
+        }
+        for (ModifierNode modifierNode : node.nodes) {
+            if (modifierNode instanceof LayoutNode.TextInputTarget) {
+                ((LayoutNode.TextInputTarget) modifierNode).onFocusChanged(focused);
+            }
+            if (modifierNode instanceof SessionObserver) {
+                ((SessionObserver) modifierNode).onChange(focused ? FocusStatus.Active : FocusStatus.Inactive);
+            }
+        }
     }
 
     /** Taps the centre of the first node whose text is the given text. */
@@ -234,8 +253,37 @@ public class ComposeHostView extends View implements LayoutNode.Owner {
         };
     }
 
+    /**
+     * Offers a key event to the key handlers (onKeyEvent modifiers) of the focused node and its
+     * ancestors: previews from the root down, then the handlers from the focused node up.
+     */
+    private boolean dispatchToKeyHandlers(KeyEvent event) {
+        ArrayList<LayoutNode> path = new ArrayList<>();
+        for (LayoutNode node = focused; node != null; node = node.parent) {
+            path.add(node);
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            for (ModifierNode node : path.get(i).nodes) {
+                if (node instanceof KeyEventHandler && ((KeyEventHandler) node).onPreviewKeyEvent(event)) {
+                    return true;
+                }
+            }
+        }
+        for (LayoutNode layoutNode : path) {
+            for (ModifierNode node : layoutNode.nodes) {
+                if (node instanceof KeyEventHandler && ((KeyEventHandler) node).onKeyEvent(event)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (focused != null && dispatchToKeyHandlers(event)) {
+            return true;
+        }
         LayoutNode.TextInputTarget target = inputTarget();
         if (target != null) {
             if (keyCode == KeyEvent.KEYCODE_DEL) {

@@ -49,7 +49,7 @@ public final class IconCache {
     public static void renderContent(FlowSource text, Modifier2 modifier, TextStyle style, Transform onTextLayout, int overflow,
                                      boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
                                      ComposeScope composer, int changed, int defaults) {
-        Modifier2 textModifier = UiModifiers.text(modifier == null ? Modifier2.EMPTY : modifier, text.toString(),
+        Modifier2 textModifier = UiModifiers.text(modifier == null ? Modifier2.EMPTY : modifier, text,
                 style == null ? TextStyle.DEFAULT : style, maxLines == Integer.MAX_VALUE ? 0 : maxLines,
                 overflow == 2 ? TextOverflow.Ellipsis : TextOverflow.Clip);
         composer.startReusableNode();

@@ -38,4 +38,11 @@ public final class ResultUtils {
         }
         return value;
     }
+
+    /** Asks for a new draw (and layout) of the layout node a modifier node belongs to. */
+    public static void invalidateNode(ModifierNode node) {
+        if (node.owner instanceof LayoutNode) {
+            ((LayoutNode) node.owner).invalidate();
+        }
+    }
 }

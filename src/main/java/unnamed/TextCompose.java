@@ -11,7 +11,7 @@ public class TextCompose {
     /** Dark grey of text on a light surface, used when no colour is given. */
     public static final long DEFAULT_CONTENT_COLOR = Colors.fromArgb(0xFF1C1B1F);
 
-    public static void render(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight,
+    public static void render(String text, UiModifier modifier, long color, long fontSize, Object fontWeight,
                               long letterSpacing, Object textDecoration, MaxLinesSpec textAlign, long lineHeight,
                               int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
                               ComposerContext composer, int changed, int changed1, int defaults) {
@@ -25,11 +25,11 @@ public class TextCompose {
             merged = merged.merge(new TextStyle(DEFAULT_CONTENT_COLOR, TextStyle.UNSPECIFIED_UNIT, null, null,
                     TextStyle.UNSPECIFIED_UNIT, null, 0, TextStyle.UNSPECIFIED_UNIT));
         }
-        IconCache.renderContent(new StyledText(text == null ? "" : text), modifier, merged, null, overflow, softWrap,
+        IconCache.renderContent(new StyledText(text == null ? "" : text), (Modifier2) modifier, merged, null, overflow, softWrap,
                 maxLines <= 0 ? Integer.MAX_VALUE : maxLines, minLines, null, (ComposeScope) composer, changed, defaults);
     }
 
-    public static void Text(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight,
+    public static void Text(String text, UiModifier modifier, long color, long fontSize, Object fontWeight,
                             long letterSpacing, Object textDecoration, MaxLinesSpec textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
                             ComposerContext composer, int changed, int changed1, int defaults) {
@@ -37,7 +37,7 @@ public class TextCompose {
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void drawText(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight,
+    public static void drawText(String text, UiModifier modifier, long color, long fontSize, Object fontWeight,
                                 long letterSpacing, Object textDecoration, MaxLinesSpec textAlign, long lineHeight,
                                 int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
                                 ComposerContext composer, int changed, int changed1, int defaults) {
@@ -45,7 +45,7 @@ public class TextCompose {
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void text(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight,
+    public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontWeight,
                             long letterSpacing, Object textDecoration, MaxLinesSpec textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
                             ComposerContext composer, int changed, int changed1, int defaults) {

@@ -4,7 +4,12 @@ import android.graphics.Typeface;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
+import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
 
 /**
  * Measures text for a style and a width with Android's StaticLayout.
@@ -51,8 +56,9 @@ public final class TextMeasurer {
     }
 
     /** Lays the text out in lines no wider than maxWidth (no bound with ConstraintValues.INFINITY). */
-    public TextLayout measure(String text, TextStyle style, int maxWidth, int maxLines, TextOverflow overflow) {
+    public TextLayout measure(CharSequence styledText, TextStyle style, int maxWidth, int maxLines, TextOverflow overflow) {
         TextPaint paint = paint(style);
+        CharSequence text = styledText instanceof StyledText ? spanned((StyledText) styledText) : styledText;
         int width = maxWidth == ConstraintValues.INFINITY ? (int) Math.ceil(Layout.getDesiredWidth(text, paint)) : maxWidth;
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(0, width))
                 .setAlignment(alignment(style.textAlign))
@@ -68,6 +74,35 @@ public final class TextMeasurer {
                 builder.setLineSpacing(0f, lineHeightPx / natural);
             }
         }
-        return new TextLayout(text, builder.build());
+        return new TextLayout(text.toString(), builder.build());
+    }
+
+    /**
+     * The text with its character styles (colour, size in sp, weight) as Android spans; other
+     * annotations are left out.
+     */
+    public CharSequence spanned(StyledText text) {
+        if (text.annotations == null) {
+            return text.text;
+        }
+        SpannableString spannable = new SpannableString(text.text);
+        for (SpanRange range : text.annotations) {
+            if (!(range.item instanceof yg3) || range.start >= range.end) {
+                continue;
+            }
+            yg3 span = (yg3) range.item;
+            int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
+            if (Colors.isSpecified(span.a)) {
+                spannable.setSpan(new ForegroundColorSpan(Colors.toArgb(span.a)), range.start, range.end, flags);
+            }
+            if ((span.b & 0xFF00000000L) == TextUnitType.SP) {
+                float sp = Float.intBitsToFloat((int) (span.b & 4294967295L));
+                spannable.setSpan(new AbsoluteSizeSpan(Math.round(sp * density.getFontScale() * density.getDensity())), range.start, range.end, flags);
+            }
+            if (span.c instanceof Number && ((Number) span.c).intValue() >= 600) {
+                spannable.setSpan(new StyleSpan(Typeface.BOLD), range.start, range.end, flags);
+            }
+        }
+        return spannable;
     }
 }

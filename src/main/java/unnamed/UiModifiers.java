@@ -58,7 +58,7 @@ public final class UiModifiers {
         return modifier.then(new ClickableElement(enabled, onClick));
     }
 
-    public static Modifier2 text(Modifier2 modifier, String text, TextStyle style, int maxLines, TextOverflow overflow) {
+    public static Modifier2 text(Modifier2 modifier, CharSequence text, TextStyle style, int maxLines, TextOverflow overflow) {
         return modifier.then(new TextElement(text, style, maxLines, overflow, null, (char) 0));
     }
 
@@ -564,16 +564,19 @@ public final class UiModifiers {
 
     static final class TextElement extends NodeElement {
         final String text;
+        /** The text to lay out: the plain text, or styled text whose spans are drawn too. */
+        final CharSequence styled;
         final TextStyle style;
         final int maxLines;
         final TextOverflow overflow;
         final java.util.function.Consumer<String> onValueChange;
         final char mask;
 
-        TextElement(String text, TextStyle style, int maxLines, TextOverflow overflow, java.util.function.Consumer<String> onValueChange,
+        TextElement(CharSequence text, TextStyle style, int maxLines, TextOverflow overflow, java.util.function.Consumer<String> onValueChange,
                     char mask) {
             this.mask = mask;
-            this.text = text == null ? "" : text;
+            this.styled = text == null ? "" : text;
+            this.text = text == null ? "" : text.toString();
             this.style = style == null ? TextStyle.DEFAULT : style;
             this.maxLines = maxLines;
             this.overflow = overflow;
@@ -600,7 +603,7 @@ public final class UiModifiers {
                 return false;
             }
             TextElement e = (TextElement) other;
-            return text.equals(e.text) && style.equals(e.style) && maxLines == e.maxLines && overflow == e.overflow
+            return text.equals(e.text) && styled.equals(e.styled) && style.equals(e.style) && maxLines == e.maxLines && overflow == e.overflow
                     && onValueChange == e.onValueChange && mask == e.mask;
         }
 
@@ -628,7 +631,7 @@ public final class UiModifiers {
         @Override
         public g72 measure(h72 scope, a72 measurable, long constraints) {
             TextMeasurer measurer = new TextMeasurer(scope);
-            String shown = shown();
+            CharSequence shown = element.mask == 0 && element.onValueChange == null ? element.styled : shown();
             layout = measurer.measure(shown, element.style, ConstraintValues.maxWidth(constraints), element.maxLines, element.overflow);
             int minHeight = element.onValueChange == null ? 0 : Math.round(measurer.paint(element.style).getFontSpacing());
             // An editable field is at least as wide as its cursor.

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The role a clickable element plays for accessibility (0 button, 1 checkbox, 2 switch, 3 radio
+ * button, 4 tab, 5 image, 6 dropdown list).
+ */
+public final class ContentPadding {
+    public final int value;
+
+    public ContentPadding(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ContentPadding && ((ContentPadding) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(value);
+    }
+}
