@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Applier {
+public interface Applier extends NodeApplier {
     Object getCurrent();
 
     void insertTopDown(int index, Object instance);

@@ -7,8 +7,8 @@ import java.util.List;
  * Kotlin's collection extensions (CollectionConverter) with the size hint that sizes a mapped
  * copy and firstOrNull.
  */
-public final class CollectionUtils extends CollectionConverter {
-    private CollectionUtils() {
+public class CollectionUtils extends CollectionConverter {
+    CollectionUtils() {
     }
 
     /** The size of a collection, or the default for an iterable of unknown size. */

@@ -54,4 +54,59 @@ public final class CommonUtilsKt {
             paint.setAlpha(Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f));
         }
     }
+
+    /** Red of the line that marks the present time on the timetable. */
+    static final long CURRENT_TIME_COLOR = Colors.fromArgb(0xFFEF4444);
+
+    /**
+     * The line across the timetable at the present time of day. hours.first is the first hour the
+     * grid shows and hours.count how many hours it shows; outside them nothing is drawn.
+     */
+    public static void CurrentTimeIndicator(StoreOption hours, Modifier2 modifier, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1867370386);
+        java.time.LocalTime now = java.time.LocalTime.now();
+        float first = ((Number) hours.first).floatValue();
+        float count = ((Number) hours.count).floatValue();
+        float fraction = (now.getHour() + now.getMinute() / 60f - first) / count;
+        if (count > 0f && fraction >= 0f && fraction < 1f) {
+            f72 policy = (scope, measurables, constraints) -> {
+                int width = ConstraintValues.maxWidth(constraints);
+                int height = ConstraintValues.maxHeight(constraints);
+                qq2 line = ((a72) measurables.get(0)).d(ConstraintValues.loosen(constraints));
+                return scope.u0(width, height, null, placing -> {
+                    PlacingScope.placeRelative((PlacingScope) placing, line, 0,
+                            Math.max(0, Math.round(height * fraction) - line.g / 2));
+                    return UnitInstance.INSTANCE;
+                });
+            };
+            Modifier2 lineModifier = UiModifiers.background(UiModifiers.size(
+                    UiModifiers.fill(Modifier2.EMPTY, true, false, 1f), 0f, Float.POSITIVE_INFINITY, 2f, 2f),
+                    CURRENT_TIME_COLOR, null);
+            LayoutComposables.layout(modifier, policy, (c, f) -> {
+                LayoutComposables.layout(lineModifier, LayoutNode.STACK_POLICY, null, (ComposerContext) c);
+                return UnitInstance.INSTANCE;
+            }, (ComposerContext) composer);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (c, f) -> {
+                CurrentTimeIndicator(hours, modifier, (ComposerImpl) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return UnitInstance.INSTANCE;
+            };
+        }
+    }
+
+    /** A short label of the timetable in its colour: 12 sp, medium weight. */
+    public static void ScheduleLabel(String text, long color, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1437210534);
+        TextCompose.Text(text, null, color, TextUnitUtils.pack(12f, TextUnitType.SP), 500, 0L, null, null, 0L, 2, false,
+                1, 1, null, (ComposerContext) composer, 0, 0, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (c, f) -> {
+                ScheduleLabel(text, color, (ComposerImpl) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return UnitInstance.INSTANCE;
+            };
+        }
+    }
 }

@@ -12,4 +12,9 @@ public class ComposeFlags extends SerialErrors {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    /** Compose's updateChangedFlags, kept in ChangedFlags. */
+    public static int updateChanged(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

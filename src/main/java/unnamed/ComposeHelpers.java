@@ -25,4 +25,20 @@ public class ComposeHelpers extends SerialErrors {
         ScaffoldComposables.renderScaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
                 containerColor, contentColor, insets, content, composer, changed, defaults);
     }
+
+    /** A small rounded tag: the text in the colour, on a light tint of the same colour. */
+    public static void TagChip(String text, long color, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-2093440815);
+        Modifier2 chip = UiModifiers.padding(UiModifiers.background(Modifier2.EMPTY, Colors.withAlpha(0.12f, color),
+                DpUnit.rounded(6f)), 8f, 2f, 8f, 2f);
+        TextCompose.Text(text, chip, color, TextUnitUtils.pack(12f, TextUnitType.SP), 500, 0L, null, null, 0L, 2, false,
+                1, 1, null, (ComposerContext) composer, 0, 0, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (c, f) -> {
+                TagChip(text, color, (ComposerImpl) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return UnitInstance.INSTANCE;
+            };
+        }
+    }
 }

@@ -1182,4 +1182,44 @@ public abstract class ComposeUtilKt {
 		return result;
 	}
 
+	/** The read-only state flow of a view model's mutable one (asStateFlow). */
+	public static DerivedStateHolder wrapCompleted(kotlinx.coroutines.flow.StateFlow flow) {
+		return new DerivedStateHolder(flow);
+	}
+
+	public static final void PasswordField(String label, String value, Transform onValueChange, j92 modifier, String placeholder, boolean isPassword, int keyboardType, int imeAction, m71 trailing, ComposerImpl composer, int changedFlags, int defaultFlags) {
+		labeledTextField(label, value, (x71) onValueChange, modifier, placeholder, isPassword, keyboardType, imeAction, trailing, (v81) composer, changedFlags, defaultFlags);
+	}
+
+	public static final void textField(String label, String value, Transform onValueChange, j92 modifier, String placeholder, boolean isPassword, int keyboardType, int imeAction, m71 trailing, ComposerImpl composer, int changedFlags, int defaultFlags) {
+		labeledTextField(label, value, (x71) onValueChange, modifier, placeholder, isPassword, keyboardType, imeAction, trailing, (v81) composer, changedFlags, defaultFlags);
+	}
+
+	public static final void loginField(String label, String value, Transform onValueChange, j92 modifier, String placeholder, boolean isPassword, int keyboardType, int imeAction, m71 trailing, ComposerImpl composer, int changedFlags, int defaultFlags) {
+		labeledTextField(label, value, (x71) onValueChange, modifier, placeholder, isPassword, keyboardType, imeAction, trailing, (v81) composer, changedFlags, defaultFlags);
+	}
+
+	public static final Modifier2 rememberModifier(ComposerImpl composer, UiModifier modifier) {
+		return (Modifier2) materializeModifier((v81) composer, (j92) modifier);
+	}
+
+	public static final Modifier2 applyModifier(ComposerImpl composer, UiModifier modifier) {
+		return (Modifier2) materializeModifier((v81) composer, (j92) modifier);
+	}
+
+	public static final j92 materialize(v81 composer, j92 modifier) {
+		return materializeModifier(composer, modifier);
+	}
+
+	public static final void avatar(String text, j92 modifier, float size, ComposerImpl composer, int changedFlags, int defaultFlags) {
+		initialsAvatar(text, modifier, size, (v81) composer, changedFlags, defaultFlags);
+	}
+
+	public static final void Avatar(String text, j92 modifier, float size, ComposerImpl composer, int changedFlags, int defaultFlags) {
+		initialsAvatar(text, modifier, size, (v81) composer, changedFlags, defaultFlags);
+	}
+
+	public static final void ChangePasswordDialog(m71 action, a4 pageFlow, j92 modifier, v81 composer, int changedFlags) {
+		changePasswordPanel(action, pageFlow, modifier, composer, changedFlags);
+	}
 }

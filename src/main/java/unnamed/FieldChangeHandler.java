@@ -4,7 +4,7 @@ package unnamed;
  * The value-change callback of a form text field: the typed text becomes the field's state.
  * kind tells which field of which form the handler was built for.
  */
-public final class FieldChangeHandler implements Transform {
+public class FieldChangeHandler implements Transform {
     public final int kind;
     public final StateFlowHolder state;
 

@@ -5,13 +5,15 @@ package unnamed;
  * order of the constructor, from name at bit 0 to phone at bit 2; an optional field whose bit is
  * clear is null.
  */
-public final class Guardian {
+public final class Guardian extends AliasItem {
     public static final GuardianCompanion Companion = new GuardianCompanion();
     public final String name;
     public final String relation;
     public final String phone;
 
     public Guardian(int seenMask, String name, String relation, String phone) {
+        // As an AliasItem a guardian is found by name or by phone.
+        super(name, (seenMask & 4) == 0 ? null : phone);
         if (1 != (seenMask & 1)) {
             SerialErrors.throwMissingFields(seenMask, 1, GuardianSerializer.INSTANCE.getDescriptor());
             throw null;

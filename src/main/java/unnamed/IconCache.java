@@ -64,4 +64,14 @@ public final class IconCache {
         });
         composer.endNode();
     }
+
+    /** Vector icons built on first use and kept for later compositions. */
+    public static ImageVector editIcon;
+    public static ImageVector calendarIcon;
+    public static ImageVector cachedCheck;
+
+    /** Runs block in context and blocks until it returns (awaitResult). */
+    public static Object read(CallContext context, kotlin.jvm.functions.Function2 block) {
+        return awaitResult(context, block);
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
  */
 public class IconComposer {
     public static void render(ImageVector imageVector, String contentDescription, UiModifier modifier, long tint,
-                              ComposerContext composer, int changed, int defaults) {
+                              ComposerImpl composer, int changed, int defaults) {
         Modifier2 outer = (defaults & 4) != 0 || modifier == null ? Modifier2.EMPTY : (Modifier2) modifier;
         long color = (defaults & 8) != 0 || !Colors.isSpecified(tint) ? TextCompose.DEFAULT_CONTENT_COLOR : tint;
         float width = imageVector == null ? 24f : imageVector.defaultWidth;
@@ -20,17 +20,17 @@ public class IconComposer {
     }
 
     public static void Icon(ImageVector imageVector, String contentDescription, UiModifier modifier, long tint,
-                            ComposerContext composer, int changed, int defaults) {
+                            ComposerImpl composer, int changed, int defaults) {
         render(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void draw(ImageVector imageVector, String contentDescription, UiModifier modifier, long tint,
-                            ComposerContext composer, int changed, int defaults) {
+                            ComposerImpl composer, int changed, int defaults) {
         render(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void icon(ImageVector imageVector, String contentDescription, UiModifier modifier, long tint,
-                            ComposerContext composer, int changed, int defaults) {
+                            ComposerImpl composer, int changed, int defaults) {
         render(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An int passed where an object argument goes. */
-public final class IntBox {
+public class IntBox {
     public int value;
 
     public IntBox(int value) {

@@ -5,7 +5,7 @@ package unnamed;
  * what content composes.
  */
 public class LayoutComposables {
-    public static void layout(Modifier2 modifier, f72 policy, Function2 content, ComposerContext composer) {
+    public static void layout(Modifier2 modifier, f72 policy, Function2 content, ComposerImpl composer) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeConstructors.LAYOUT_NODE);
@@ -21,7 +21,12 @@ public class LayoutComposables {
     }
 
     /** A node stacking what content composes at its top-left corner (a slot of a bigger layout). */
-    public static void slot(Function2 content, ComposerContext composer) {
+    public static void slot(Function2 content, ComposerImpl composer) {
         layout(Modifier2.EMPTY, LayoutNode.STACK_POLICY, content, composer);
+    }
+
+    /** The Spacer composable: an empty node that takes the room its modifier gives it. */
+    public static void Spacer(ComposerImpl composer, UiModifier modifier) {
+        layout(modifier == null ? Modifier2.EMPTY : (Modifier2) modifier, LayoutNode.STACK_POLICY, null, composer);
     }
 }

@@ -9,6 +9,9 @@ import java.util.List;
  * start, 0 centre, 1 end). A box stacks its children aligned by two biases.
  */
 public final class LinearLayoutPolicy implements f72 {
+    /** The receiver scope of a column's or row's content: weight(modifier, weight, fill). */
+    public static final Scalable SCOPE = UiModifiers::weight;
+
     public final boolean vertical;
     public final ArrangementSpacing arrangement;
     public final float crossBias;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Where a change operation runs: it names the place of the composition when one fails. */
-public interface OperationContext {
+public interface OperationContext extends ErrorContext {
 }

@@ -25,4 +25,9 @@ public class RuntimeHelpers extends ListHolder {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    /** Compose's updateChangedFlags, kept in ChangedFlags. */
+    public static int updateFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

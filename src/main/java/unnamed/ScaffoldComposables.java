@@ -14,7 +14,7 @@ public class ScaffoldComposables {
 
     public static void renderScaffold(Modifier2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
                                       Function2 floatingActionButton, int fabPosition, long containerColor,
-                                      long contentColor, LayoutInsets insets, Function3 content, ComposerContext composer,
+                                      long contentColor, LayoutInsets insets, Function3 content, ComposerImpl composer,
                                       int changed, int defaults) {
         composer.startRestartGroup(-1219521777);
         Modifier2 frame = (defaults & 1) != 0 || modifier == null ? Modifier2.EMPTY : modifier;
@@ -26,7 +26,7 @@ public class ScaffoldComposables {
         Function2 fab = (defaults & 16) != 0 ? null : floatingActionButton;
         LayoutComposables.layout(UiModifiers.background(frame, background, OutlineShape.RECTANGLE), new ScaffoldPolicy(position),
                 (c, flags) -> {
-                    ComposerContext inner = (ComposerContext) c;
+                    ComposerImpl inner = (ComposerImpl) c;
                     LayoutComposables.slot(top, inner);
                     LayoutComposables.slot(content == null ? null : (c2, f2) -> content.invoke(NO_PADDING, c2, 0), inner);
                     LayoutComposables.slot(bottom, inner);
@@ -38,7 +38,7 @@ public class ScaffoldComposables {
         if (scope != null) {
             scope.block = (c, flags) -> {
                 renderScaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
-                        contentColor, insets, content, (ComposerContext) c, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                        contentColor, insets, content, (ComposerImpl) c, ChangedFlags.updateChangedFlags(changed | 1), defaults);
                 return UnitInstance.INSTANCE;
             };
         }

@@ -219,4 +219,9 @@ public class StringUtils {
         parts.add(s.substring(from));
         return parts;
     }
+
+    /** Moves the path to (x, y), then draws a horizontal line by dx and a vertical one by dy. */
+    public static PathBuilder moveToAndLines(PathBuilder path, float x, float y, float dx, float dy) {
+        return path.moveTo(x, y).relativeHorizontalLineTo(dx).relativeVerticalLineTo(dy);
+    }
 }

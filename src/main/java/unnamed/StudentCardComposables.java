@@ -2235,4 +2235,24 @@ public abstract class StudentCardComposables {
       updateScope.updateScope = new ItemRestartLambda(slot, changed, 25);
     }
   }
+
+  public static void showPhoneField(String phone, Transform onValueClick, ComposerImpl composer, int changed) {
+    phoneRow(phone, onValueClick, (ComposeScope) composer, changed);
+  }
+
+  public static void showWechatField(String wechat, Transform onValueClick, ComposerImpl composer, int changed) {
+    wechatRow(wechat, onValueClick, (ComposeScope) composer, changed);
+  }
+
+  public static void showExpandToggle(boolean expanded, ActionCallback onToggle, ComposerImpl composer, int changed) {
+    expandToggle(expanded, onToggle, (ComposeScope) composer, changed);
+  }
+
+  public static void packageRow(LessonPackage lessonPackage, ComposerImpl composer, int changed) {
+    activePackageCard(lessonPackage, (ComposeScope) composer, changed);
+  }
+
+  public static void lowRemainingWarning(LessonPackage lessonPackage, ComposerImpl composer, int changed) {
+    renewalWarning(lessonPackage, (ComposeScope) composer, changed);
+  }
 }

@@ -14,7 +14,7 @@ public class TextCompose {
     public static void render(String text, UiModifier modifier, long color, long fontSize, Object fontWeight,
                               long letterSpacing, Object textDecoration, MaxLinesSpec textAlign, long lineHeight,
                               int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
-                              ComposerContext composer, int changed, int changed1, int defaults) {
+                              ComposerImpl composer, int changed, int changed1, int defaults) {
         TextStyle base = style == null ? TextStyle.DEFAULT : style;
         TextStyle given = new TextStyle(color == 0L ? Colors.UNSPECIFIED : color,
                 fontSize == 0L ? TextStyle.UNSPECIFIED_UNIT : fontSize, fontWeight, null,
@@ -32,7 +32,7 @@ public class TextCompose {
     public static void Text(String text, UiModifier modifier, long color, long fontSize, Object fontWeight,
                             long letterSpacing, Object textDecoration, MaxLinesSpec textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
-                            ComposerContext composer, int changed, int changed1, int defaults) {
+                            ComposerImpl composer, int changed, int changed1, int defaults) {
         render(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
@@ -40,7 +40,7 @@ public class TextCompose {
     public static void drawText(String text, UiModifier modifier, long color, long fontSize, Object fontWeight,
                                 long letterSpacing, Object textDecoration, MaxLinesSpec textAlign, long lineHeight,
                                 int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
-                                ComposerContext composer, int changed, int changed1, int defaults) {
+                                ComposerImpl composer, int changed, int changed1, int defaults) {
         render(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
@@ -48,7 +48,15 @@ public class TextCompose {
     public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontWeight,
                             long letterSpacing, Object textDecoration, MaxLinesSpec textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
-                            ComposerContext composer, int changed, int changed1, int defaults) {
+                            ComposerImpl composer, int changed, int changed1, int defaults) {
+        render(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void composeText(String text, UiModifier modifier, long color, long fontSize, Object fontWeight,
+                                   long letterSpacing, Object textDecoration, MaxLinesSpec textAlign, long lineHeight,
+                                   int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+                                   ComposerImpl composer, int changed, int changed1, int defaults) {
         render(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }

@@ -6,6 +6,9 @@ public final class ToolResultUi {
     public final String argumentsJSON;
     public final String resultText;
     public final boolean isExpanded;
+    /** id and isExpanded under the names the chat's toggle reads them by. */
+    public final String toolCallId;
+    public final boolean expanded;
 
     public ToolResultUi(String id, String name, String argsJson, String text, boolean expanded) {
         // Only text is null-checked here. hashCode still calls id.hashCode(), so a null id fails
@@ -16,6 +19,8 @@ public final class ToolResultUi {
         this.argumentsJSON = argsJson;
         this.resultText = text;
         this.isExpanded = expanded;
+        this.toolCallId = id;
+        this.expanded = expanded;
     }
 
     @Override
@@ -65,5 +70,9 @@ public final class ToolResultUi {
         newArgs.getClass();
         newText.getClass();
         return new ToolResultUi(newId, newName, newArgs, newText, newExpanded);
+    }
+
+    public static ToolResultUi copy$default(ToolResultUi instance, String id, String name, boolean expanded, int mask) {
+        return copy(instance, id, name, expanded, mask);
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The amount formatting of the staff forms; {@link AmountFormatter} is its one instance.
+ */
+public class AmountFormat {
+    AmountFormat() {
+    }
+}

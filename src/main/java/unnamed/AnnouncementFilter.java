@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Which announcements the list shows: all of them, or only the published ones.
+ */
+public enum AnnouncementFilter {
+    All("全部"),
+    Published("已发布");
+
+    public static final EntryList entries = new EntryList(values());
+
+    public final String label;
+
+    AnnouncementFilter(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The read-only face of a view model's state flow (asStateFlow): it shows the source's value and
+ * its changes and cannot be written.
+ */
+public final class DerivedStateHolder implements StateFlow<Object> {
+    private final StateFlow<Object> source;
+
+    public DerivedStateHolder(StateFlow<Object> source) {
+        this.source = source;
+    }
+
+    @Override
+    public Object getValue() {
+        return source.getValue();
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return source.getReplayCache();
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return source.collect(collector, continuation);
+    }
+}

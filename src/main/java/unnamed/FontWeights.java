@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Font weights, 100 (thin) to 900 (black), under the names the screens use.
+ */
+public final class FontWeights {
+    public static final FontWeights Normal = new FontWeights(400);
+    public static final FontWeights Medium = new FontWeights(500);
+    public static final FontWeights MEDIUM = Medium;
+    public static final FontWeights SemiBold = new FontWeights(600);
+    public static final FontWeights EMPHASIS = SemiBold;
+    public static final FontWeights emphasis = SemiBold;
+    public static final FontWeights Bold = new FontWeights(700);
+    public static final FontWeights STRONG = Bold;
+    public static final FontWeights strong = Bold;
+
+    public final int weight;
+
+    public FontWeights(int weight) {
+        if (weight < 1 || weight > 1000) {
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
+        }
+        this.weight = weight;
+    }
+
+    /** A font size of the given sp (the screens ask this name for it too). */
+    public static long of(int sp) {
+        return TextUnits.sp(sp);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeights && ((FontWeights) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The scope a column's or row's content runs in (ColumnScope, RowScope): the receiver its
+ * content lambdas get. Weight and alignment of children come from their modifiers.
+ */
+public final class PageScope {
+    public static final PageScope INSTANCE = new PageScope();
+
+    private PageScope() {
+    }
+}

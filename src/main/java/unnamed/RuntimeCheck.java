@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for {@link RuntimeChecks}. */
+public final class RuntimeCheck extends RuntimeChecks {
+}

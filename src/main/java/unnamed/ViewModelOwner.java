@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name for {@link ViewModelStoreOwner}.
+ */
+public interface ViewModelOwner extends ViewModelStoreOwner {
+}
