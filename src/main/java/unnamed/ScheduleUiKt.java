@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Modifier helpers of the screens: a background of a colour in a shape, and a click target.
+ * Bit 0 of a click's defaults leaves it enabled.
+ */
+public final class ScheduleUiKt {
+    private ScheduleUiKt() {
+    }
+
+    private static Modifier2 of(UiModifier modifier) {
+        return modifier == null ? Modifier2.EMPTY : (Modifier2) modifier;
+    }
+
+    public static Modifier2 withBackgroundColor(UiModifier modifier, long color, OutlineShape shape) {
+        return UiModifiers.background(of(modifier), color, shape);
+    }
+
+    public static Modifier2 background(UiModifier modifier, long color, OutlineShape shape) {
+        return withBackgroundColor(modifier, color, shape);
+    }
+
+    /** Calls onClick when the node is tapped while enabled; the click label is for screen readers. */
+    public static Modifier2 clickable(UiModifier modifier, boolean enabled, String onClickLabel, Action onClick, int defaults) {
+        return UiModifiers.clickable(of(modifier), (defaults & 1) != 0 || enabled, () -> onClick.invoke());
+    }
+
+    public static Modifier2 withSubtitle(UiModifier modifier, boolean enabled, String onClickLabel, Action onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+}

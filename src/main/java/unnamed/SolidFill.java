@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A brush of one colour, the fill of a vector icon's path.
+ */
+public final class SolidFill {
+    public final long value;
+
+    public SolidFill(long value) {
+        this.value = value;
+    }
+}
