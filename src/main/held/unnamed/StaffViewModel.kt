@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,11 +16,11 @@ import java.util.concurrent.CancellationException
  * - accountState: 加载结果容器(Loading/Loaded)
  */
 class StaffViewModel(
-    private val repository: StaffApi
+    private val repository: StaffRepository
 ) : BaseViewModel() {
 
 // 1. 私有可变状态
-private val _accountState = MutableStateFlow<LoadState>(Loading)
+private val _accountState = MutableStateFlow<LoadState>(Loading.INSTANCE)
 // 2. 公共只读监听
 val accountState: StateFlow<LoadState> = _accountState.asStateFlow()
 
@@ -102,7 +102,7 @@ return r.user.id
 } catch (e: CancellationException) {
 throw e
 } catch (e: Exception) {
-messageChannel.send("创建失败：${e.toErrorMessage()}")
+messageChannel.send("创建失败：${StaffRepository.toErrorMessage(e)}")
 return null
 } finally {
 // Reset on every exit path, including cancellation, so later calls are not blocked.
@@ -116,7 +116,7 @@ suspend fun enableAccount(member: CoachWithoutAccount, username: String, dialPas
 if (_busy.value) return false
 _busy.value = true
 try {
-val r = buildAccountRequest(member, username, dialPassword)
+val r = StaffRepository.buildAccountRequest(member, username, dialPassword)
 coroutineScope {
 repository.enableAccount(r)
 }
@@ -125,7 +125,7 @@ repository.enableAccount(r)
 val data = ok.data as StaffData
 // Removed locally first because loadAccounts keeps the old state on failure, so the member would
 // otherwise stay listed.
-_accountState.value = Loaded(data.copy(orphanCoaches = data.orphanCoaches.filterNot { it.id == member.id }))
+_accountState.value = Loaded(data.copy(data.accounts, data.orphanCoaches.filterNot { it.id == member.id }))
 }
 loadAccounts()
 messageChannel.send("已为「${member.name}」开通账号")
@@ -133,7 +133,7 @@ return true
 } catch (e: CancellationException) {
 throw e
 } catch (e: Exception) {
-messageChannel.send("开通失败：${e.toErrorMessage()}")
+messageChannel.send("开通失败：${StaffRepository.toErrorMessage(e)}")
 return false
 } finally {
 _busy.value = false

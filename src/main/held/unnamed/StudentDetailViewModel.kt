@@ -63,7 +63,7 @@ class StudentDetailViewModel(
             messageState.value = "已归档"
             null
         } catch (e: Exception) {
-            e.toUserMessage("归档失败，请稍后重试")
+            toUserMessage(e, "归档失败，请稍后重试")
         } finally {
             inProgress.value = false
         }
@@ -78,7 +78,7 @@ class StudentDetailViewModel(
             archiveStore.markArchived(studentId)
             null
         } catch (e: Exception) {
-            e.toUserMessage("删除失败，请稍后重试")
+            toUserMessage(e, "删除失败，请稍后重试")
         } finally {
             deleting.value = false
         }
@@ -106,11 +106,11 @@ class StudentDetailViewModel(
         } catch (e: Exception) {
             if (!hasDetail) {
                 _detailState.value = DetailState.Failure(
-                    e.toUserMessage("加载失败，请稍后重试"),
+                    toUserMessage(e, "加载失败，请稍后重试"),
                     e
                 )
             } else {
-                messageState.value = e.toUserMessage("刷新失败，请稍后重试")
+                messageState.value = toUserMessage(e, "刷新失败，请稍后重试")
             }
         } finally {
             refreshing.value = false
@@ -132,7 +132,7 @@ class StudentDetailViewModel(
             messageState.value = resp.message ?: "已成功续费"
             null
         } catch (e: Exception) {
-            e.toUserMessage("续费失败，请稍后重试")
+            toUserMessage(e, "续费失败，请稍后重试")
         } finally {
             renewing.value = false
         }
@@ -148,7 +148,7 @@ class StudentDetailViewModel(
             messageState.value = "已恢复活跃"
             null
         } catch (e: Exception) {
-            e.toUserMessage("恢复失败，请稍后重试")
+            toUserMessage(e, "恢复失败，请稍后重试")
         } finally {
             inProgress.value = false
         }
@@ -164,7 +164,7 @@ class StudentDetailViewModel(
             messageState.value = "档案已更新"
             null
         } catch (e: Exception) {
-            e.toUserMessage("保存失败，请稍后重试")
+            toUserMessage(e, "保存失败，请稍后重试")
         } finally {
             saving.value = false
         }

@@ -78,4 +78,21 @@ public class CollectionCapacity {
     public static StateFlowHolder wrap(Object value) {
         return mutableStateOf(value);
     }
+
+    /**
+     * Reads slots from (inclusive) to to (exclusive) in chunks of chunkSize, each chunk on the
+     * dispatcher, and returns them in order. The caller waits until all are read.
+     */
+    public static float[] loadRange(ChunkFlow source, int from, int to, int chunkSize,
+            kotlinx.coroutines.CoroutineDispatcher dispatcher) throws InterruptedException {
+        float[] out = new float[Math.max(0, to - from)];
+        for (int start = from; start < to; start += chunkSize) {
+            int begin = start;
+            int end = Math.min(to, start + chunkSize);
+            float[] chunk = (float[]) kotlinx.coroutines.BuildersKt.runBlocking(dispatcher,
+                    (scope, continuation) -> source.read(begin, end));
+            System.arraycopy(chunk, 0, out, begin - from, chunk.length);
+        }
+        return out;
+    }
 }

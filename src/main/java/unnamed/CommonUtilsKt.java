@@ -89,10 +89,7 @@ public final class CommonUtilsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (c, f) -> {
-                CurrentTimeIndicator(hours, modifier, (ComposerImpl) c, ChangedFlags.updateChangedFlags(changed | 1));
-                return UnitInstance.INSTANCE;
-            };
+            scope.updateBlock = new ConditionalRenderBlock(hours, modifier, changed, 0);
         }
     }
 

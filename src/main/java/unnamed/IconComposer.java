@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * The Icon composable: a vector image drawn in a tint at its default size (or the size the
- * modifier gives). Bits of defaults: 2 modifier, 3 tint (the default content colour). An
- * unspecified tint is the default content colour too. A vector without paths is drawn as a
+ * modifier gives). Bits of defaults: 2 modifier, 3 tint (the current content colour). An
+ * unspecified tint is the current content colour too. A vector without paths is drawn as a
  * placeholder.
  */
 public class IconComposer {
     public static void render(ImageVector imageVector, String contentDescription, UiModifier modifier, long tint,
                               ComposerImpl composer, int changed, int defaults) {
         Modifier2 outer = (defaults & 4) != 0 || modifier == null ? Modifier2.EMPTY : (Modifier2) modifier;
-        long color = (defaults & 8) != 0 || !Colors.isSpecified(tint) ? TextCompose.DEFAULT_CONTENT_COLOR : tint;
+        long color = (defaults & 8) != 0 || !Colors.isSpecified(tint) ? (Long) composer.consume(TextCompose.LocalContentColor) : tint;
         float width = imageVector == null ? 24f : imageVector.defaultWidth;
         float height = imageVector == null ? 24f : imageVector.defaultHeight;
         Modifier2 iconModifier = UiModifiers.icon(UiModifiers.size(outer, width, height),

@@ -37,4 +37,55 @@ public class ListItem {
     public static <T> List<T> asList(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** The chevron that ends a row leading somewhere else (a placeholder vector). */
+    static final ImageVector CHEVRON = new ImageVector("Filled.ChevronRight", 24f, 24f, 24f, 24f,
+            java.util.Collections.emptyList(), true);
+
+    /**
+     * The list row: the leading content, the headline with the supporting text under it (bit 2 of
+     * defaults: none) filling the width between, and the trailing content.
+     */
+    public static void compose(String headline, Modifier2 modifier, String supporting, Function2 leading,
+                               Function2 trailing, ComposerImpl composer, int changed, int defaults) {
+        composer.startRestartGroup(1452185221);
+        String shownSupporting = (defaults & 4) != 0 ? null : supporting;
+        Modifier2 row = UiModifiers.padding(UiModifiers.fill(modifier == null ? Modifier2.EMPTY : modifier, true, false, 1f),
+                16f, 12f, 16f, 12f);
+        LayoutComposables.layout(row, new LinearLayoutPolicy(false, null, 0f), (c, f) -> {
+            if (leading != null) {
+                LayoutComposables.layout(UiModifiers.padding(Modifier2.EMPTY, 0f, 0f, 16f, 0f), LayoutNode.STACK_POLICY,
+                        leading, (ComposerContext) c);
+            }
+            LayoutComposables.layout(UiModifiers.weight(Modifier2.EMPTY, 1f, true), new LinearLayoutPolicy(true, null, -1f),
+                    (c2, f2) -> {
+                        TextCompose.Text(headline, null, AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 1,
+                                DefaultTextStyles.itemStyle, (ComposerContext) c2, 0, 0, 0);
+                        if (shownSupporting != null) {
+                            TextCompose.Text(shownSupporting, null, AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 2,
+                                    false, 2, 1, DefaultTextStyles.small, (ComposerContext) c2, 0, 0, 0);
+                        }
+                        return UnitInstance.INSTANCE;
+                    }, (ComposerContext) c);
+            if (trailing != null) {
+                LayoutComposables.layout(UiModifiers.padding(Modifier2.EMPTY, 16f, 0f, 0f, 0f), LayoutNode.STACK_POLICY,
+                        trailing, (ComposerContext) c);
+            }
+            return UnitInstance.INSTANCE;
+        }, (ComposerContext) composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (c, f) -> {
+                compose(headline, modifier, supporting, leading, trailing, (ComposerImpl) c,
+                        ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                return UnitInstance.INSTANCE;
+            };
+        }
+    }
+
+    /** The chevron at the end of a row, 20 dp, in the hint colour. */
+    public static void chevronIcon(Modifier2 modifier, ComposerImpl composer, int changed) {
+        IconComposer.render(CHEVRON, null, UiModifiers.size(modifier == null ? Modifier2.EMPTY : modifier, 20f, 20f),
+                AppColors.textHint, (ComposerContext) composer, 0, 0);
+    }
 }

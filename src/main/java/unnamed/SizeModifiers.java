@@ -57,6 +57,7 @@ public final class SizeModifiers {
         return fillMaxWidth(modifier, fraction);
     }
 
+    /** fillMaxWidth under the name one screen calls it by. */
     public static Modifier2 backgroundWith(UiModifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
@@ -135,5 +136,9 @@ public final class SizeModifiers {
     public static Modifier2 paddingWithDefaults(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return UiModifiers.padding(of(modifier), (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    public static Modifier2 heightBounds(UiModifier modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
     }
 }

@@ -31,4 +31,7 @@ public interface StaffApi {
 
     @jl2("api/account/staff")
     Object createStaff(@rr CreateStaffRequest createStaffRequest, oe0<? super StaffDetail> continuation);
+
+    @jl2("api/account/staff/enable")
+    Object enableAccount(@rr EnableAccountRequest enableAccountRequest, oe0<? super StaffDetail> continuation);
 }

@@ -50,4 +50,9 @@ public final class StaffCreateResponse {
         return "StaffCreateResponse(ok=" + this.ok + ", user=" + this.user
                 + ", password=" + this.password + ")";
     }
+
+    /** The password the server generated for the new account, or null. */
+    public final String getInitialPassword() {
+        return this.password;
+    }
 }

@@ -61,6 +61,18 @@ public class TextStyle {
                 (mask & 131072) != 0 ? style.lineHeight : lineHeight);
     }
 
+    public static TextStyle copyDefault(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
+                                        long letterSpacing, Object textDecoration, int textAlign, long lineHeight,
+                                        Object unused, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, unused, mask);
+    }
+
+    public static TextStyle derive(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
+                                   long letterSpacing, Object textDecoration, int textAlign, long lineHeight,
+                                   Object unused, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, unused, mask);
+    }
+
     /** This style with other's given properties laid over it. */
     public TextStyle merge(TextStyle other) {
         if (other == null || other == DEFAULT) {

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The arrangements of rows and columns: packed at the start (top) or centre, or spaced by a gap.
+ */
+public final class Arrangements {
+    public static final HorizontalArrangement START = new HorizontalArrangement(0f, -1f);
+    public static final HorizontalArrangement start = START;
+    public static final HorizontalArrangement TOP = START;
+    public static final HorizontalArrangement top = START;
+    public static final HorizontalArrangement CENTER = new HorizontalArrangement(0f, 0f);
+
+    private Arrangements() {
+    }
+
+    /** Children space dp apart, packed at the start. */
+    public static HorizontalArrangement spacedBy(float space) {
+        return new HorizontalArrangement(space, -1f);
+    }
+}

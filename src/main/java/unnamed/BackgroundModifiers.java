@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The background modifier: a colour filling the node's shape.
+ */
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    public static Modifier2 background(UiModifier modifier, long color, OutlineShape shape) {
+        return UiModifiers.background(PaddingModifiers.of(modifier), color, shape);
+    }
+}

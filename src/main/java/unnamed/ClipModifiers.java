@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Clipping: drawing of the node and its content kept inside a shape, or inside its bounds.
+ */
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static Modifier2 clip(UiModifier modifier, OutlineShape shape) {
+        return UiModifiers.clip(PaddingModifiers.of(modifier), shape);
+    }
+
+    public static Modifier2 clipToBounds(UiModifier modifier) {
+        return clip(modifier, OutlineShape.RECTANGLE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The packed constraints helpers of {@link ConstraintValues} under another name.
+ */
+public class Constraints extends ConstraintValues {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The navigator of composable destinations.
+ */
+public class MediaRepository extends DestinationNavigator {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Modifier helpers under another name: backgrounds and the click target of {@link ScheduleUiKt}.
+ */
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    /** A rectangular background of the colour. */
+    public static Modifier2 background(long color, UiModifier modifier) {
+        return UiModifiers.background(PaddingModifiers.of(modifier), color, OutlineShape.RECTANGLE);
+    }
+
+    public static Modifier2 backgroundWithShape(UiModifier modifier, long color, OutlineShape shape) {
+        return ScheduleUiKt.withBackgroundColor(modifier, color, shape);
+    }
+
+    public static Modifier2 clickable(UiModifier modifier, boolean enabled, String onClickLabel, Action onClick, int defaults) {
+        return ScheduleUiKt.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The navigation controller a NavHost is given; it is the {@link SchemaBuilder} controller.
+ */
+public class NavGraphBuilder extends SchemaBuilder {
+}

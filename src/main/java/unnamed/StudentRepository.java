@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Student data over {@link StudentApi}. Each call waits for its answer (see {@link ApiCalls}).
+ */
+public final class StudentRepository {
+    public final StudentApi api;
+
+    public StudentRepository(StudentApi api) {
+        this.api = api;
+    }
+
+    /** The student with its profile rows; the guardian row is keyed "parent". */
+    public StudentDetailInfo fetchDetail(String studentId) {
+        StudentRecord student = ApiCalls.<StudentRecord>await(c -> api.getStudent(studentId, c));
+        List<DetailRow> rows = new ArrayList<>();
+        if (student.guardianName() != null) {
+            String phone = student.guardianPhone() != null ? " " + student.guardianPhone() : "";
+            rows.add(new DetailRow("parent", "家长", student.guardianName() + phone));
+        }
+        if (student.phone() != null) {
+            rows.add(new DetailRow("phone", "电话", student.phone()));
+        }
+        if (student.school() != null) {
+            rows.add(new DetailRow("school", "学校", student.grade() != null ? student.school() + " " + student.grade() : student.school()));
+        }
+        if (student.remainingHours() != null) {
+            rows.add(new DetailRow("hours", "剩余课时", String.valueOf(student.remainingHours())));
+        }
+        return new StudentDetailInfo(student, rows);
+    }
+
+    public Object archive(String studentId, String reason) {
+        return ApiCalls.<Object>await(c -> api.setStatus(studentId, new StudentStatusRequest("archived", reason), c));
+    }
+
+    public Object restore(String studentId) {
+        return ApiCalls.<Object>await(c -> api.setStatus(studentId, new StudentStatusRequest("active", null), c));
+    }
+
+    public Object delete(String studentId) {
+        return ApiCalls.<Object>await(c -> api.deleteStudent(studentId, c));
+    }
+
+    public StudentRenewResponse renew(String studentId, RenewRequest request) {
+        return ApiCalls.<StudentRenewResponse>await(c -> api.renew(studentId, request, c));
+    }
+
+    public Object update(String studentId, StudentUpdateRequest request) {
+        return ApiCalls.<Object>await(c -> api.updateStudent(studentId, request, c));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Short-named interface of the merged key class; it declares nothing of its own.
+ */
+public interface gg0 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class xg {
+    private xg() {
+    }
+
+    /** Checks that a radix is one that number formatting supports (2 to 36). */
+    public static int k(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
+}
