@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 class StudentListViewModel(
     private val repository: StudentRepository,
@@ -42,7 +43,7 @@ class StudentListViewModel(
     private suspend fun fetchItems(): List<StudentOption> {
         return try {
             source.load().map { item ->
-                StudentOption(id = item.id, name = item.name)
+                StudentOption(item.id, item.name)
             }
         } catch (error: CancellationException) {
             // Rethrow cancellation so a cancelled refresh stops instead of yielding an empty list.

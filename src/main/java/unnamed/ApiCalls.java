@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -16,20 +14,8 @@ public final class ApiCalls {
     @SuppressWarnings("unchecked")
     public static <T> T await(kotlin.jvm.functions.Function1<oe0<T>, Object> request) {
         try {
-            return (T) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> {
-                Continuation<T> target = (Continuation<T>) continuation;
-                return request.invoke(new oe0<T>() {
-                    @Override
-                    public CoroutineContext getContext() {
-                        return target.getContext();
-                    }
-
-                    @Override
-                    public void resumeWith(Object result) {
-                        target.resumeWith(result);
-                    }
-                });
-            });
+            return (T) BuildersKt.runBlocking(Dispatchers.getIO(),
+                    (scope, continuation) -> request.invoke((oe0<T>) ContinuationImpl.wrap(continuation)));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);

@@ -7,7 +7,7 @@ public final class BackgroundModifiers {
     private BackgroundModifiers() {
     }
 
-    public static Modifier2 background(UiModifier modifier, long color, OutlineShape shape) {
+    public static Modifier2 background(Object modifier, long color, OutlineShape shape) {
         return UiModifiers.background(PaddingModifiers.of(modifier), color, shape);
     }
 }

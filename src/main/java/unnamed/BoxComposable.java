@@ -17,4 +17,13 @@ public class BoxComposable {
     public static ContentSlot policyFor(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content: a node that draws and takes room by its modifier alone. */
+    public static void render(Object modifier, ComposerImpl composer, int changed) {
+        LayoutComposables.layout(modifier == null ? Modifier2.EMPTY : (Modifier2) modifier, LayoutNode.STACK_POLICY, null, composer);
+    }
+
+    public static void box(Object modifier, ComposerImpl composer, int changed) {
+        render(modifier, composer, changed);
+    }
 }

@@ -17,19 +17,4 @@ public abstract class CallbackRegistry {
     }
 
     public abstract void handleOnBackPressed();
-
-    /** Takes this callback out of every dispatcher it was added to. */
-    public void remove() {
-        for (CallbackEntry entry : new ArrayList<>(callbacks)) {
-            entry.remove();
-        }
-        for (AutoCloseable cleanup : new ArrayList<>(cleanups)) {
-            try {
-                cleanup.close();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        cleanups.clear();
-    }
 }

@@ -5,15 +5,13 @@ import java.util.List;
 
 /**
  * Back dispatcher: the newest active entry takes a back press; with none, the fallback runs.
- * Inputs are the sources of back events (the platform dispatcher), each posted with the priority
- * it dispatches at.
+ * Inputs (the platform dispatcher) are posted with the priority they dispatch at.
  */
 public final class CallbackScope {
     public static final int PRIORITY_OVERLAY = 0;
     public static final int PRIORITY_DEFAULT = 1;
     public final Runnable fallback;
     public final List<CallbackEntry> entries = new ArrayList<>();
-    public final List<DispatchCallback> inputs = new ArrayList<>();
 
     public CallbackScope(Runnable fallback) {
         this.fallback = fallback;
@@ -25,7 +23,6 @@ public final class CallbackScope {
     }
 
     public void post(DispatchCallback input, int priority) {
-        inputs.add(input);
         input.attach(this, priority);
     }
 

@@ -7,11 +7,11 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static Modifier2 clip(UiModifier modifier, OutlineShape shape) {
+    public static Modifier2 clip(Object modifier, OutlineShape shape) {
         return UiModifiers.clip(PaddingModifiers.of(modifier), shape);
     }
 
-    public static Modifier2 clipToBounds(UiModifier modifier) {
+    public static Modifier2 clipToBounds(Object modifier) {
         return clip(modifier, OutlineShape.RECTANGLE);
     }
 }

@@ -10,13 +10,13 @@ import java.util.List;
 
 /**
  * The date formats of the timetable and the reminders: ISO dates as the server sends them, "M月d日"
- * for a week's range, "yyyy年M月" for a month title, and the weekday names Monday first.
+ * for a week's range, "yyyy年M月" for a month title, and the weekday names ("一" to "日") Monday first.
  */
 public final class DateFormats {
     public static final DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_LOCAL_DATE;
     public static final DateTimeFormatter rangeFormatter = DateTimeFormatter.ofPattern("M月d日");
     public static final DateTimeFormatter monthFormatter = DateTimeFormatter.ofPattern("yyyy年M月");
-    public static final List<String> weekdayNames = List.of("周一", "周二", "周三", "周四", "周五", "周六", "周日");
+    public static final List<String> weekdayNames = List.of("一", "二", "三", "四", "五", "六", "日");
     public static final ZoneId zone = ZoneId.systemDefault();
 
     private DateFormats() {

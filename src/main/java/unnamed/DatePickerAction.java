@@ -4,7 +4,7 @@ package unnamed;
  * Date picker callbacks, chosen by kind: 2 switches the display mode to input (1) and 3 back to
  * the picker (0), through the display mode callback it was made with.
  */
-public final class DatePickerAction implements ActionCallback, Transform {
+public final class DatePickerAction implements ActionCallback {
     public static final int DISPLAY_MODE_PICKER = 0;
     public static final int DISPLAY_MODE_INPUT = 1;
 
@@ -26,10 +26,5 @@ public final class DatePickerAction implements ActionCallback, Transform {
             default:
                 throw new IllegalStateException("No action for kind " + kind);
         }
-    }
-
-    @Override
-    public Object apply(Object input) {
-        throw new IllegalStateException("No function for kind " + kind);
     }
 }

@@ -21,11 +21,4 @@ public final class DispatchCallback {
         callback = () -> scope.dispatchBack(priority);
         dispatcher.registerOnBackInvokedCallback(platformPriority, callback);
     }
-
-    public void detach() {
-        if (callback != null) {
-            dispatcher.unregisterOnBackInvokedCallback(callback);
-            callback = null;
-        }
-    }
 }

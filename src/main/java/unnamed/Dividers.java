@@ -10,7 +10,7 @@ public final class Dividers {
     private Dividers() {
     }
 
-    public static void divider(float thickness, int changed, int defaults, long color, ComposerImpl composer, UiModifier modifier) {
+    public static void divider(float thickness, int changed, int defaults, long color, ComposerImpl composer, Object modifier) {
         Modifier2 base = (defaults & 1) != 0 || modifier == null ? Modifier2.EMPTY : (Modifier2) modifier;
         long lineColor = Colors.isSpecified(color) ? color : DEFAULT_COLOR;
         Modifier2 line = UiModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1f), thickness), lineColor,

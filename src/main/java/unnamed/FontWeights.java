@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Font weights, 100 (thin) to 900 (black), under the names the screens use.
+ * Font weights, 100 (thin) to 900 (black), under the names the screens use. A weight is a
+ * Number, which is how a text style hands its weight to the text drawing.
  */
-public final class FontWeights {
+public final class FontWeights extends Number {
     public static final FontWeights Normal = new FontWeights(400);
     public static final FontWeights Medium = new FontWeights(500);
     public static final FontWeights MEDIUM = Medium;
@@ -26,6 +27,26 @@ public final class FontWeights {
     /** A font size of the given sp (the screens ask this name for it too). */
     public static long of(int sp) {
         return TextUnits.sp(sp);
+    }
+
+    @Override
+    public int intValue() {
+        return weight;
+    }
+
+    @Override
+    public long longValue() {
+        return weight;
+    }
+
+    @Override
+    public float floatValue() {
+        return weight;
+    }
+
+    @Override
+    public double doubleValue() {
+        return weight;
     }
 
     @Override

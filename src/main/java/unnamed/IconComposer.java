@@ -7,7 +7,7 @@ package unnamed;
  * placeholder.
  */
 public class IconComposer {
-    public static void render(ImageVector imageVector, String contentDescription, UiModifier modifier, long tint,
+    public static void render(ImageVector imageVector, String contentDescription, Object modifier, long tint,
                               ComposerImpl composer, int changed, int defaults) {
         Modifier2 outer = (defaults & 4) != 0 || modifier == null ? Modifier2.EMPTY : (Modifier2) modifier;
         long color = (defaults & 8) != 0 || !Colors.isSpecified(tint) ? (Long) composer.consume(TextCompose.LocalContentColor) : tint;
@@ -19,17 +19,17 @@ public class IconComposer {
         LayoutComposables.layout(iconModifier, LayoutNode.STACK_POLICY, null, composer);
     }
 
-    public static void Icon(ImageVector imageVector, String contentDescription, UiModifier modifier, long tint,
+    public static void Icon(ImageVector imageVector, String contentDescription, Object modifier, long tint,
                             ComposerImpl composer, int changed, int defaults) {
         render(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void draw(ImageVector imageVector, String contentDescription, UiModifier modifier, long tint,
+    public static void draw(ImageVector imageVector, String contentDescription, Object modifier, long tint,
                             ComposerImpl composer, int changed, int defaults) {
         render(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void icon(ImageVector imageVector, String contentDescription, UiModifier modifier, long tint,
+    public static void icon(ImageVector imageVector, String contentDescription, Object modifier, long tint,
                             ComposerImpl composer, int changed, int defaults) {
         render(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -26,7 +26,7 @@ public class LayoutComposables {
     }
 
     /** The Spacer composable: an empty node that takes the room its modifier gives it. */
-    public static void Spacer(ComposerImpl composer, UiModifier modifier) {
+    public static void Spacer(ComposerImpl composer, Object modifier) {
         layout(modifier == null ? Modifier2.EMPTY : (Modifier2) modifier, LayoutNode.STACK_POLICY, null, composer);
     }
 }

@@ -9,7 +9,7 @@ public final class LayoutModifiers {
     private LayoutModifiers() {
     }
 
-    public static Modifier2 fillMaxWidth(UiModifier modifier, float fraction) {
+    public static Modifier2 fillMaxWidth(Object modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 }

@@ -1668,6 +1668,59 @@ public abstract class LessonFeedbackUi {
     }
 
     /**
+     * Sets one property (measure policy, locals, key hash, modifier) of the node being emitted:
+     * the setter runs when the node is new or the value differs from the last pass.
+     */
+    public static final void rememberAndEmit(Object setter, ComposerImpl composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static final void set(Object setter, ComposerImpl composer, Object value) {
+        rememberAndEmit(setter, composer, value);
+    }
+
+    public static final void setValue(Object setter, ComposerImpl composer, Object value) {
+        rememberAndEmit(setter, composer, value);
+    }
+
+    public static final void applyProperty(Object setter, ComposerImpl composer, Object value) {
+        rememberAndEmit(setter, composer, value);
+    }
+
+    /**
+     * Runs between the key hash and the modifier of an emitted node, where Compose checks that the
+     * node is not a deactivated one being reused. The host here never deactivates nodes, so the
+     * node only has to be the current one.
+     */
+    public static final void provideDefaultStyle(ComposerImpl composer) {
+        composer.getClass();
+    }
+
+    public static final void finishNode(ComposerImpl composer) {
+        provideDefaultStyle(composer);
+    }
+
+    public static final void endNode(ComposerImpl composer) {
+        provideDefaultStyle(composer);
+    }
+
+    public static final void updateKey(ComposerImpl composer) {
+        provideDefaultStyle(composer);
+    }
+
+    public static final void updateNode(ComposerImpl composer) {
+        provideDefaultStyle(composer);
+    }
+
+    public static final void reconcileKey(ComposerImpl composer) {
+        provideDefaultStyle(composer);
+    }
+
+    public static final void syncHash(ComposerImpl composer) {
+        provideDefaultStyle(composer);
+    }
+
+    /**
      * Subclasses build a Typeface from the given font list for the context.
      */
     public abstract Typeface createTypeface(Context context, c71[] fonts);

@@ -8,15 +8,15 @@ public final class ModifierExtensions {
     }
 
     /** A rectangular background of the colour. */
-    public static Modifier2 background(long color, UiModifier modifier) {
+    public static Modifier2 background(long color, Object modifier) {
         return UiModifiers.background(PaddingModifiers.of(modifier), color, OutlineShape.RECTANGLE);
     }
 
-    public static Modifier2 backgroundWithShape(UiModifier modifier, long color, OutlineShape shape) {
+    public static Modifier2 backgroundWithShape(Object modifier, long color, OutlineShape shape) {
         return ScheduleUiKt.withBackgroundColor(modifier, color, shape);
     }
 
-    public static Modifier2 clickable(UiModifier modifier, boolean enabled, String onClickLabel, Action onClick, int defaults) {
+    public static Modifier2 clickable(Object modifier, boolean enabled, String onClickLabel, Action onClick, int defaults) {
         return ScheduleUiKt.clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
 }

@@ -9,7 +9,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static Modifier2 materialize(ComposerImpl composer, Object modifier) {
-        return PaddingModifiers.of(modifier);
+    public static ModifierChain materialize(ComposerImpl composer, Object modifier) {
+        return new ModifierChain(PaddingModifiers.of(modifier));
     }
 }

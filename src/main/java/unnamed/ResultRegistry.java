@@ -33,15 +33,6 @@ public final class ResultRegistry {
         return code;
     }
 
-    public void unregister(String key) {
-        Integer code = keyToRequestCode.remove(key);
-        if (code != null) {
-            requestCodeToKey.remove(code);
-        }
-        callbacks.remove(key);
-        launchedKeys.remove(key);
-    }
-
     public void launch(String key, Intent intent) {
         Integer code = keyToRequestCode.get(key);
         if (code == null) {

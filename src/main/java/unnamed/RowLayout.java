@@ -4,7 +4,7 @@ package unnamed;
  * The factories of {@link SlotFactory} under another name.
  */
 public class RowLayout extends SlotFactory {
-    public static RowPolicy measurePolicy(ArrangementSpacing arrangement, Alignment verticalAlignment, ComposerImpl composer,
+    public static RowMeasurePolicy measurePolicy(ArrangementSpacing arrangement, Alignment verticalAlignment, ComposerImpl composer,
                                           int changed) {
         return rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
     }

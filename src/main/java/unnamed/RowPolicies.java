@@ -4,7 +4,7 @@ package unnamed;
  * The factories of {@link SlotFactory} under another name.
  */
 public class RowPolicies extends SlotFactory {
-    public static RowPolicy row(ArrangementSpacing arrangement, Alignment verticalAlignment, ComposerImpl composer, int changed) {
+    public static RowMeasurePolicy row(ArrangementSpacing arrangement, Alignment verticalAlignment, ComposerImpl composer, int changed) {
         return rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
     }
 }

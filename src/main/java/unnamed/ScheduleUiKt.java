@@ -8,24 +8,24 @@ public final class ScheduleUiKt {
     private ScheduleUiKt() {
     }
 
-    private static Modifier2 of(UiModifier modifier) {
+    private static Modifier2 of(Object modifier) {
         return modifier == null ? Modifier2.EMPTY : (Modifier2) modifier;
     }
 
-    public static Modifier2 withBackgroundColor(UiModifier modifier, long color, OutlineShape shape) {
+    public static Modifier2 withBackgroundColor(Object modifier, long color, OutlineShape shape) {
         return UiModifiers.background(of(modifier), color, shape);
     }
 
-    public static Modifier2 background(UiModifier modifier, long color, OutlineShape shape) {
+    public static Modifier2 background(Object modifier, long color, OutlineShape shape) {
         return withBackgroundColor(modifier, color, shape);
     }
 
     /** Calls onClick when the node is tapped while enabled; the click label is for screen readers. */
-    public static Modifier2 clickable(UiModifier modifier, boolean enabled, String onClickLabel, Action onClick, int defaults) {
+    public static Modifier2 clickable(Object modifier, boolean enabled, String onClickLabel, Action onClick, int defaults) {
         return UiModifiers.clickable(of(modifier), (defaults & 1) != 0 || enabled, () -> onClick.invoke());
     }
 
-    public static Modifier2 withSubtitle(UiModifier modifier, boolean enabled, String onClickLabel, Action onClick, int defaults) {
+    public static Modifier2 withSubtitle(Object modifier, boolean enabled, String onClickLabel, Action onClick, int defaults) {
         return clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
 }

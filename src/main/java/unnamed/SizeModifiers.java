@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Size modifiers (fillMaxWidth, size, width, height, heightIn, weight, ...) on {@link UiModifiers},
  * under the names the screens call them by, and the shared fill constants. Sizes are in dp;
- * NaN leaves a bound as the incoming constraints have it.
+ * NaN leaves a bound as the incoming constraints have it. Here and in the other composables and
+ * modifier helpers of this layer a modifier is taken under any of its names (Modifier2,
+ * UiModifier, Modifier, j92), so the parameter is an Object.
  */
 public final class SizeModifiers {
     public static final EmptyModifier fillMaxSize = new EmptyModifier(UiModifiers.fill(Modifier2.EMPTY, true, true, 1f));
@@ -21,124 +23,124 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    private static Modifier2 of(UiModifier modifier) {
+    private static Modifier2 of(Object modifier) {
         return modifier == null ? Modifier2.EMPTY : (Modifier2) modifier;
     }
 
-    public static Modifier2 fillWidth(UiModifier modifier) {
+    public static Modifier2 fillWidth(Object modifier) {
         return fillMaxWidth(modifier, 1f);
     }
 
-    public static Modifier2 fillMaxWidth(UiModifier modifier, float fraction) {
+    public static Modifier2 fillMaxWidth(Object modifier, float fraction) {
         return UiModifiers.fill(of(modifier), true, false, fraction);
     }
 
-    public static Modifier2 fillMaxHeight(UiModifier modifier, float fraction) {
+    public static Modifier2 fillMaxHeight(Object modifier, float fraction) {
         return UiModifiers.fill(of(modifier), false, true, fraction);
     }
 
-    public static Modifier2 fillWidth(UiModifier modifier, float fraction) {
+    public static Modifier2 fillWidth(Object modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
-    public static Modifier2 fillFraction(UiModifier modifier, float fraction) {
+    public static Modifier2 fillFraction(Object modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
-    public static Modifier2 fillWidthFraction(UiModifier modifier, float fraction) {
+    public static Modifier2 fillWidthFraction(Object modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
-    public static Modifier2 fillmaxW(UiModifier modifier, float fraction) {
+    public static Modifier2 fillmaxW(Object modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
-    public static Modifier2 fraction(UiModifier modifier, float fraction) {
+    public static Modifier2 fraction(Object modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
     /** fillMaxWidth under the name one screen calls it by. */
-    public static Modifier2 backgroundWith(UiModifier modifier, float fraction) {
+    public static Modifier2 backgroundWith(Object modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
-    public static Modifier2 size(UiModifier modifier, float size) {
+    public static Modifier2 size(Object modifier, float size) {
         return UiModifiers.size(of(modifier), size, size);
     }
 
-    public static Modifier2 size(UiModifier modifier, float width, float height) {
+    public static Modifier2 size(Object modifier, float width, float height) {
         return UiModifiers.size(of(modifier), width, height);
     }
 
-    public static Modifier2 sized(UiModifier modifier, float size) {
+    public static Modifier2 sized(Object modifier, float size) {
         return size(modifier, size);
     }
 
-    public static Modifier2 rectSize(UiModifier modifier, float width, float height) {
+    public static Modifier2 rectSize(Object modifier, float width, float height) {
         return size(modifier, width, height);
     }
 
-    public static Modifier2 width(UiModifier modifier, float width) {
+    public static Modifier2 width(Object modifier, float width) {
         return UiModifiers.size(of(modifier), width, width, Float.NaN, Float.NaN);
     }
 
-    public static Modifier2 withWidth(UiModifier modifier, float width) {
+    public static Modifier2 withWidth(Object modifier, float width) {
         return width(modifier, width);
     }
 
-    public static Modifier2 height(UiModifier modifier, float height) {
+    public static Modifier2 height(Object modifier, float height) {
         return UiModifiers.size(of(modifier), Float.NaN, Float.NaN, height, height);
     }
 
     /** Bounds the height; bit 0 of defaults leaves the minimum, bit 1 the maximum as it is. */
-    public static Modifier2 heightIn(UiModifier modifier, float min, float max, int defaults) {
+    public static Modifier2 heightIn(Object modifier, float min, float max, int defaults) {
         return UiModifiers.size(of(modifier), Float.NaN, Float.NaN, (defaults & 1) != 0 ? Float.NaN : min,
                 (defaults & 2) != 0 ? Float.NaN : max);
     }
 
     /** Bounds the width from below. */
-    public static Modifier2 widthIn(UiModifier modifier, float min) {
+    public static Modifier2 widthIn(Object modifier, float min) {
         return UiModifiers.size(of(modifier), min, Float.NaN, Float.NaN, Float.NaN);
     }
 
     /** Bounds the width from above. */
-    public static Modifier2 widthMax(UiModifier modifier, float max) {
+    public static Modifier2 widthMax(Object modifier, float max) {
         return UiModifiers.size(of(modifier), Float.NaN, max, Float.NaN, Float.NaN);
     }
 
     /** At least the given width and height (defaultMinSize). */
-    public static Modifier2 minSize(UiModifier modifier, float minWidth, float minHeight) {
+    public static Modifier2 minSize(Object modifier, float minWidth, float minHeight) {
         return UiModifiers.size(of(modifier), minWidth, Float.NaN, minHeight, Float.NaN);
     }
 
-    public static Modifier2 minSize(UiModifier modifier, float minSize) {
+    public static Modifier2 minSize(Object modifier, float minSize) {
         return minSize(modifier, minSize, minSize);
     }
 
     /** In a row or column: a share of the space left, filling it. */
-    public static Modifier2 weight(UiModifier modifier, float weight) {
+    public static Modifier2 weight(Object modifier, float weight) {
         return UiModifiers.weight(of(modifier), weight, true);
     }
 
-    public static Modifier2 border(UiModifier modifier, float fraction) {
+    public static Modifier2 border(Object modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
-    public static Modifier2 minHeight(UiModifier modifier, float min, float max, int defaults) {
+    public static Modifier2 minHeight(Object modifier, float min, float max, int defaults) {
         return heightIn(modifier, min, max, defaults);
     }
 
-    public static Modifier2 sizeIn(UiModifier modifier, float min, float max, int defaults) {
+    public static Modifier2 sizeIn(Object modifier, float min, float max, int defaults) {
         return heightIn(modifier, min, max, defaults);
     }
 
     /** Padding in dp; a set bit of defaults (0 start, 1 top, 2 end, 3 bottom) leaves that side at 0. */
-    public static Modifier2 paddingWithDefaults(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier2 paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return UiModifiers.padding(of(modifier), (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
-    public static Modifier2 heightBounds(UiModifier modifier, float min, float max, int defaults) {
+    public static Modifier2 heightBounds(Object modifier, float min, float max, int defaults) {
         return heightIn(modifier, min, max, defaults);
     }
 }

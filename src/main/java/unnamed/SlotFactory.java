@@ -5,27 +5,27 @@ package unnamed;
  * arrangement, each aligned across by the vertical alignment.
  */
 public class SlotFactory {
-    public static RowPolicy rowMeasurePolicy(ArrangementSpacing arrangement, Alignment verticalAlignment,
+    public static RowMeasurePolicy rowMeasurePolicy(ArrangementSpacing arrangement, Alignment verticalAlignment,
                                                ComposerImpl composer, int changed) {
-        return new RowPolicy(new LinearLayoutPolicy(false, arrangement,
+        return new RowMeasurePolicy(new LinearLayoutPolicy(false, arrangement,
                 VerticalAlignment.of(verticalAlignment).verticalBias));
     }
 
-    public static RowPolicy create(ArrangementSpacing arrangement, Alignment verticalAlignment, ComposerImpl composer, int changed) {
+    public static RowMeasurePolicy create(ArrangementSpacing arrangement, Alignment verticalAlignment, ComposerImpl composer, int changed) {
         return rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
     }
 
-    public static RowPolicy rememberLayout(ArrangementSpacing arrangement, Alignment verticalAlignment, ComposerImpl composer,
+    public static RowMeasurePolicy rememberLayout(ArrangementSpacing arrangement, Alignment verticalAlignment, ComposerImpl composer,
                                              int changed) {
         return rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
     }
 
-    public static RowPolicy rememberSlot(ArrangementSpacing arrangement, Alignment verticalAlignment, ComposerImpl composer,
+    public static RowMeasurePolicy rememberSlot(ArrangementSpacing arrangement, Alignment verticalAlignment, ComposerImpl composer,
                                            int changed) {
         return rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
     }
 
-    public static RowPolicy rowPolicy(ArrangementSpacing arrangement, Alignment verticalAlignment, ComposerImpl composer, int changed) {
+    public static RowMeasurePolicy rowPolicy(ArrangementSpacing arrangement, Alignment verticalAlignment, ComposerImpl composer, int changed) {
         return rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
     }
 }

@@ -19,4 +19,10 @@ public interface StudentApi {
 
     @jl2("api/students/{studentId}/renew")
     Object renew(@ro2("studentId") String studentId, @rr RenewRequest request, oe0<? super StudentRenewResponse> continuation);
+
+    @o81("api/students")
+    Object searchStudents(@QueryParam("keyword") String keyword, oe0<? super java.util.List<StudentSummary>> continuation);
+
+    @jl2("api/students")
+    Object createStudent(@rr StudentDraft draft, oe0<? super StudentCreated> continuation);
 }

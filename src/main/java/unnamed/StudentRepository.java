@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Student data over {@link StudentApi}. Each call waits for its answer (see {@link ApiCalls}).
  */
-public final class StudentRepository {
+public final class StudentRepository implements StudentSource {
     public final StudentApi api;
 
     public StudentRepository(StudentApi api) {
@@ -28,7 +28,8 @@ public final class StudentRepository {
             rows.add(new DetailRow("school", "学校", student.grade() != null ? student.school() + " " + student.grade() : student.school()));
         }
         if (student.remainingHours() != null) {
-            rows.add(new DetailRow("hours", "剩余课时", String.valueOf(student.remainingHours())));
+            rows.add(new DetailRow("hours", "剩余课时",
+                    java.math.BigDecimal.valueOf(student.remainingHours()).stripTrailingZeros().toPlainString()));
         }
         return new StudentDetailInfo(student, rows);
     }
@@ -51,5 +52,20 @@ public final class StudentRepository {
 
     public Object update(String studentId, StudentUpdateRequest request) {
         return ApiCalls.<Object>await(c -> api.updateStudent(studentId, request, c));
+    }
+
+    /** Students whose name, phone or school holds keyword; all students when it is empty. */
+    public List<StudentSummary> searchStudents(String keyword) {
+        return ApiCalls.<List<StudentSummary>>await(c -> api.searchStudents(keyword.isEmpty() ? null : keyword, c));
+    }
+
+    /** Every student, as the options to choose from. */
+    @Override
+    public List<StudentSummary> load() {
+        return searchStudents("");
+    }
+
+    public StudentCreated createStudent(StudentDraft draft) {
+        return ApiCalls.<StudentCreated>await(c -> api.createStudent(draft, c));
     }
 }

@@ -243,4 +243,21 @@ public final class StudentSummary {
         sb.append(')');
         return sb.toString();
     }
+
+    /** Whether the student has a homeroom coach. */
+    public final boolean isHomeroom() {
+        return this.coachId != null && !this.coachId.isEmpty();
+    }
+
+    /** School and grade, as the list's second line shows them; empty when neither is known. */
+    public final String getGradeClassSummary() {
+        if (this.school == null) {
+            return this.grade != null ? this.grade : "";
+        }
+        return this.grade != null ? this.school + " " + this.grade : this.school;
+    }
+
+    public final StudentGroupKey toGroupKey() {
+        return StudentGroupKey.of(this.status);
+    }
 }

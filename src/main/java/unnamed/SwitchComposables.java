@@ -17,7 +17,7 @@ public final class SwitchComposables {
         private Defaults() {
         }
 
-        public static void render(boolean checked, boolean enabled, ToggleColors colors, UiModifier modifier, Content thumbContent,
+        public static void render(boolean checked, boolean enabled, ToggleColors colors, Object modifier, Content thumbContent,
                                   ContentConfig interactionSource, float uncheckedThumbDiameter, float checkedThumbDiameter,
                                   ComposerImpl composer, int changed, int defaults) {
             ToggleColors palette = colors == null ? ToggleColors.DEFAULT : colors;

@@ -16,7 +16,7 @@ public class TextCompose {
     /** The colour of text and icons where they give none (LocalContentColor). */
     public static final LocalValueKey LocalContentColor = new LocalValueKey(() -> DEFAULT_CONTENT_COLOR, 0);
 
-    public static void render(String text, UiModifier modifier, long color, long fontSize, Object fontWeight,
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight,
                               long letterSpacing, Object textDecoration, MaxLinesSpec textAlign, long lineHeight,
                               int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
                               ComposerImpl composer, int changed, int changed1, int defaults) {
@@ -35,7 +35,7 @@ public class TextCompose {
                 maxLines <= 0 ? Integer.MAX_VALUE : maxLines, minLines, null, (ComposeScope) composer, changed, defaults);
     }
 
-    public static void Text(String text, UiModifier modifier, long color, long fontSize, Object fontWeight,
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight,
                             long letterSpacing, Object textDecoration, MaxLinesSpec textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
                             ComposerImpl composer, int changed, int changed1, int defaults) {
@@ -43,7 +43,7 @@ public class TextCompose {
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void drawText(String text, UiModifier modifier, long color, long fontSize, Object fontWeight,
+    public static void drawText(String text, Object modifier, long color, long fontSize, Object fontWeight,
                                 long letterSpacing, Object textDecoration, MaxLinesSpec textAlign, long lineHeight,
                                 int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
                                 ComposerImpl composer, int changed, int changed1, int defaults) {
@@ -51,7 +51,7 @@ public class TextCompose {
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontWeight,
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
                             long letterSpacing, Object textDecoration, MaxLinesSpec textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
                             ComposerImpl composer, int changed, int changed1, int defaults) {
@@ -59,7 +59,7 @@ public class TextCompose {
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void composeText(String text, UiModifier modifier, long color, long fontSize, Object fontWeight,
+    public static void composeText(String text, Object modifier, long color, long fontSize, Object fontWeight,
                                    long letterSpacing, Object textDecoration, MaxLinesSpec textAlign, long lineHeight,
                                    int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
                                    ComposerImpl composer, int changed, int changed1, int defaults) {
@@ -73,5 +73,13 @@ public class TextCompose {
         composer.startProviders(new ProvidedLocal[] {LocalTextStyle.provides(current.merge(style))});
         content.invoke(composer, 0);
         composer.endProviders();
+    }
+
+    public static void draw(String text, Object modifier, long color, long fontSize, Object fontWeight,
+                            long letterSpacing, Object textDecoration, MaxLinesSpec textAlign, long lineHeight,
+                            int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+                            ComposerImpl composer, int changed, int changed1, int defaults) {
+        render(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -42,4 +42,7 @@ public final class TextStyles {
     public final TextStyling TEXT_STYLE_27 = TextStyling.of(22f, 28f, 500, 0f);
     public final TextStyling TEXT_STYLE_28 = TextStyling.of(16f, 24f, 700, 0.15f);
     public final TextStyling TEXT_STYLE_29 = TextStyling.of(14f, 20f, 700, 0.1f);
+
+    /** The small grey hint under or over a group of rows: 12 sp. */
+    public static final TextStyleSpec hint = DefaultTextStyles.small;
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * The least time between two runs of a limited action, in milliseconds.
+ * The limit a screen's throttled actions are held to; the view model makes it and the screen reads
+ * it.
  */
 public final class ThrottleLimiter {
-    public final long intervalMillis;
+    public final int limit;
 
-    public ThrottleLimiter(long intervalMillis) {
-        this.intervalMillis = intervalMillis;
+    public ThrottleLimiter(int limit) {
+        this.limit = limit;
     }
 }

@@ -22,16 +22,6 @@ public final class xy2 {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof xy2 && ((xy2) other).jClass == jClass;
-    }
-
-    @Override
-    public int hashCode() {
-        return jClass.hashCode();
-    }
-
-    @Override
     public String toString() {
         return JvmClassMappingKt.getKotlinClass(jClass).toString();
     }

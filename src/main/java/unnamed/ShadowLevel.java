@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * How deep a card's soft shadow is.
+ */
+public enum ShadowLevel {
+    Small,
+    Medium
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** An animation vector of 4 floats. */
+public final class SizeFloat4 {
+    public float v1;
+    public float v2;
+    public float v3;
+    public float v4;
+
+    public SizeFloat4(float v1, float v2, float v3, float v4) {
+        this.v1 = v1;
+        this.v2 = v2;
+        this.v3 = v3;
+        this.v4 = v4;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Text styles of the material type scale that component tokens refer to. */
+public enum TypographyRole {
+    BodyLarge,
+    DisplayLarge
+}
