@@ -1,9 +1,7 @@
 package unnamed;
 
 /**
- * A growable holder of values, starting empty.
+ * A holder that ValueSupplier kind 5 creates empty; no caller reads anything from it yet.
  */
 public final class ArrayHolder {
-    public Object[] items = new Object[16];
-    public int size;
 }

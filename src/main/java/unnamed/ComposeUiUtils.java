@@ -93,8 +93,9 @@ public class ComposeUiUtils {
      * A spinner with a line of text under it, centred in the space given. Bit 0 of defaults: the
      * modifier (fill the space).
      */
-    public static void LoadingIndicator(Object modifier, String message, ComposerImpl composer, int changed, int defaults) {
-        composer.startRestartGroup(-1529811052);
+    public static void LoadingIndicator(Object modifier, String message, v81 composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1529811052);
         Modifier2 base = (defaults & 1) != 0 ? Modifier2.EMPTY : PaddingModifiers.of(modifier);
         Modifier2 area = UiModifiers.padding(UiModifiers.fill(base, true, true, 1f), 24f, 24f, 24f, 24f);
         LayoutComposables.layout(area, LinearLayoutPolicy.box(0f, 0f), (c, f) -> {
@@ -105,8 +106,8 @@ public class ComposeUiUtils {
                 return UnitInstance.INSTANCE;
             }, (ComposerImpl) c);
             return UnitInstance.INSTANCE;
-        }, composer);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        }, composerImpl);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (c, f) -> {
                 LoadingIndicator(modifier, message, (ComposerImpl) c, ChangedFlags.updateChangedFlags(changed | 1), defaults);
@@ -115,7 +116,7 @@ public class ComposeUiUtils {
         }
     }
 
-    public static void loadingView(Object modifier, String message, ComposerImpl composer, int changed, int defaults) {
+    public static void loadingView(Object modifier, String message, v81 composer, int changed, int defaults) {
         LoadingIndicator(modifier, message, composer, changed, defaults);
     }
 
@@ -125,8 +126,9 @@ public class ComposeUiUtils {
      * ("重试").
      */
     public static void ErrorContent(String message, ActionCallback onRetry, Object modifier, String title, String retryLabel,
-                                    ComposerImpl composer, int changed, int defaults) {
-        composer.startRestartGroup(1201338213);
+                                    v81 composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1201338213);
         Modifier2 base = (defaults & 4) != 0 ? Modifier2.EMPTY : PaddingModifiers.of(modifier);
         String shownTitle = (defaults & 8) != 0 ? "加载失败" : title;
         String shownLabel = (defaults & 16) != 0 ? "重试" : retryLabel;
@@ -145,8 +147,8 @@ public class ComposeUiUtils {
                 return UnitInstance.INSTANCE;
             }, (ComposerImpl) c);
             return UnitInstance.INSTANCE;
-        }, composer);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        }, composerImpl);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (c, f) -> {
                 ErrorContent(message, onRetry, modifier, title, retryLabel, (ComposerImpl) c,
@@ -157,7 +159,12 @@ public class ComposeUiUtils {
     }
 
     public static void errorView(String message, ActionCallback onRetry, Object modifier, String title, String retryLabel,
-                                 ComposerImpl composer, int changed, int defaults) {
+                                 v81 composer, int changed, int defaults) {
+        ErrorContent(message, onRetry, modifier, title, retryLabel, composer, changed, defaults);
+    }
+
+    public static void ErrorWithRetry(String message, m71 onRetry, Object modifier, String title, String retryLabel,
+                                      v81 composer, int changed, int defaults) {
         ErrorContent(message, onRetry, modifier, title, retryLabel, composer, changed, defaults);
     }
     /**
@@ -165,8 +172,9 @@ public class ComposeUiUtils {
      * action is given. Bits of defaults: 2 the modifier, 4 the action label, 5 the action (none).
      */
     public static void emptyState(ImageVectorRef icon, String title, Object modifier, String message, String actionLabel,
-                                  ActionCallback onAction, ComposerImpl composer, int changed, int defaults) {
-        composer.startRestartGroup(-872104313);
+                                  ActionCallback onAction, v81 composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-872104313);
         Modifier2 base = (defaults & 4) != 0 ? Modifier2.EMPTY : PaddingModifiers.of(modifier);
         String label = (defaults & 16) != 0 ? null : actionLabel;
         ActionCallback action = (defaults & 32) != 0 ? null : onAction;
@@ -186,8 +194,8 @@ public class ComposeUiUtils {
                 ButtonComposables.primaryButton(label, action, null, null, false, true, (ComposerImpl) c, 0, 24);
             }
             return UnitInstance.INSTANCE;
-        }, composer);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        }, composerImpl);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (c, f) -> {
                 emptyState(icon, title, modifier, message, actionLabel, onAction, (ComposerImpl) c,
@@ -198,7 +206,7 @@ public class ComposeUiUtils {
     }
 
     public static void NetworkStateCard(ImageVectorRef icon, String title, Object modifier, String message, String actionLabel,
-                                        ActionCallback onAction, ComposerImpl composer, int changed, int defaults) {
+                                        ActionCallback onAction, v81 composer, int changed, int defaults) {
         emptyState(icon, title, modifier, message, actionLabel, onAction, composer, changed, defaults);
     }
 }

@@ -12,10 +12,11 @@ import java.util.Objects;
  * the scope is invalidated and only that scope's body runs again, on the Main looper (or
  * through recomposePending() where there is no looper).
  *
- * ComposerContext, Composer, UiComposer and ComposeScope are the other names of this class; the
+ * ComposerContext, Composer, UiComposer and ComposeScope are the other names of this class, v81
+ * its short-named superclass; the
  * composer object itself is a ComposeScope so that it can be handed on under any of them.
  */
-public class ComposerImpl {
+public class ComposerImpl extends v81 {
     static final int KIND_GROUP = 0;
     static final int KIND_RESTART = 1;
     static final int KIND_NODE = 2;
@@ -153,6 +154,7 @@ public class ComposerImpl {
             SnapshotAccess.popReadObserver();
             composing = false;
             inserting = false;
+            S = false;
         }
         applier.onEndChanges();
         dispatchRemembered();
@@ -272,6 +274,7 @@ public class ComposerImpl {
         key = hash;
         compositionId = hash;
         compositionStamp = hash;
+        T = hash;
     }
 
     final Group startGroup(int key, Object dataKey, int kind) {
@@ -316,6 +319,7 @@ public class ComposerImpl {
         next.nodeStart = nodeIndex;
         if (created) {
             inserting = true;
+            S = true;
             next.created = true;
         }
         frames.add(next);
@@ -344,6 +348,7 @@ public class ComposerImpl {
             group.nodes = nodeIndex - frame.nodeStart;
         }
         inserting = frame.outerInserting;
+        S = inserting;
         setHash(group.parentHash);
         locals = group.locals;
         return group;
@@ -875,6 +880,134 @@ public class ComposerImpl {
     /** Runs effect once the current pass has been applied. */
     public final void recordSideEffect(Runnable effect) {
         pendingSideEffects.add(effect);
+    }
+
+
+    // ---- the short names (v81) ----
+
+    @Override
+    public final ComposeScope c0(int key) {
+        return startRestartGroup(key);
+    }
+
+    @Override
+    public final RecomposeScopeImpl u() {
+        return endRestartGroup();
+    }
+
+    @Override
+    public final boolean S(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    @Override
+    public final Object P() {
+        return rememberedValue();
+    }
+
+    @Override
+    public final void k0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    @Override
+    public final void q(boolean isNode) {
+        end(isNode);
+    }
+
+    @Override
+    public final void b0(int key) {
+        startReplaceGroup(key);
+    }
+
+    @Override
+    public final void W(int key, int kind, Object dataKey, Object data) {
+        startGroup(key, dataKey, KIND_GROUP);
+    }
+
+    @Override
+    public final void V() {
+        skipToGroupEnd();
+    }
+
+    @Override
+    public final void e0() {
+        startNode();
+    }
+
+    @Override
+    public final void l(Object factory) {
+        createNode(factory);
+    }
+
+    @Override
+    public final void n0() {
+        useNode();
+    }
+
+    @Override
+    public final boolean g(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    @Override
+    public final boolean e(int value) {
+        return changedInt(value);
+    }
+
+    @Override
+    public final boolean h(boolean value) {
+        return changedBoolean(value);
+    }
+
+    @Override
+    public final boolean f(long value) {
+        return changedLong(value);
+    }
+
+    @Override
+    public final boolean d(float value) {
+        return changedFloat(value);
+    }
+
+    @Override
+    public final boolean c(double value) {
+        return changedDouble(value);
+    }
+
+    @Override
+    public final CompositionLocalMap m() {
+        return currentCompositionLocalMap();
+    }
+
+    @Override
+    public final Object k(Object local) {
+        return consume(local);
+    }
+
+    @Override
+    public final void X() {
+        startDefaults();
+    }
+
+    @Override
+    public final void r() {
+        endDefaults();
+    }
+
+    @Override
+    public final boolean B() {
+        return defaultsInvalid();
+    }
+
+    @Override
+    public final void b(Function2 block, Object value) {
+        apply(value, block);
     }
 
 

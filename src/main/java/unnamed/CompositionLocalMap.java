@@ -7,7 +7,7 @@ import java.util.Map;
  * The composition locals in effect at one place of the composition: an immutable map from each
  * provided key to its value. A key provided nowhere reads as its default.
  */
-public final class CompositionLocalMap implements CompositionLocals, LocalsMap, LocalMap, LocalValuesMap, ComposeRecomposeScope {
+public final class CompositionLocalMap implements CompositionLocals, LocalsMap, LocalMap, LocalValuesMap, ComposeRecomposeScope, yp2 {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     final Map<Object, Object> values;

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Non-linear font scaling: sp sizes map to dp through a table of points, linear between them
  * and beyond the last point.
  */
-public final class FontConverter {
+public class FontConverter {
     public final float[] fromSp;
     public final float[] toDp;
 

@@ -1687,13 +1687,9 @@ public abstract class LessonFeedbackUi {
         rememberAndEmit(setter, composer, value);
     }
 
-    /**
-     * Runs between the key hash and the modifier of an emitted node, where Compose checks that the
-     * node is not a deactivated one being reused. The host here never deactivates nodes, so the
-     * node only has to be the current one.
-     */
+    /** Runs between the key hash and the modifier of an emitted node. */
     public static final void provideDefaultStyle(ComposerImpl composer) {
-        composer.getClass();
+        ProjectionBuilder.finishKeyHash(composer);
     }
 
     public static final void finishNode(ComposerImpl composer) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The restart scope of one restart group. The body's function sets block (or updateBlock or
- * updateScope, the same role under the names the callers use) to a lambda that calls it again
+ * The restart scope of one restart group. The body's function sets block (or updateBlock,
+ * updateScope or d, the same role under the names the callers use) to a lambda that calls it again
  * with the same arguments; the composer runs that lambda when state the body read is written.
  */
-public class RecomposeScope implements RecomposeHandle {
+public class RecomposeScope extends ay2 implements RecomposeHandle {
     public Function2 block;
     public Function2 updateBlock;
     public Function2 updateScope;
@@ -20,7 +20,7 @@ public class RecomposeScope implements RecomposeHandle {
 
     /** The lambda that composes the scope again. */
     final Function2 block() {
-        return block != null ? block : updateBlock != null ? updateBlock : updateScope;
+        return block != null ? block : updateBlock != null ? updateBlock : updateScope != null ? updateScope : d;
     }
 
     /**

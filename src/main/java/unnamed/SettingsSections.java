@@ -8,9 +8,10 @@ public final class SettingsSections {
     }
 
     /** Bits of defaults: 0 the title, 1 the note, 2 the modifier (none of each). */
-    public static void Section(String title, String note, Object modifier, Object content, ComposerImpl composer,
+    public static void Section(String title, String note, Object modifier, Object content, v81 composer,
                                int changed, int defaults) {
-        composer.startRestartGroup(-1384220411);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1384220411);
         String shownTitle = (defaults & 1) != 0 ? null : title;
         String shownNote = (defaults & 2) != 0 ? null : note;
         Modifier2 base = (defaults & 4) != 0 ? Modifier2.EMPTY : PaddingModifiers.of(modifier);
@@ -29,8 +30,8 @@ public final class SettingsSections {
                     }
                     ((Function2) content).invoke(c, 0);
                     return UnitInstance.INSTANCE;
-                }, composer);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+                }, composerImpl);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (c, f) -> {
                 Section(title, note, modifier, content, (ComposerImpl) c, ChangedFlags.updateChangedFlags(changed | 1),

@@ -1,9 +1,7 @@
 package unnamed;
 
 /**
- * Holds the last tracked position and time, starting unset.
+ * A holder that ValueSupplier kind 21 creates empty; no caller reads anything from it yet.
  */
 public final class TrackerHolder {
-    public long lastTime = Long.MIN_VALUE;
-    public float lastPosition;
 }

@@ -223,15 +223,15 @@ public abstract class UiHelpers {
         if (hashCode != -682587753) {
             if (hashCode != -608496514) {
                 if (hashCode == 1185244855 && str.equals("approved")) {
-                    return new StatusUiModel("已批准", StatusKind.Success, DimenConstants.SUCCESS_CONTENT, DimenConstants.SUCCESS_CONTAINER);
+                    return new StatusUiModel("已批准", BadgeTone.Success, DimenConstants.SUCCESS_CONTENT, DimenConstants.SUCCESS_CONTAINER);
                 }
             } else if (str.equals("rejected")) {
-                return new StatusUiModel("已驳回", StatusKind.Danger, DimenConstants.DANGER_CONTENT, DimenConstants.DANGER_CONTAINER);
+                return new StatusUiModel("已驳回", BadgeTone.Danger, DimenConstants.DANGER_CONTENT, DimenConstants.DANGER_CONTAINER);
             }
         } else if (str.equals("pending")) {
-            return new StatusUiModel("待审批", StatusKind.Warning, DimenConstants.WARNING_CONTENT, DimenConstants.WARNING_CONTAINER);
+            return new StatusUiModel("待审批", BadgeTone.Warning, DimenConstants.WARNING_CONTENT, DimenConstants.WARNING_CONTAINER);
         }
-        return new StatusUiModel(str, StatusKind.Neutral, DimenConstants.MUTED_TEXT, DimenConstants.NEUTRAL_CONTAINER);
+        return new StatusUiModel(str, BadgeTone.Neutral, DimenConstants.MUTED_TEXT, DimenConstants.NEUTRAL_CONTAINER);
     }
 
     public static final Modifier2 withOnClick(Modifier2 modifier2, Transform transform) {

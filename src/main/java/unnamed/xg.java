@@ -11,4 +11,9 @@ public final class xg {
         }
         return radix;
     }
+
+    /** The modifier clipped to the shape. */
+    public static Modifier2 l(Object modifier, OutlineShape shape) {
+        return UiModifiers.clip(PaddingModifiers.of(modifier), shape);
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Failed argument checks (require) whose message ends with the offending value. */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void failWithValue(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A built icon kept across calls: a is the business icon, null until first built.
+ */
+public final class oe {
+    public static ah1 a;
+
+    private oe() {
+    }
+}

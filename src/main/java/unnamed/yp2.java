@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composition-local map (CompositionLocalMap) under a short name. */
+public interface yp2 {
+}
