@@ -38,4 +38,90 @@ public class IconFactory {
             innerTextField.invoke(composer, 0);
         }
     }
+
+    /** Reads an unsigned little-endian integer of numBytes bytes. */
+    public static long readUnsigned(java.io.InputStream in, int numBytes) throws java.io.IOException {
+        byte[] bytes = readByteArray(in, numBytes);
+        long value = 0;
+        for (int i = 0; i < numBytes; i++) {
+            value += ((long) (bytes[i] & 0xFF)) << (i * 8);
+        }
+        return value;
+    }
+
+    /** Reads exactly length bytes. */
+    public static byte[] readByteArray(java.io.InputStream in, int length) throws java.io.IOException {
+        byte[] buffer = new byte[length];
+        int offset = 0;
+        while (offset < length) {
+            int read = in.read(buffer, offset, length - offset);
+            if (read < 0) {
+                throw new IllegalStateException("Not enough bytes to read: " + length);
+            }
+            offset += read;
+        }
+        return buffer;
+    }
+
+    /** Reads compressedSize deflated bytes and inflates them to exactly uncompressedSize bytes. */
+    public static byte[] readSizedBytes(java.io.InputStream in, int compressedSize, int uncompressedSize)
+            throws java.io.IOException {
+        java.util.zip.Inflater inflater = new java.util.zip.Inflater();
+        try {
+            byte[] result = new byte[uncompressedSize];
+            byte[] input = new byte[2048];
+            int totalRead = 0;
+            int totalInflated = 0;
+            while (!inflater.finished() && !inflater.needsDictionary() && totalRead < compressedSize) {
+                int read = in.read(input, 0, Math.min(input.length, compressedSize - totalRead));
+                if (read < 0) {
+                    throw new IllegalStateException("Invalid zip data. Stream ended after " + totalRead
+                            + " bytes. Expected " + compressedSize + " bytes");
+                }
+                inflater.setInput(input, 0, read);
+                try {
+                    totalInflated += inflater.inflate(result, totalInflated, uncompressedSize - totalInflated);
+                } catch (java.util.zip.DataFormatException e) {
+                    throw new IllegalStateException(e.getMessage());
+                }
+                totalRead += read;
+            }
+            if (totalRead != compressedSize) {
+                throw new IllegalStateException("Didn't read enough bytes during decompression. expected="
+                        + compressedSize + " actual=" + totalRead);
+            }
+            if (!inflater.finished()) {
+                throw new IllegalStateException("Inflater did not finish");
+            }
+            return result;
+        } finally {
+            inflater.end();
+        }
+    }
+
+    /** Writes value as an unsigned little-endian integer of numBytes bytes. */
+    public static void writeFixed(java.io.OutputStream out, long value, int numBytes) throws java.io.IOException {
+        byte[] bytes = new byte[numBytes];
+        for (int i = 0; i < numBytes; i++) {
+            bytes[i] = (byte) ((value >> (i * 8)) & 0xFF);
+        }
+        out.write(bytes);
+    }
+
+    /** Writes a 2-byte unsigned little-endian integer. */
+    public static void writeVarint(java.io.OutputStream out, int value) throws java.io.IOException {
+        writeFixed(out, value, 2);
+    }
+
+    /** The bytes deflated at the fastest level. */
+    public static byte[] deflate(byte[] data) throws java.io.IOException {
+        java.util.zip.Deflater deflater = new java.util.zip.Deflater(java.util.zip.Deflater.BEST_SPEED);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.DeflaterOutputStream deflating = new java.util.zip.DeflaterOutputStream(out, deflater)) {
+            deflating.write(data);
+        } finally {
+            deflater.end();
+        }
+        return out.toByteArray();
+    }
 }

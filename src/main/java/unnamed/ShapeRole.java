@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shapes of the material shape scale that component tokens refer to. */
+public enum ShapeRole {
+    CornerExtraLarge
+}

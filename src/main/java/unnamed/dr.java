@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A horizontal alignment (VerticalAlignment's SizeLiteral) under a short name. */
+public class dr extends SizeLiteral {
+    public dr(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+}

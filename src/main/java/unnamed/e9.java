@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The composition keys (ComposeKeys) under a short name, with its alignments by short names. */
+public class e9 extends ComposeKeys {
+    public static final fr g = new fr(-1f, -1f);
+    public static final fr h = new fr(0f, -1f);
+    public static final fr k = new fr(0f, 0f);
+    public static final er p = new er(0f, -1f);
+    public static final er q = new er(0f, 0f);
+    public static final er r = new er(0f, 1f);
+    public static final dr s = new dr(-1f, 0f);
+    public static final dr t = new dr(0f, 0f);
+
+    e9() {
+    }
+}
