@@ -70,6 +70,9 @@ public class ComposeKeys {
     public static final SizeLiteral centerAlign = VerticalAlignment.Center;
     public static final SizeLiteral alignCenter = VerticalAlignment.Center;
     public static final SizeLiteral ALIGN_CENTER = VerticalAlignment.Center;
+    public static final SizeLiteral ALIGNMENT = VerticalAlignment.Center;
+    public static final SizeLiteral BOX_ALIGNMENT = VerticalAlignment.Center;
+    public static final SizeLiteral contentAlignment = VerticalAlignment.Center;
 
     public static final SizeLiteral top = VerticalAlignment.Top;
     public static final SizeLiteral Top = VerticalAlignment.Top;
@@ -109,6 +112,8 @@ public class ComposeKeys {
     public static final SizeLiteral COLUMN_ALIGNMENT = VerticalAlignment.Start;
     public static final SizeLiteral COLUMN_HORIZONTAL = VerticalAlignment.Start;
     public static final SizeLiteral LOADER_KEY = VerticalAlignment.Start;
+    public static final SizeLiteral alignment = VerticalAlignment.Start;
+    public static final SizeLiteral alignmentKey = VerticalAlignment.Start;
 
     public static final SizeLiteral centerHorizontally = VerticalAlignment.CenterHorizontally;
     public static final SizeLiteral CenterHorizontally = VerticalAlignment.CenterHorizontally;
