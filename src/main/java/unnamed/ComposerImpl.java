@@ -12,9 +12,9 @@ import java.util.Objects;
  * the scope is invalidated and only that scope's body runs again, on the Main looper (or
  * through recomposePending() where there is no looper).
  *
- * ComposerContext, Composer, UiComposer and ComposeScope are the other names of this class, v81
- * its short-named superclass; the
- * composer object itself is a ComposeScope so that it can be handed on under any of them.
+ * ComposerContext, Composer, UiComposer and ComposeScope are the other names of this class, and
+ * v81 its short-named superclass; the composer object itself is a ComposeScope so that it can be
+ * handed on under any of them.
  */
 public class ComposerImpl extends v81 {
     static final int KIND_GROUP = 0;
