@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Layout direction: left-to-right or right-to-left.
  */
-public enum Direction {
+public enum Direction implements LayoutDirection {
     Ltr,
     Rtl
 }

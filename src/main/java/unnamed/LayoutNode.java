@@ -14,7 +14,7 @@ import java.util.Map;
  * level with its own size and offset), draw nodes draw at the level they sit in, and the
  * innermost level measures and places the children with the measure policy.
  */
-public class LayoutNode implements a72 {
+public class LayoutNode implements Measurable {
     /** With no policy of its own a node stacks its children at its top-left corner. */
     public static final f72 STACK_POLICY = (scope, measurables, constraints) -> {
         ArrayList<qq2> placeables = new ArrayList<>(measurables.size());
@@ -379,7 +379,7 @@ public class LayoutNode implements a72 {
     }
 
     /** One level of the node: the content wrapped by one layout modifier node (or the policy). */
-    private final class Level extends qq2 implements MeasureTarget {
+    private final class Level extends Placeable implements Measurable {
         final int index;
         LayoutNodeBase layoutNode;
         final ArrayList<DrawInterceptor> drawNodes = new ArrayList<>();
@@ -491,7 +491,7 @@ public class LayoutNode implements a72 {
     }
 
     /** The scope the node's policy and layout nodes measure in. */
-    private final class Scope implements h72, LayoutScope, AttachableLayout, IntrinsicMeasureScope {
+    private final class Scope implements MeasureScope, LayoutScope, AttachableLayout, IntrinsicMeasureScope {
         @Override
         public float getDensity() {
             return density.density;

@@ -4,7 +4,7 @@ package unnamed;
  * A child seen through one intrinsic question: measuring it gives a placeholder whose size in
  * the asked dimension is the child's intrinsic size and in the other the constraint's maximum.
  */
-public final class rm0 implements a72 {
+public final class rm0 implements Measurable {
     public final a72 measurable;
     public final mn1 minMax;
     public final qn1 widthHeight;
@@ -53,7 +53,7 @@ public final class rm0 implements a72 {
     }
 
     /** A size-only placeable; an intrinsic pass never places it. */
-    static final class FixedPlaceable extends qq2 {
+    static final class FixedPlaceable extends Placeable {
         FixedPlaceable(int width, int height) {
             setSize(width, height);
         }

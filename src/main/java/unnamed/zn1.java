@@ -4,7 +4,7 @@ package unnamed;
  * The measure scope used to answer an intrinsic question by a full measurement: the intrinsic
  * scope's density with the given direction.
  */
-public final class zn1 implements h72 {
+public final class zn1 implements MeasureScope {
     public final ln1 scope;
     public final Direction layoutDirection;
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A measured child under its full name.
+ */
+public abstract class Placeable extends qq2 {
+}
