@@ -23,7 +23,7 @@ public final class CachedTimeSource implements TimeSourceContract {
                 if (cEnd != null && TimeValue.areEqual(cEnd.value, maxWidthPx)) {
                     equal = true;
                 }
-                if (equal) return result.value;
+                if (equal) return (Long) result.value;
             }
         }
         long newValue = this.delegate.resolve(metrics, start, startKey, maxWidthPx);

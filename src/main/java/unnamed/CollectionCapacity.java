@@ -95,4 +95,54 @@ public class CollectionCapacity {
         }
         return out;
     }
+
+    /**
+     * The NavHost composable: builds controller's graph with builder, starts the back stack at
+     * startDestination and shows the current entry's content inside modifier; every navigate and
+     * pop recomposes it. The transitions jump to their end.
+     */
+    public static void addDestination(NavGraphBuilder controller, String startDestination, Modifier2 modifier, Object contentAlignment,
+            Transform enterTransition, Transform exitTransition, Transform popEnterTransition, Transform popExitTransition,
+            Function2 predictiveEnter, Function2 predictiveExit, Transform builder, Composer composer, int changed, int dirty) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1818191915);
+        boolean controllerChanged = c.changed(controller);
+        Object remembered = c.rememberedValue();
+        if (controllerChanged || remembered == EmptyMarker.INSTANCE) {
+            remembered = new NavGraphBuilderScope(controller);
+            c.updateRememberedValue(remembered);
+        }
+        NavGraphBuilderScope graph = (NavGraphBuilderScope) remembered;
+        graph.destinations.clear();
+        builder.apply(graph);
+        if (controller.currentEntry() == null) {
+            controller.navigate(startDestination, null);
+        }
+        SchemaBuilder.Entry entry = controller.currentEntry();
+        kotlin.jvm.functions.Function3 content = graph.destinations.get(entry.pattern);
+        LayoutComposables.layout(modifier == null ? Modifier2.EMPTY : modifier, LayoutNode.STACK_POLICY, (Function2) (inner, flags) -> {
+            ComposerImpl ic = (ComposerImpl) inner;
+            // Each entry keeps its own group, so its remembered state stays with it.
+            ic.startMovableGroup(-1132567093, entry);
+            content.invoke(entry, ic, 0);
+            ic.endMovableGroup();
+            return UnitInstance.INSTANCE;
+        }, c);
+        RecomposeScope scope = c.endRestartGroup();
+        graph.hostScope = scope;
+        if (scope != null) {
+            scope.block = (Function2) (next, ignored) -> {
+                addDestination(controller, startDestination, modifier, contentAlignment, enterTransition, exitTransition,
+                        popEnterTransition, popExitTransition, predictiveEnter, predictiveExit, builder, (Composer) next, changed | 1, dirty);
+                return UnitInstance.INSTANCE;
+            };
+        }
+    }
+
+    /** The home shell's tab NavHost: the NavHost composable (see addDestination). */
+    public static void tabRoute(NavGraphBuilder controller, String startDestination, Modifier2 modifier, Object contentAlignment,
+            Transform enterTransition, Transform exitTransition, Transform popEnterTransition, Transform popExitTransition,
+            Function2 predictiveEnter, Function2 predictiveExit, Transform builder, Composer composer, int changed, int dirty) {
+        addDestination(controller, startDestination, modifier, contentAlignment, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, predictiveEnter, predictiveExit, builder, composer, changed, dirty);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * through kotlin's resumeWith loop, on the dispatcher of its completion's context. Every frame also
  * carries the other continuation names, so any of them may be cast to the one a caller expects.
  */
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation<Object>, oe0<Object> {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation<Object>, oe0<Object>, CoroutineContinuation<Object> {
 
     public ContinuationImpl(Continuation2 completion) {
         super(completion);
@@ -41,7 +41,7 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     }
 
     /** Passes the context, and the result as kotlin expects it, to the wrapped continuation. */
-    static final class Wrapped implements Continuation<Object>, oe0<Object> {
+    static final class Wrapped implements Continuation<Object>, oe0<Object>, CoroutineContinuation<Object> {
         final kotlin.coroutines.Continuation<Object> delegate;
 
         Wrapped(kotlin.coroutines.Continuation<Object> delegate) {

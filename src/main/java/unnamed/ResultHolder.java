@@ -5,4 +5,12 @@ package unnamed;
  */
 public final class ResultHolder {
     public Object value;
+
+    public ResultHolder() {
+    }
+
+    /** Holds a long, boxed. */
+    public ResultHolder(long value) {
+        this.value = value;
+    }
 }

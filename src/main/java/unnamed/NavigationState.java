@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root navigation controller, the one that moves between "login" and "home".
+ */
+public class NavigationState extends NavGraphBuilder {
+}

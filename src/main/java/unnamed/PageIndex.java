@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The index of the pages a seek runs over.
+ */
+public class PageIndex {
+}

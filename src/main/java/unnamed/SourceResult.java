@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The running form of an animation spec.
+ */
+public interface SourceResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The resolver a cache wraps: it does the actual work of resolve.
+ */
+public interface TimeSourceDelegate extends TimeSourceContract {
+}
