@@ -14,7 +14,7 @@ public final class Arrangements {
     }
 
     /** Children space dp apart, packed at the start. */
-    public static HorizontalArrangement spacedBy(float space) {
-        return new HorizontalArrangement(space, -1f);
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space, true, null);
     }
 }

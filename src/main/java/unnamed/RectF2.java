@@ -42,4 +42,12 @@ public final class RectF2 {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /**
+     * A copy with a new bottom and right; a set bit in defaults keeps the old value instead
+     * (4 keeps right, 8 keeps bottom; left and top are always kept).
+     */
+    public RectF2 copyWithBottom(float bottom, float right, int defaults) {
+        return new RectF2(left, top, (defaults & 4) != 0 ? this.right : right, (defaults & 8) != 0 ? this.bottom : bottom);
+    }
 }

@@ -13,16 +13,24 @@ import java.util.Map;
  */
 public class SchemaBuilder {
     public final List<String> routes = new ArrayList<>();
-    public final ArrayList<Entry> backStack = new ArrayList<>();
+    public final BackStack backStack = new BackStack();
     public final List<Runnable> listeners = new ArrayList<>();
 
+    /** The entries, bottom first; currentEntry is the top one, or null while empty. */
+    public static final class BackStack extends ArrayList<Entry> {
+        public Entry currentEntry() {
+            return isEmpty() ? null : get(size() - 1);
+        }
+    }
+
     /** One back stack entry: the graph pattern, the concrete route and its arguments. */
-    public static final class Entry {
+    public static final class Entry extends NavEntry {
         public final String pattern;
         public final String route;
         public final Map<String, String> arguments;
 
         public Entry(String pattern, String route, Map<String, String> arguments) {
+            super(pattern);
             this.pattern = pattern;
             this.route = route;
             this.arguments = arguments;
@@ -34,6 +42,8 @@ public class SchemaBuilder {
         public boolean launchSingleTop;
         public String popUpTo;
         public boolean inclusive;
+        /** Pops up to the graph itself, inclusive: the whole back stack goes. */
+        public boolean popAll;
     }
 
     public void addRoute(String pattern) {
@@ -41,7 +51,7 @@ public class SchemaBuilder {
     }
 
     public Entry currentEntry() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        return backStack.currentEntry();
     }
 
     public void navigate(String route, Transform optionsBlock) {
@@ -60,6 +70,9 @@ public class SchemaBuilder {
         NavOptions options = new NavOptions();
         if (optionsBlock != null) {
             optionsBlock.apply(options);
+        }
+        if (options.popAll) {
+            backStack.clear();
         }
         if (options.popUpTo != null) {
             for (int i = backStack.size() - 1; i >= 0; i--) {

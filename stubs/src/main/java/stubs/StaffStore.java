@@ -31,6 +31,7 @@ public final class StaffStore {
         String branchId;
         boolean enabled = true;
         String phone;
+        String coachId;
         final String createdAt = java.time.LocalDate.now().toString();
         byte[] salt;
         byte[] hash;
@@ -50,6 +51,9 @@ public final class StaffStore {
             m.put("name", name);
             m.put("role", role);
             m.put("phone", phone);
+            if (coachId != null) {
+                m.put("coachId", coachId);
+            }
             m.put("status", enabled ? "active" : "disabled");
             m.put("createdAt", createdAt);
             m.put("branchId", branchId);
@@ -215,6 +219,48 @@ public final class StaffStore {
         answer.put("name", account.name);
         answer.put("role", account.role);
         answer.put("temporaryPassword", password);
+        return answer;
+    }
+
+    /**
+     * Gives a coach without an account a coach login with the chosen name and password; the coach
+     * leaves the list of those without one.
+     */
+    public synchronized Map<String, Object> enableAccount(Account caller, Map<String, Object> body) {
+        requireAdmin(caller);
+        String coachId = text(body, "coachId");
+        String loginName = text(body, "loginName");
+        Object password = body.get("password");
+        if (loginName == null || !LOGIN_NAME.matcher(loginName).matches()) {
+            throw new ApiError(400, "账号需为 3-32 位字母、数字、下划线或点");
+        }
+        if (!(password instanceof String) || ((String) password).length() < 6) {
+            throw new ApiError(400, "密码至少 6 位");
+        }
+        Map<String, Object> coach = null;
+        for (Map<String, Object> candidate : coachesWithoutAccount) {
+            if (candidate.get("id").equals(coachId)) {
+                coach = candidate;
+            }
+        }
+        if (coach == null) {
+            throw new ApiError(404, "教练不存在或已有账号");
+        }
+        for (Account account : accounts.values()) {
+            if (account.loginName.equalsIgnoreCase(loginName)) {
+                throw new ApiError(409, "账号已存在");
+            }
+        }
+        Account account = addAccount(loginName, (String) coach.get("name"), "coach", (String) coach.get("branchId"),
+                (String) password);
+        account.phone = (String) coach.get("phone");
+        account.coachId = coachId;
+        coachesWithoutAccount.remove(coach);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("userId", account.id);
+        answer.put("loginName", account.loginName);
+        answer.put("name", account.name);
+        answer.put("role", account.role);
         return answer;
     }
 

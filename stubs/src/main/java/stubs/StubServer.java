@@ -23,6 +23,7 @@ public final class StubServer {
     public final HttpServer server;
     public final StaffStore staff = new StaffStore();
     public final AiStore ai = new AiStore(staff);
+    public final StudentStore students = new StudentStore();
 
     private StubServer(HttpServer server) {
         this.server = server;
@@ -118,11 +119,36 @@ public final class StubServer {
                 default: throw new ApiError(405, "Method not allowed");
             }
         }
+        if (method.equals("POST") && path.equals("api/account/staff/enable")) {
+            return staff.enableAccount(caller, body(exchange));
+        }
         if (segments.length == 4 && path.startsWith("api/account/staff/")) {
             switch (method) {
                 case "PUT": return staff.updateStaff(caller, segments[3], body(exchange));
                 case "DELETE": return staff.deleteStaff(caller, segments[3]);
                 default: throw new ApiError(405, "Method not allowed");
+            }
+        }
+        if (path.equals("api/students")) {
+            switch (method) {
+                case "GET": return students.search(query(exchange, "keyword"));
+                case "POST": return students.create(body(exchange));
+                default: throw new ApiError(405, "Method not allowed");
+            }
+        }
+        if (segments.length == 3 && path.startsWith("api/students/")) {
+            switch (method) {
+                case "GET": return students.get(segments[2]);
+                case "PUT": return students.update(segments[2], body(exchange));
+                case "DELETE": return students.delete(segments[2]);
+                default: throw new ApiError(405, "Method not allowed");
+            }
+        }
+        if (method.equals("POST") && segments.length == 4 && path.startsWith("api/students/")) {
+            switch (segments[3]) {
+                case "status": return students.setStatus(segments[2], body(exchange));
+                case "renew": return students.renew(segments[2], body(exchange));
+                default: throw new ApiError(404, "Not found: " + path);
             }
         }
         if (method.equals("GET") && path.equals("api/branches")) {
