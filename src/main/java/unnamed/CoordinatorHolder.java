@@ -2,6 +2,7 @@ package unnamed;
 
 public final class CoordinatorHolder {
     public final AnchorCoordinator coordinator;
+    public AnchorState state;
 
     /**
      * Builds one AnchorCoordinator from height, width, a density-based spec and the default scale

@@ -16,4 +16,8 @@ public class FloatStateHolder extends StateFlowHolder {
     public void setFloatValue(float value) {
         setValue(value);
     }
+
+    public float floatValue() {
+        return getFloatValue();
+    }
 }

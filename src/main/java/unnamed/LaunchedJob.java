@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The job of a coroutine launched from Java: a kotlinx.coroutines coroutine, a child of its
  * scope's job, so cancelling the scope (a view model's scope, say) cancels it too.
  */
-public class LaunchedJob extends AbstractCoroutine<kotlin.Unit> implements JobCore, RunningJob, CancellableJob, Cancellable {
+public class LaunchedJob extends AbstractCoroutine<kotlin.Unit> implements JobCore, RunningJob, CancellableJob, Cancellable, ScaleJob {
 
     public LaunchedJob(CoroutineContext parentContext) {
         super(parentContext, true, true);

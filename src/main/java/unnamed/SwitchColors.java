@@ -19,4 +19,9 @@ public class SwitchColors {
     public void dismiss(Message interaction) {
         send(interaction);
     }
+
+    /** Emits an interaction; the same as send. */
+    public void emit(Message interaction) {
+        send(interaction);
+    }
 }
