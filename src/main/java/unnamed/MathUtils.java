@@ -18,10 +18,15 @@ public class MathUtils {
         return Math.round(value);
     }
 
-    public static long round(double value) {
+    public static long roundToLong(double value) {
         if (Double.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /** Kotlin's roundToInt for a double: values beyond the int range give its bounds. */
+    public static int round(double value) {
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, roundToLong(value)));
     }
 }

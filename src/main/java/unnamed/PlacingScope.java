@@ -4,7 +4,7 @@ package unnamed;
  * The scope a placement block runs in: it places measured children in their parent, mirroring
  * placeRelative positions when the parent lays out right to left.
  */
-public class PlacingScope implements LayoutScope {
+public class PlacingScope implements PlacementScope {
     public final int parentWidth;
     public final Direction layoutDirection;
 

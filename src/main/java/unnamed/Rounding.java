@@ -9,6 +9,6 @@ public class Rounding {
     }
 
     public static long roundToLong(double value) {
-        return MathUtils.round(value);
+        return MathUtils.roundToLong(value);
     }
 }

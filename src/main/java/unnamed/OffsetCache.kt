@@ -31,7 +31,7 @@ class OffsetCache {
         // Only checked when line ends are preferred, since otherwise the flag never changes the
         // key.
         val isEndOfLine = if (preferLineEnd) {
-            val lineIndex = UiHelpers.lineForOffset(text.layout, offset, preferLineEnd)
+            val lineIndex = TextLayoutSource.lineForOffset(text.layout, offset, preferLineEnd)
             val lineStart = text.layout.getLineStart(lineIndex)
             val lineEnd = text.lineEnd(lineIndex)
             (offset == lineStart) || (offset == lineEnd)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Layout direction under another name.
+ */
+public interface LayoutDir extends LayoutDirection {
+}
