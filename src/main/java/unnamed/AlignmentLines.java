@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The alignment lines text reports.
+ */
+public final class AlignmentLines {
+    /** The baseline of the last line of text. */
+    public static final HorizontalAlignmentLine LAST_BASELINE = new HorizontalAlignmentLine();
+
+    private AlignmentLines() {
+    }
+}

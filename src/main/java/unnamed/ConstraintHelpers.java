@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The packed constraints helpers under another name.
+ */
+public class ConstraintHelpers extends ConstraintValues {
+    /** offset with Kotlin default arguments: bit 0 of mask leaves horizontal 0, bit 1 vertical. */
+    public static long offset(int horizontal, int vertical, int mask, long constraints) {
+        return offset(constraints, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+}
