@@ -91,38 +91,46 @@ public final class ChatViewModel extends BaseViewModel {
                 break;
             }
             val = iterator.next();
-        } while (!ObjectChecks.areEqual(((ItemState) val).id, id));
-        ItemState itemState2 = (ItemState) val;
-        return itemState2 != null ? itemState2.payloadWrapper : null;
+        } while (!ObjectChecks.areEqual(((ChatMessageUi) val).id, id));
+        ChatMessageUi itemState2 = (ChatMessageUi) val;
+        return itemState2 != null ? itemState2.pendingAction : null;
     }
 
     public final void appendExchange(String userText, UiState exchange) {
         List list = exchange.messages;
         ArrayList messages = new ArrayList<>();
         for (Object o : list) {
-            ItemState itemState = (ItemState) o;
+            ChatMessageUi itemState = (ChatMessageUi) o;
             // Keeps a message if it has non-blank text or at least one attachment. Items that are
             // blank and have no attachments never reach history.
-            if (!TextChecks.isBlank(itemState.content) || !itemState.attachments.isEmpty()) {
+            if (!TextChecks.isBlank(itemState.content) || !itemState.toolResults.isEmpty()) {
                 messages.add(o);
             }
         }
         // Only the last 20 non-empty messages are sent as history.
         Iterable sanitized = CollectionConverter.takeLast(20, messages);
         ArrayList p0 = new ArrayList<>(IterableSizes.sizeOrDefault(sanitized, 10));
-        for (ItemState itemState2 : (Iterable<ItemState>) sanitized) {
+        for (ChatMessageUi itemState2 : (Iterable<ChatMessageUi>) sanitized) {
             p0.add(new MessageEntry(itemState2.role, itemState2.content));
         }
         // History is taken from the messages as they were before this user turn. The new text
         // travels separately as userText.
         PendingSession session = this.pendingSession = new PendingSession(userText, p0, exchange.conversationId, null);
-        ItemState user = new ItemState(nextLocalId(), "user", userText, null, 56);
+        ChatMessageUi user = new ChatMessageUi(nextLocalId(), "user", userText, null, 56);
         String assistantId;
         // The placeholder id is kept so the streaming job can fill in this message.
-        ItemState assistantPlaceholder = new ItemState(assistantId = nextLocalId(), "assistant", "", null, 48);
+        ChatMessageUi assistantPlaceholder = new ChatMessageUi(assistantId = nextLocalId(), "assistant", "", null, 48);
         List list1 = CollectionConverter.plus(CollectionConverter.plus(list, user), assistantPlaceholder);
         this.uiStateMutable.updateState(null, UiState.copy(exchange, list1, "", true, null, null, null, null, 72));
         startStreaming(session, assistantId);
+    }
+
+    /** Sends text as the next user turn, unless it is blank or a reply is still streaming. */
+    public final void submitMessage(String text) {
+        UiState state = (UiState) this.uiStateMutable.getValue();
+        if (!TextChecks.isBlank(text) && !state.busy) {
+            appendExchange(text, state);
+        }
     }
 
     public final void replaceMessages(String error, ArrayList messages) {
@@ -161,9 +169,9 @@ public final class ChatViewModel extends BaseViewModel {
         UiState currentState = (UiState) uiStateMutable2.getValue();
         Iterable currentList = currentState.messages;
         ArrayList updatedItems = new ArrayList<>(IterableSizes.sizeOrDefault(currentList, 10));
-        for (ItemState element : (Iterable<ItemState>) currentList) {
+        for (ChatMessageUi element : (Iterable<ChatMessageUi>) currentList) {
             if (ObjectChecks.areEqual(element.id, messageId)) {
-                element = (ItemState) transform.apply(element);
+                element = (ChatMessageUi) transform.apply(element);
             }
             updatedItems.add(element);
         }
