@@ -97,7 +97,13 @@ public final class AiStore {
      * Validation failures throw before any event is made.
      */
     public synchronized List<Map<String, Object>> reply(StaffStore.Account caller, Map<String, Object> body) {
-        Session session = owned(caller, StaffStore.text(body, "sessionId"));
+        // A first message comes without a session: it opens a new one for the caller.
+        String sessionId = StaffStore.text(body, "sessionId");
+        Session session = sessionId == null ? null : owned(caller, sessionId);
+        if (session == null) {
+            session = new Session("s" + nextSession++, caller.id);
+            sessions.put(session.id, session);
+        }
         String message = StaffStore.text(body, "message");
         if (message == null || message.isEmpty()) {
             throw new ApiError(400, "请输入内容");
