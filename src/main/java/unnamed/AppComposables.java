@@ -16,4 +16,7 @@ public final class AppComposables {
     public static void failUnsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** The start arrangement of a row's children. */
+    public static final HorizontalArrangement BasketballHeader = Arrangements.START;
 }

@@ -40,10 +40,10 @@ public final class CoachLevelCreateRequestSerializer implements FieldSerializer 
     }
 
     @Override
-    public CoachLevelCreateRequest deserialize(ValueDecoder decoder) {
+    public CoachLevelCreateRequest deserialize(Decoder decoder) {
 
         TypeDescriptor descriptor = getDescriptor();
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+        StructureDecoder composite = (StructureDecoder) decoder.beginStructure(descriptor);
 
         boolean z = true;
 

@@ -9,4 +9,14 @@ public class ColorTokens {
     public ColorTokens(ValueBox stateRef) {
         this.stateRef = stateRef;
     }
+
+    /** Colours of the import result screen. */
+    public static final long primary = AppColors.Primary;
+    public static final long error = AppColors.Error;
+    public static final long warning = AppColors.Warning;
+    public static final long gray = AppColors.TextSecondary;
+    public static final long cardBackground = AppColors.CardBackground;
+    public static final long onSurface = AppColors.TextPrimary;
+    public static final long onSurfaceVariant = AppColors.TextSecondary;
+    public static final long iconBackground = AppColors.AccentBackground;
 }

@@ -41,4 +41,9 @@ public class ComposeHelpers extends SerialErrors {
             };
         }
     }
+
+    /** Sets the node's compound key hash when it is new or the hash changed. */
+    public static void updateKeyHash(int hash, ComposerImpl composer, Setter setter, ComposerImpl applier) {
+        NodeUpdater.set(setter, composer, hash);
+    }
 }

@@ -1222,4 +1222,8 @@ public abstract class ComposeUtilKt {
 	public static final void ChangePasswordDialog(m71 action, a4 pageFlow, j92 modifier, v81 composer, int changedFlags) {
 		changePasswordPanel(action, pageFlow, modifier, composer, changedFlags);
 	}
+
+    public static final Modifier materialize(ComposerImpl composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

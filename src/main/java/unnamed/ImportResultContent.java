@@ -117,8 +117,8 @@ public final class ImportResultContent implements ThreeArgFunction
                         LessonFeedbackUi.set(setLocals, composerContext, columnLocals);
                         ComposeHelpers.updateKeyHash(columnKeyHash, composerContext, setKeyHash, composerContext);
                         LessonFeedbackUi.set(setModifier, composerContext, columnMaterialized);
-                        TextCompose.draw(row.text, null, ColorTokens.onSurface, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, DefaultTextStyles.itemStyle, composerContext, 384, 12607872, 110586);
-                        final String message = row.message;
+                        TextCompose.draw(row.name, null, ColorTokens.onSurface, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, DefaultTextStyles.itemStyle, composerContext, 384, 12607872, 110586);
+                        final String message = row.reason;
                         // The message line appears only for a non-null, non-empty message, drawn
                         // in the status colour.
                         if (message != null && message.length() != 0) {
@@ -126,7 +126,7 @@ public final class ImportResultContent implements ThreeArgFunction
                             // as an empty group, so the group structure stays consistent when a
                             // message appears or disappears.
                             composerContext.startReplaceGroup(-476984706);
-                            TextCompose.draw(row.message, null, statusColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ImportUiComponents.messageStyle, composerContext, 0, 12607872, 110586);
+                            TextCompose.draw(row.reason, null, statusColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ImportUiComponents.messageStyle, composerContext, 0, 12607872, 110586);
                             composerContext.endGroup(false);
                         }
                         else {

@@ -2132,4 +2132,19 @@ public abstract class ImportUiComponents {
             scope.block = new RowLambda(step, currentStep, changed, 1);
         }
     }
+
+    /** The stat card under the name the lambda wrapper calls it by. */
+    public static final void StatRow(String title, long count, long color, long background, float borderAlpha, ah1 icon,
+            j92 modifier, v81 composer, int changed) {
+        StatCard(title, count, color, background, borderAlpha, icon, (Modifier2) modifier, (Composer) composer, changed);
+    }
+
+    /** Styles and sizes of the import result rows and header. */
+    public static final TextStyle rowNumberStyle = CaptionTextStyle;
+    public static final TextStyle messageStyle = SmallTextStyle;
+    public static final TextStyle badgeStyle = LabelTextStyle;
+    public static final TextStyle titleStyle = TitleTextStyle;
+    public static final float rowNumberWidth = 40.0F;
+    public static final float buttonMinWidth = 58.0F;
+    public static final float buttonMinHeight = 40.0F;
 }

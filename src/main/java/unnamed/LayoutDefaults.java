@@ -26,4 +26,7 @@ public class LayoutDefaults {
         ((LayoutNode) node).compositeKeyHash = ((Number) hash).intValue();
         return UnitInstance.INSTANCE;
     };
+
+    /** The start horizontal alignment a column places its children with. */
+    public static final SizeLiteral START = VerticalAlignment.Start;
 }

@@ -16,9 +16,9 @@ public final class LoginRequestSerializer implements GeneratedStructSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         StructDescriptor descriptor = LoginRequestSerializer.descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(descriptor);
+        StructDecoder structDecoder = (StructDecoder) decoder.beginStructure(descriptor);
         int reading = 1;
         int seenMask = 0;
         String loginName = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Snapshot state that can be read (a State); StateFlowHolder is the mutable one. */
-public interface MutableState {
+public interface MutableState extends ReadableState {
     Object getValue();
 }

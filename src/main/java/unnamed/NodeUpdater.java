@@ -17,4 +17,9 @@ public final class NodeUpdater {
             composer.apply(value, (Function2) block);
         }
     }
+
+    /** Runs after the key hash is set; see {@link ProjectionBuilder#finishKeyHash}. */
+    public static void finishKeyHash(ComposerImpl composer) {
+        ProjectionBuilder.finishKeyHash(composer);
+    }
 }

@@ -33,4 +33,9 @@ public class PainterLoader {
                                                  int changed) {
         return columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
     }
+
+    public static ColumnMeasurePolicy measurePolicy(ArrangementSpacing arrangement, Alignment horizontalAlignment, ComposerImpl composer,
+                                                    int changed) {
+        return columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
+    }
 }

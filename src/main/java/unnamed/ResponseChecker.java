@@ -50,4 +50,24 @@ public class ResponseChecker {
         }
         return sb.toString();
     }
+
+    /** A radio button with its label in a row; tapping the row calls onClick. */
+    public static void RadioButtonRow(String label, boolean selected, ActionCallback onClick, ComposerImpl composer, int changed) {
+        Modifier2 row = UiModifiers.clickable(Modifier2.EMPTY, true, onClick::invoke);
+        row = UiModifiers.padding(row, 0f, 4f, 16f, 4f);
+        LayoutComposables.layout(row, new LinearLayoutPolicy(false, Arrangements.spacedBy(6f), 0f), (c, f) -> {
+            Modifier2 dot = UiModifiers.size(Modifier2.EMPTY, 18f, 18f);
+            dot = UiModifiers.border(dot, 2f, selected ? AppColors.primary : AppColors.textHint, DpUnit.CIRCLE);
+            LayoutComposables.layout(dot, LinearLayoutPolicy.box(0f, 0f), (c2, f2) -> {
+                if (selected) {
+                    LayoutComposables.layout(UiModifiers.background(UiModifiers.size(Modifier2.EMPTY, 10f, 10f),
+                            AppColors.primary, DpUnit.CIRCLE), LayoutNode.STACK_POLICY, null, (ComposerImpl) c2);
+                }
+                return UnitInstance.INSTANCE;
+            }, (ComposerImpl) c);
+            TextCompose.Text(label, null, AppColors.textPrimary, TextUnits.sp(14), 400, 0L, null, null, 0L, 0, false, 1, 1,
+                    null, (ComposerContext) c, 0, 0, 0);
+            return UnitInstance.INSTANCE;
+        }, composer);
+    }
 }

@@ -28,4 +28,9 @@ public class SlotFactory {
     public static RowMeasurePolicy rowPolicy(ArrangementSpacing arrangement, Alignment verticalAlignment, ComposerImpl composer, int changed) {
         return rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
     }
+
+    public static RowMeasurePolicy createSlot(ArrangementSpacing arrangement, Alignment verticalAlignment, ComposerImpl composer,
+                                              int changed) {
+        return rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -7,4 +7,9 @@ public class SpacerHelper {
     public static String describeId(long id) {
         return "PointerId(value=" + id + ')';
     }
+
+    /** The Spacer composable. */
+    public static void spacer(ComposerImpl composer, Modifier2 modifier) {
+        LayoutComposables.Spacer(composer, modifier);
+    }
 }

@@ -2255,4 +2255,21 @@ public abstract class StudentCardComposables {
   public static void lowRemainingWarning(LessonPackage lessonPackage, ComposerImpl composer, int changed) {
     renewalWarning(lessonPackage, (ComposeScope) composer, changed);
   }
+
+  public static void emptyHint(String text, ComposerImpl composer, int changed) {
+    emptyHint(text, (ComposeScope) composer, changed);
+  }
+
+  public static void showAllButton(boolean expanded, Action onToggle, ComposerImpl composer, int changed) {
+    expandToggle(expanded, new ActionCallback() {
+      @Override
+      public Object invoke() {
+        return onToggle.invoke();
+      }
+    }, (ComposeScope) composer, changed);
+  }
+
+  public static void listSection(ArrayList packages, ComposerImpl composer, int changed) {
+    historyPackages(packages, (ComposeScope) composer, changed);
+  }
 }

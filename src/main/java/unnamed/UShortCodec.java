@@ -9,7 +9,7 @@ public final class UShortCodec implements Codec {
    public static final PrimitiveDescriptor descriptor = SerialDescriptors.createInline(ShortCodec.INSTANCE, "kotlin.UShort");
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       short value = decoder.decodeInline(descriptor).decodeShort();
       return new UShortValue(value);
    }

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class CoachLevelCreateRequestCompanion {
+
+    /**
+     * The shared generated serializer of CoachLevelCreateRequest.
+     */
+    public final Codec serializer() {
+        return CoachLevelCreateRequestSerializer.INSTANCE;
+    }
+}

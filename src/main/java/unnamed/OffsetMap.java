@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The type under which ClassRoutingFactory receives the view-model component builder it hands
+ * to its ExtrasFactory, and CursorAnchorInfoBuilder the offset mapping of a text field. Neither
+ * calls a member on it.
+ */
+public interface OffsetMap {
+}

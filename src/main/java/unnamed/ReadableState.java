@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A state that can be read (State), under the name some composables keep it by;
+ * {@link MutableState} extends it.
+ */
+public interface ReadableState {
+    Object getValue();
+}
