@@ -26,4 +26,8 @@ public class BoxComposable {
     public static void box(Object modifier, ComposerImpl composer, int changed) {
         render(modifier, composer, changed);
     }
+
+    public static ContentSlot boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

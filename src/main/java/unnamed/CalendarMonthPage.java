@@ -98,7 +98,7 @@ public final class CalendarMonthPage implements QuadContent {
                     Long count;
                     // Days missing from countsByDate count as 0. The ISO day-of-week value 1 to 7
                     // minus one gives 0 for Monday through 6 for Sunday.
-                    days.add(new CalendarDayItem(dayKey, date.getDayOfMonth(), (count = (Long) dayStats.countsByDate.get(dayKey)) != null ? count.longValue() : 0L,
+                    days.add(new CalendarDayItem(dayKey, date.getDayOfMonth(), (count = (Long) dayStats.monthCounts.get(dayKey)) != null ? count.longValue() : 0L,
                             date.getDayOfWeek().getValue() - 1,
                             date.getMonth() == date2.getMonth() && date.getYear() == date2.getYear(), dayKey.equals(selectedKey2),
                             dayKey.equals(selectedValue)));

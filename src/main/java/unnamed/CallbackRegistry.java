@@ -17,4 +17,17 @@ public abstract class CallbackRegistry {
     }
 
     public abstract void handleOnBackPressed();
+
+    /** Records entry as one that registered this callback. */
+    public static void register(CallbackRegistry registry, CallbackEntry entry) {
+        registry.callbacks.add(entry);
+    }
+
+    /** Adds callback to scope, enabled, as the newest entry. */
+    public static void register(CallbackScope scope, CallbackRegistry callback) {
+        CallbackEntry entry = new CallbackEntry(callback, null);
+        entry.setEnabled(true);
+        callback.callbacks.add(entry);
+        CallbackScope.addCallback(scope, entry);
+    }
 }

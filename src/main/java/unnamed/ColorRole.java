@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Colour roles of the material colour scheme that component tokens refer to. */
-public enum ColorRole {
+public enum ColorRole implements IconColor {
     OnPrimary,
     OnPrimaryContainer,
     OnSurface,
@@ -14,5 +14,7 @@ public enum ColorRole {
     SurfaceContainer,
     SurfaceContainerHigh,
     SurfaceContainerHighest,
-    TertiaryContainer
+    TertiaryContainer,
+    Surface,
+    OutlineVariant
 }

@@ -19,4 +19,7 @@ public class ColorTokens {
     public static final long onSurface = AppColors.TextPrimary;
     public static final long onSurfaceVariant = AppColors.TextSecondary;
     public static final long iconBackground = AppColors.AccentBackground;
+
+    /** The factory of layout nodes that createNode takes. */
+    public static final NodeFactory nodeFactory = LayoutNodes.factory;
 }

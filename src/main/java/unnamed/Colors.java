@@ -26,4 +26,7 @@ public class Colors {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255.0f);
         return fromArgb((a << 24) | (toArgb(color) & 0xFFFFFF));
     }
+
+    /** The colour role the theme gives icons. */
+    public static final IconColor primaryColor = ColorRole.Primary;
 }

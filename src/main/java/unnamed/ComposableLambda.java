@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * remembered and given each pass's new body through update(); the scopes that ran the old body
  * then compose again.
  */
-public class ComposableLambda extends n90 implements Function2, Function3, ThreeArgFunction {
+public class ComposableLambda extends n90 implements Function2, Function3, ThreeArgFunction, ComposableContent {
     final int key;
     final boolean tracked;
     Object block;

@@ -4,4 +4,8 @@ package unnamed;
 public final class ComposableLambdas extends ComposableLambdaFactory {
     private ComposableLambdas() {
     }
+
+    public static ComposableBlock rememberLambda(int key, Object block, ComposerImpl composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

@@ -20,7 +20,7 @@ public final class ComposeActionLambda implements Lambda2 {
         // 13, emptyModifier starts their box modifier, and unit is the return value of every
         // branch.
         int caseIndex = this.caseIndex;
-        Colour colour = ColorTokens.nodeFactory;
+        NodeFactory colour = ColorTokens.nodeFactory;
         ModifierBase emptyModifier = ModifierBase.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         boolean defaultFalse = false;

@@ -14,4 +14,21 @@ public final class ComposeUtilKt2 {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** The snapshot this thread is in, or null in the global one. */
+    public static StateSnapshot currentSnapshot() {
+        return StateSnapshot.CURRENT.get();
+    }
+
+    /** Makes snapshot the thread's current one and returns the one it replaced. */
+    public static StateSnapshot enterSnapshot(StateSnapshot snapshot) {
+        StateSnapshot previous = StateSnapshot.CURRENT.get();
+        StateSnapshot.CURRENT.set(snapshot);
+        return previous;
+    }
+
+    /** Leaves snapshot for previous again; observer is the read observer snapshot had before. */
+    public static void restoreSnapshot(StateSnapshot snapshot, StateSnapshot previous, Transform observer) {
+        StateSnapshot.CURRENT.set(previous);
+    }
 }

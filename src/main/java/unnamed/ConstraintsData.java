@@ -3,10 +3,11 @@ package unnamed;
 /**
  * Packed constraints boxed for a lambda argument.
  */
-public final class ConstraintsData {
+public final class ConstraintsData extends PackedConstraints {
     public final long packed;
 
     public ConstraintsData(long packed) {
+        super(packed);
         this.packed = packed;
     }
 

@@ -16,6 +16,11 @@ public final class ContentLambda implements ThreeArgFunction {
       this.summary = summary;
    }
 
+   /** A body that captures nothing: 10 shows a segmented button's active icon (the check mark). */
+   public ContentLambda(int arity) {
+      this(null, arity);
+   }
+
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int arity = this.arity;
@@ -24,6 +29,11 @@ public final class ContentLambda implements ThreeArgFunction {
       ColorScheme emptyModifier = ColorScheme.INSTANCE;
       ImportSummary summary = this.summary;
       switch (arity) {
+         case 10: {
+            Composer composer = (Composer) composerArg;
+            ComposableSingletons.singleton.invoke(composer, 0);
+            return unit;
+         }
          case 0: {
             PageScope scope = (PageScope) scopeArg;
             Composer composer = (Composer) composerArg;

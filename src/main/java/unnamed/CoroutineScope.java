@@ -4,7 +4,7 @@ package unnamed;
  * A scope that coroutines are launched in: kotlinx.coroutines' CoroutineScope, whose context
  * holds the job that cancels them all.
  */
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, TaskScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, TaskScope, ScopeHandle {
 
     CallContext getContext();
 

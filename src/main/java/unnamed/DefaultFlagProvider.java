@@ -24,7 +24,6 @@ public final class DefaultFlagProvider implements FlagSource, ConfigSource, Rese
         FlagSetBuilder builder = new FlagSetBuilder(3);
         int scheduleFlags = ScheduleUiKt.defaultFlags;
         builder.put(Boolean.TRUE, "a4");
-        int unusedFlag = ValueDecoder.unusedFlag;
         builder.put(Boolean.TRUE, "r6");
         int scheduleFlagsAgain = ScheduleUiKt.defaultFlags;
         builder.put(Boolean.TRUE, "t8");

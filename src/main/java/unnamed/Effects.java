@@ -206,4 +206,13 @@ public class Effects {
             onForgotten();
         }
     }
+
+    /** LaunchedEffect with two keys: block runs again when either changes. */
+    public static void launched(Object key1, Object key2, Object block, ComposerImpl composer) {
+        launchedEffect(block, composer, java.util.Arrays.asList(key1, key2));
+    }
+
+    public static CoroutineScope createScope(ComposerImpl composer) {
+        return createCoroutineScope(composer);
+    }
 }

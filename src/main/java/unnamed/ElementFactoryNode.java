@@ -27,9 +27,9 @@ final class ElementFactoryNode<S> extends NodeElement {
     public final void setItem(ModifierNode node) {
         // The node must be one made by getItem, or the cast throws.
         CoordinateMeasureNode coordinate = (CoordinateMeasureNode) node;
-        coordinate.sharedProgressBinding = this.owner;
-        coordinate.bindings = this.spec;
-        coordinate.animationBinding = this.callbacks;
+        coordinate.sharedScope = this.owner;
+        coordinate.animatedValue = this.spec;
+        coordinate.provider = this.callbacks;
     }
 
     @Override

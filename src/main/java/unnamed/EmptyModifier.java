@@ -8,7 +8,7 @@ import java.util.function.Predicate;
  * constants by ({@link ColorScheme}, {@link BaseModifier}, ...): it folds, tests and chains as
  * the chain it holds. INSTANCE holds the empty chain.
  */
-public class EmptyModifier implements ColorScheme, BaseModifier, ModifierBase, ModifierCompanion, SizeValue, g92 {
+public class EmptyModifier implements ColorScheme, BaseModifier, ModifierBase, ModifierCompanion, SizeValue, g92, ModifierRoot, FillModifier, ModifierHolder {
     public static final EmptyModifier INSTANCE = new EmptyModifier(Modifier2.EMPTY);
 
     public final Modifier2 chain;

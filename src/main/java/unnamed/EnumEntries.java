@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 
 /** The constants of an enum class as an immutable list, in declaration order. */
-public final class EnumEntries<E extends Enum<E>> extends AbstractList<E> {
+public final class EnumEntries<E extends Enum<E>> extends AbstractList<E> implements EnumEntryList<E> {
     private final E[] entries;
 
     public EnumEntries(E[] entries) {

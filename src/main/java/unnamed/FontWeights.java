@@ -4,7 +4,7 @@ package unnamed;
  * Font weights, 100 (thin) to 900 (black), under the names the screens use. A weight is a
  * Number, which is how a text style hands its weight to the text drawing.
  */
-public final class FontWeights extends Number {
+public final class FontWeights extends Number implements z61 {
     public static final FontWeights Normal = new FontWeights(400);
     public static final FontWeights Medium = new FontWeights(500);
     public static final FontWeights MEDIUM = Medium;

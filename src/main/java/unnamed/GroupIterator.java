@@ -49,4 +49,31 @@ public class GroupIterator implements Iterator, KMarkerIterable {
         }
         return this.group.next();
     }
+
+    /** The groups of table from start to end, skipping each group's children. */
+    public GroupIterator(GroupTable table, int start, int end) {
+        int version = table.currentVersion();
+        this.iterator = new Iterator() {
+            int index = start;
+
+            @Override
+            public boolean hasNext() {
+                return index < end;
+            }
+
+            @Override
+            public Object next() {
+                if (table.currentVersion() != version) {
+                    SlotTableChecks.throwConcurrentModification();
+                }
+                if (index >= end) {
+                    throw new NoSuchElementException();
+                }
+                int group = index;
+                index += table.groupSize(group);
+                return table.groupAt(group, version);
+            }
+        };
+        this.transform = java.util.Collections::singletonList;
+    }
 }

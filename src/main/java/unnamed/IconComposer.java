@@ -33,4 +33,9 @@ public class IconComposer {
                             ComposerImpl composer, int changed, int defaults) {
         render(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void renderIcon(VectorIcon imageVector, String contentDescription, Object modifier, long tint,
+                                  ComposerImpl composer, int changed, int defaults) {
+        render((ImageVector) imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

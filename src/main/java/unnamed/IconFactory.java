@@ -124,4 +124,25 @@ public class IconFactory {
         }
         return out.toByteArray();
     }
+
+    /** The infinite transition kept at this place of the composition, made on first use. */
+    public static InfiniteTransition rememberInfiniteTransition(String label, ComposerContext composer, int changed) {
+        Object transition = composer.rememberedValue();
+        if (transition == EmptyMarker.EMPTY) {
+            transition = new InfiniteTransition(label);
+            composer.updateRememberedValue(transition);
+        }
+        return (InfiniteTransition) transition;
+    }
+
+    /** A float of transition that runs from initial to target by spec, kept at this place. */
+    public static State animateFloat(InfiniteTransition transition, float initial, float target, InfiniteRepeatableSpec spec,
+            String label, ComposerContext composer, int changed, int defaults) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.EMPTY) {
+            state = transition.animateFloat(initial, target, spec);
+            composer.updateRememberedValue(state);
+        }
+        return (State) state;
+    }
 }

@@ -51,4 +51,12 @@ public final class JsonElements {
         JsonPrimitive primitive = (JsonPrimitive) element;
         return new JsonPrimitiveNode(primitive.getContent(), primitive.isString());
     }
+
+    /** Throws IllegalArgumentException when the element is not a JSON primitive. */
+    public static JsonPrimitiveNode asPrimitive(JsonNode element) {
+        if (!(element instanceof JsonPrimitiveNode)) {
+            throw new IllegalArgumentException("Element " + (element == null ? null : element.getClass().getSimpleName()) + " is not a JsonPrimitive");
+        }
+        return (JsonPrimitiveNode) element;
+    }
 }

@@ -29,4 +29,8 @@ public class JsonLiteral extends JsonPrimitive {
     public int hashCode() {
         return 31 * Boolean.hashCode(isString) + content.hashCode();
     }
+
+    public String content() {
+        return content;
+    }
 }

@@ -37,4 +37,9 @@ public final class LazyHolder {
         entry.update(host.getTarget(), obj, vector);
         return entry;
     }
+
+    /** The same as {@link #resolve}. */
+    public final DeferredEntry animate(Transform spec, Object obj, AnimVector vector, Transform demote) {
+        return resolve(spec, obj, vector, demote);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A spaced arrangement (Arrangement.spacedBy) under another name: children a fixed gap apart,
  * the run shifted by the alignment; {@link SpacedArrangement} does the work.
  */
-public final class LinearContentSpacing implements Arrangement {
+public class LinearContentSpacing implements Arrangement {
     public final SpacedArrangement arrangement;
 
     public LinearContentSpacing(float spacing, boolean reverseLayout, ListHolder alignment) {

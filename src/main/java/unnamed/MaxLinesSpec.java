@@ -4,7 +4,7 @@ package unnamed;
  * A text alignment as a boxed value: 1 left, 2 right, 3 centre, 4 justify, 5 start, 6 end, as in
  * {@link TextStyle#textAlign}.
  */
-public final class MaxLinesSpec {
+public class MaxLinesSpec {
     public final int value;
 
     public MaxLinesSpec(int value) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The scope of a measure pass under its full name.
  */
-public interface MeasureScope extends h72, IntrinsicMeasureScope {
+public interface MeasureScope extends MeasureContext {
     default boolean isLookahead() {
         return isLookingAhead();
     }

@@ -19,4 +19,12 @@ public final class ModifierExtensions {
     public static Modifier2 clickable(Object modifier, boolean enabled, String onClickLabel, Action onClick, int defaults) {
         return ScheduleUiKt.clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
+
+    /**
+     * A graphics layer configured by block (graphicsLayer). The stand-in renderer draws no
+     * layers, so the chain is the modifier itself.
+     */
+    public static Modifier2 withBlock(Modifier2 modifier, Composable2 block) {
+        return modifier;
+    }
 }

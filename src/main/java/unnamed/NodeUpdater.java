@@ -22,4 +22,18 @@ public final class NodeUpdater {
     public static void finishKeyHash(ComposerImpl composer) {
         ProjectionBuilder.finishKeyHash(composer);
     }
+
+    public static void updateKeyHash(ComposerImpl composer) {
+        finishKeyHash(composer);
+    }
+
+    /** Runs after the key hash is set; see {@link ProjectionBuilder#finishKeyHash}. */
+    public static void checkKeyHash(ComposerImpl composer) {
+        ProjectionBuilder.finishKeyHash(composer);
+    }
+
+    /** checkKeyHash under another name. */
+    public static void syncHash(ComposerImpl composer) {
+        checkKeyHash(composer);
+    }
 }

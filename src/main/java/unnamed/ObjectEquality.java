@@ -14,4 +14,20 @@ public class ObjectEquality {
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /**
+     * Drops the stack frames above the last call into the class named owner, so the exception
+     * points at the caller that passed the wrong value.
+     */
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String owner) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (owner.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
 }

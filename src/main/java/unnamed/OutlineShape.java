@@ -7,7 +7,7 @@ import android.graphics.RectF;
  * A shape with rounded corners (a rectangle when all corners are 0, a circle or pill with 50%
  * corners): its outline for a size, used to draw backgrounds and borders and to clip.
  */
-public class OutlineShape {
+public class OutlineShape implements ve1 {
     public static final OutlineShape RECTANGLE = new OutlineShape(null, null, null, null);
 
     public final CornerSize topStart;

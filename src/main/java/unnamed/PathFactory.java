@@ -116,4 +116,14 @@ public class PathFactory extends StringUtils {
     public static String format(String text, int value) {
         return text + value;
     }
+
+    /** A label followed by a number: ("时段 ", 2) gives "时段 2". */
+    public static String formatLabel(String label, int value) {
+        return label + value;
+    }
+
+    /** Sets the node's compound key hash when it is new or the hash changed. */
+    public static void updateSetter(int hash, v81 composer, Function2 setter, v81 applier) {
+        NodeUpdater.set(setter, (ComposerImpl) composer, hash);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A measured child under its full name.
  */
-public abstract class Placeable extends qq2 {
+public abstract class Placeable extends PlacedChild {
 }

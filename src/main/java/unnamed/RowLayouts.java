@@ -4,4 +4,9 @@ package unnamed;
  * The factories of {@link SlotFactory} under another name.
  */
 public class RowLayouts extends SlotFactory {
+
+    public static RowMeasurePolicy measurePolicy(ArrangementSpacing arrangement, Alignment verticalAlignment,
+                                                 ComposerImpl composer, int changed) {
+        return rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -30,4 +30,9 @@ public class RuntimeHelpers extends ListHolder {
     public static int updateFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    /** Compose's updateChangedFlags, kept in ChangedFlags. */
+    public static int adjustChangedFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

@@ -92,7 +92,7 @@ public final class ScheduleContent implements ThreeArgFunction {
             Globals.instance.getClass();
             composer.skipToGroupEnd();
             boolean inserting = composer.inserting;
-            Colour nodeFactory = ColorTokens.nodeFactory;
+            NodeFactory nodeFactory = ColorTokens.nodeFactory;
             // inserting is true only on the first composition of this slot, so the node is created
             // once and reused after that. The same create-or-reuse step is repeated for every
             // layout node below.

@@ -28,4 +28,7 @@ public final class ScheduleUiKt {
     public static Modifier2 withSubtitle(Object modifier, boolean enabled, String onClickLabel, Action onClick, int defaults) {
         return clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
+
+    /** Flags that the view-model key set reads before it is built; nothing depends on them. */
+    public static final int defaultFlags = 0;
 }

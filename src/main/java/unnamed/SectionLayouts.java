@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SectionLayouts {
-    public static final void clickableSection(ActionCallback onClick, n90 header, Modifier2 modifier, b81 content, ShapeSpec shape, SectionColors colors, SurfaceStyle style, n90 trailing, ComposeScope composer, int i) {
+    public static final void clickableSection(ActionCallback onClick, ComposableBlock header, Modifier2 modifier, b81 content, ShapeSpec shape, SectionColors colors, SurfaceStyle style, ComposableBlock trailing, ComposeScope composer, int i) {
         int i2;
         composer.startRestartGroup(219718641);
         // When the caller did not supply onClick's change state, it is computed here: 4 if
@@ -62,4 +62,8 @@ public abstract class SectionLayouts {
     public static final float largePadding = 12;
 
 
+    /** The restart entry of {@link #clickableSection}, with the values its RenderBlock kept. */
+    public static final void renderSection(ActionCallback onClick, ComposableBlock header, Modifier2 modifier, TwoArgFunction content, HostStateHolder shape, ButtonPalette colors, SlotSet style, ComposableBlock trailing, ComposeScope composer, int i) {
+        clickableSection(onClick, header, modifier, (b81) content, (ShapeSpec) shape, (SectionColors) colors, (SurfaceStyle) style, trailing, composer, i);
+    }
 }

@@ -35,4 +35,12 @@ public interface SerialDescriptor {
     default boolean isInline() {
         return false;
     }
+
+    default int elementCount() {
+        return getElementsCount();
+    }
+
+    default String elementName(int index) {
+        return getElementName(index);
+    }
 }

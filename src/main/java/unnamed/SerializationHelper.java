@@ -7,4 +7,9 @@ public class SerializationHelper extends SerialErrors {
     public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    /** Compose's updateChangedFlags, kept in ChangedFlags. */
+    public static int upFrom(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

@@ -2,5 +2,7 @@ package unnamed;
 
 /** Shapes of the material shape scale that component tokens refer to. */
 public enum ShapeRole {
-    CornerExtraLarge
+    CornerExtraLarge,
+    CornerMedium,
+    CornerFull
 }

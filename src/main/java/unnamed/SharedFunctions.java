@@ -9,4 +9,9 @@ public class SharedFunctions extends BuiltinSerializers {
     public static void illegalState(String message) {
         ListHolder.illegalState(message);
     }
+
+    /** An empty box of modifier's size that onDraw draws on (onDraw gets the DrawScope). */
+    public static void canvas(int changed, Transform onDraw, ComposerContext composer, Modifier2 modifier) {
+        SpacerHelper.spacer(composer, UiSupport.drawBehind(modifier, onDraw));
+    }
 }

@@ -143,4 +143,9 @@ public final class SizeModifiers {
     public static Modifier2 heightBounds(Object modifier, float min, float max, int defaults) {
         return heightIn(modifier, min, max, defaults);
     }
+
+    /** heightIn under another name. */
+    public static Modifier2 heightRange(Object modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
 }

@@ -11,7 +11,7 @@ public enum StaffRole {
     FINANCE("财务"),
     COACH("教练");
 
-    public static final List<StaffRole> ENTRIES = List.of(values());
+    public static final EnumEntries<StaffRole> ENTRIES = new EnumEntries<>(values());
     public static final List<StaffRole> entries = ENTRIES;
 
     public final String label;

@@ -5,7 +5,7 @@ package unnamed;
  * a completion, and the copy runs its body in invokeSuspend. kotlinx.coroutines starts a lambda the
  * same way, through kotlin's create(value, completion), which is passed on to create here.
  */
-public abstract class SuspendLambda extends ContinuationImpl {
+public abstract class SuspendLambda extends ContinuationImpl implements SuspendBlock {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation2 completion) {

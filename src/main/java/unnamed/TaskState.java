@@ -8,4 +8,15 @@ public class TaskState {
 
     TaskState() {
     }
+
+    public boolean cancelled;
+    public boolean active;
+    public final java.util.List<Runnable> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Tells the observers that cancelled or active changed. */
+    public void update() {
+        for (Runnable observer : observers) {
+            observer.run();
+        }
+    }
 }

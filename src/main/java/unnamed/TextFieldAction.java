@@ -206,4 +206,9 @@ public final class TextFieldAction implements Transform {
          }
       }
    }
+
+   /** The change handler of a read-only field; it is never called with typed text. */
+   public TextFieldAction(int mode) {
+      this(null, mode);
+   }
 }

@@ -45,4 +45,10 @@ public final class TextStyles {
 
     /** The small grey hint under or over a group of rows: 12 sp. */
     public static final TextStyleSpec hint = DefaultTextStyles.small;
+
+    /** The title and body styles of the typography, under the names some screens use. */
+    public static final TextAppearance TITLE = DefaultTextStyles.TITLE;
+    public static final TextAppearance BODY = DefaultTextStyles.BODY;
+
+    public static final TextStyleSpec body = DefaultTextStyles.body;
 }

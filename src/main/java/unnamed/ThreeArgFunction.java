@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A function of three arguments. ScheduleContent receives (applier, composer, dirty flags) through
- * it.
+ * it; a composable lambda runs it as its body.
  */
-public interface ThreeArgFunction extends Function {
+public interface ThreeArgFunction extends Function3 {
     Object invoke(Object p1, Object p2, Object p3);
 }

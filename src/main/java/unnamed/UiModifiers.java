@@ -73,6 +73,15 @@ public final class UiModifiers {
         return modifier.then(new TextElement(value, style, 1, TextOverflow.Clip, onValueChange, mask));
     }
 
+    /**
+     * An editable text of at most maxLines lines (0: no limit), shown masked when mask is not 0;
+     * onValueChange, when given, gets the new text.
+     */
+    public static Modifier2 textField(Modifier2 modifier, String value, TextStyle style, int maxLines, char mask,
+                                      java.util.function.Consumer<String> onValueChange) {
+        return modifier.then(new TextElement(value, style, maxLines, TextOverflow.Clip, onValueChange, mask));
+    }
+
     /** Content taller than the node scrolls vertically; position keeps the scroll offset. */
     public static Modifier2 verticalScroll(Modifier2 modifier, ScrollPosition position) {
         return modifier.then(new ScrollElement2(position));

@@ -9,4 +9,49 @@ public final class UiSupport {
 
     private UiSupport() {
     }
+
+    /** Draws with onDraw (it gets the DrawScope) behind the content. */
+    public static Modifier2 drawBehind(Modifier2 modifier, Transform onDraw) {
+        return modifier.then(new DrawBehindElement(onDraw));
+    }
+
+    static final class DrawBehindElement extends NodeElement {
+        final Transform onDraw;
+
+        DrawBehindElement(Transform onDraw) {
+            this.onDraw = onDraw;
+        }
+
+        @Override
+        public ModifierNode getItem() {
+            DrawBehindNode node = new DrawBehindNode();
+            setItem(node);
+            return node;
+        }
+
+        @Override
+        public void setItem(ModifierNode node) {
+            ((DrawBehindNode) node).onDraw = onDraw;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof DrawBehindElement && ((DrawBehindElement) other).onDraw == onDraw;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(onDraw);
+        }
+    }
+
+    static final class DrawBehindNode extends ModifierNode implements DrawInterceptor {
+        Transform onDraw;
+
+        @Override
+        public void draw(DrawScope scope) {
+            onDraw.apply(scope);
+            scope.prepare();
+        }
+    }
 }

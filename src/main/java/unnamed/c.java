@@ -1,6 +1,11 @@
 package unnamed;
 
-public class c {
+public class c extends ListHolder {
+    /** An alignment of a spaced arrangement, picked by kind as {@link ListHolder} does. */
+    public c(int kind) {
+        super(kind);
+    }
+
     public static void e(int index) {
         SerialErrors.unknownField(index);
     }

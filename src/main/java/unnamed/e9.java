@@ -13,4 +13,13 @@ public class e9 extends ComposeKeys {
 
     e9() {
     }
+
+    /** The node setters under their short names. */
+    public static final fa0 I = new fa0(setModifier);
+    public static final fa0 J = new fa0(setLocals);
+    public static final fa0 K = new fa0(setMeasurePolicy);
+    public static final fa0 L = new fa0(setCompositeKeyHash);
+
+    /** The key a job is kept under in a coroutine context. */
+    public static final kotlinx.coroutines.Job.Key h0 = kotlinx.coroutines.Job.Key;
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Flags handed to an operation on the scope stack.
+ */
+public interface ActionFlags {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a column's content runs in, under another name; {@link PageScope} is the one instance.
+ */
+public interface ColumnContentScope extends ColumnScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composable lambda factory (ComposableLambdaFactory) under another name. */
+public final class ComposeLambdas extends ComposableLambdaFactory {
+}

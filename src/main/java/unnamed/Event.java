@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One event an owner's dispatcher sends to its observers.
+ */
+public class Event {
+}

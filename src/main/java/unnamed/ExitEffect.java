@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An exit transition; EMPTY (ExitTransition.None) makes content go at once. */
+public final class ExitEffect {
+    public static final ExitEffect EMPTY = new ExitEffect(new TransitionData(null, null, null, null, null, 31));
+
+    public final TransitionData data;
+
+    public ExitEffect(TransitionData data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The handle of an item source.
+ */
+public final class Handle {
+}

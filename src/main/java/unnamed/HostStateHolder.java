@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shape ({@link ShapeSpec}) under another name. */
+public interface HostStateHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ImageVector under another name. */
+public interface IconVector extends ImageVectorRef {
+}

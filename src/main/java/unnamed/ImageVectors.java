@@ -1,0 +1,173 @@
+package unnamed;
+
+/**
+ * The form section composable (a white rounded card with an optional title and subtitle over its
+ * content) and the icons several screens share, each built on first use.
+ */
+public abstract class ImageVectors {
+    private static ImageVector backIcon;
+    private static ImageVector calendarIcon;
+    private static ImageVector copyIcon;
+    /** The cloud-upload icon, kept here once the upload screen has built it. */
+    public static ImageVectorRef cloudUploadIcon;
+
+    /**
+     * A section card: title (bit 0 of defaults: none), subtitle (bit 1: none), modifier (bit 2:
+     * none), then content (a composable of no arguments), spaced 12 apart inside 16 of padding.
+     */
+    public static void section(String title, String subtitle, Modifier2 modifier, Object content, ComposerImpl composer,
+            int changed, int defaults) {
+        String shownTitle = (defaults & 1) != 0 ? null : title;
+        String shownSubtitle = (defaults & 2) != 0 ? null : subtitle;
+        Modifier2 base = (defaults & 4) != 0 || modifier == null ? Modifier2.EMPTY : modifier;
+        Modifier2 card = UiModifiers.padding(UiModifiers.background(UiModifiers.fill(base, true, false, 1f), Colors.WHITE,
+                DpUnit.rounded(12f)), 16f, 16f, 16f, 16f);
+        LayoutComposables.layout(card, new LinearLayoutPolicy(true, new SpacedArrangement(12f, true, new ListHolder(1)), -1f), (c, f) -> {
+            if (shownTitle != null) {
+                TextCompose.Text(shownTitle, null, Colors.UNSPECIFIED, TextUnitUtils.pack(16f, TextUnitType.SP), FontWeights.SemiBold,
+                        0L, null, null, 0L, 0, true, 0, 1, null, (ComposerContext) c, 0, 0, 0);
+            }
+            if (shownSubtitle != null) {
+                TextCompose.Text(shownSubtitle, null, Colors.fromArgb(0xFF888888), TextUnitUtils.pack(13f, TextUnitType.SP), null,
+                        0L, null, null, 0L, 0, true, 0, 1, null, (ComposerContext) c, 0, 0, 0);
+            }
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            return UnitInstance.INSTANCE;
+        }, composer);
+    }
+
+    public static void composeContent(String title, String subtitle, Modifier2 modifier, Object content, ComposerImpl composer,
+            int changed, int defaults) {
+        section(title, subtitle, modifier, content, composer, changed, defaults);
+    }
+
+    public static void container(String title, String subtitle, Modifier2 modifier, Object content, ComposerImpl composer,
+            int changed, int defaults) {
+        section(title, subtitle, modifier, content, composer, changed, defaults);
+    }
+
+    public static void render(String title, String subtitle, Modifier2 modifier, Object content, ComposerImpl composer,
+            int changed, int defaults) {
+        section(title, subtitle, modifier, content, composer, changed, defaults);
+    }
+
+    public static void renderVector(String title, String subtitle, Modifier2 modifier, Object content, ComposerImpl composer,
+            int changed, int defaults) {
+        section(title, subtitle, modifier, content, composer, changed, defaults);
+    }
+
+    /** The back arrow (mirrored in right-to-left layouts). */
+    public static ImageVector backIcon() {
+        if (backIcon == null) {
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(20f, 11f);
+            path.horizontalLineTo(7.83f);
+            path.lineToRelative(5.59f, -5.59f);
+            path.lineTo(12f, 4f);
+            path.lineToRelative(-8f, 8f);
+            path.lineToRelative(8f, 8f);
+            path.lineToRelative(1.41f, -1.41f);
+            path.lineTo(7.83f, 13f);
+            path.horizontalLineTo(20f);
+            path.verticalLineToRelative(-2f);
+            path.close();
+            backIcon = icon("AutoMirrored.Filled.ArrowBack", true, path);
+        }
+        return backIcon;
+    }
+
+    public static ImageVector back() {
+        return backIcon();
+    }
+
+    public static ImageVector getBackArrow() {
+        return backIcon();
+    }
+
+    /** A calendar page with a row of days. */
+    public static ImageVector calendarIcon() {
+        if (calendarIcon == null) {
+            PathBuilder path = new PathBuilder(1);
+            for (float x : new float[]{7f, 11f, 15f}) {
+                path.moveTo(x, 11f);
+                path.horizontalLineToRelative(2f);
+                path.verticalLineToRelative(2f);
+                path.horizontalLineToRelative(-2f);
+                path.close();
+            }
+            path.moveTo(19f, 4f);
+            path.horizontalLineToRelative(-1f);
+            path.verticalLineTo(2f);
+            path.horizontalLineToRelative(-2f);
+            path.verticalLineToRelative(2f);
+            path.horizontalLineTo(8f);
+            path.verticalLineTo(2f);
+            path.horizontalLineTo(6f);
+            path.verticalLineToRelative(2f);
+            path.horizontalLineTo(5f);
+            path.curveToRelative(-1.11f, 0f, -1.99f, 0.9f, -1.99f, 2f);
+            path.lineTo(3f, 20f);
+            path.curveToRelative(0f, 1.1f, 0.89f, 2f, 2f, 2f);
+            path.horizontalLineToRelative(14f);
+            path.curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f);
+            path.verticalLineTo(6f);
+            path.curveToRelative(0f, -1.1f, -0.9f, -2f, -2f, -2f);
+            path.close();
+            path.moveTo(19f, 20f);
+            path.horizontalLineTo(5f);
+            path.verticalLineTo(9f);
+            path.horizontalLineToRelative(14f);
+            path.verticalLineToRelative(11f);
+            path.close();
+            calendarIcon = icon("Filled.DateRange", false, path);
+        }
+        return calendarIcon;
+    }
+
+    /** Two overlapping pages (copy). */
+    public static ImageVector copy() {
+        if (copyIcon == null) {
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(16f, 1f);
+            path.horizontalLineTo(4f);
+            path.curveToRelative(-1.1f, 0f, -2f, 0.9f, -2f, 2f);
+            path.verticalLineToRelative(14f);
+            path.horizontalLineToRelative(2f);
+            path.verticalLineTo(3f);
+            path.horizontalLineToRelative(12f);
+            path.verticalLineTo(1f);
+            path.close();
+            path.moveTo(19f, 5f);
+            path.horizontalLineTo(8f);
+            path.curveToRelative(-1.1f, 0f, -2f, 0.9f, -2f, 2f);
+            path.verticalLineToRelative(14f);
+            path.curveToRelative(0f, 1.1f, 0.9f, 2f, 2f, 2f);
+            path.horizontalLineToRelative(11f);
+            path.curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f);
+            path.verticalLineTo(7f);
+            path.curveToRelative(0f, -1.1f, -0.9f, -2f, -2f, -2f);
+            path.close();
+            path.moveTo(19f, 21f);
+            path.horizontalLineTo(8f);
+            path.verticalLineTo(7f);
+            path.horizontalLineToRelative(11f);
+            path.verticalLineToRelative(14f);
+            path.close();
+            copyIcon = icon("Filled.ContentCopy", false, path);
+        }
+        return copyIcon;
+    }
+
+    /** Adds cause to failure's suppressed exceptions, unless they are the same. */
+    public static void addSuppressed(Throwable failure, Throwable cause) {
+        if (failure != cause) {
+            failure.addSuppressed(cause);
+        }
+    }
+
+    private static ImageVector icon(String name, boolean autoMirror, PathBuilder path) {
+        VectorBuilder builder = new VectorBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, autoMirror, 96);
+        VectorBuilder.addPath(builder, path.nodes, VectorDefaults.defaultFillType, new SolidFill(Colors.BLACK));
+        return builder.build();
+    }
+}

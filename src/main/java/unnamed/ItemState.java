@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A student's attendance at a lesson. selectable tells whether the lesson's hours are deducted for
+ * that state.
+ */
+public enum ItemState {
+    Present(true),
+    Leave(false),
+    Absent(true);
+
+    public final boolean selectable;
+
+    ItemState(boolean selectable) {
+        this.selectable = selectable;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The target a structure is written for.
+ */
+public interface ItemTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a movable-content move runs in.
+ */
+public interface LifecycleScope {
+}

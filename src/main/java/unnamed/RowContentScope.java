@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The scope a row's content runs in (RowScope); {@link PageScope} is the one instance. weight
+ * gives a child a share of the width the row has left.
+ */
+public interface RowContentScope extends t33 {
+    default Modifier2 weight(Object modifier, float weight, boolean fill) {
+        return UiModifiers.weight(modifier == null ? Modifier2.EMPTY : (Modifier2) modifier, weight, fill);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value a scope map keeps for a recompose scope.
+ */
+public interface ScopeValue {
+}

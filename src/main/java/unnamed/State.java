@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that composition reads; {@link ReadableState} is the same under another name.
+ */
+public interface State extends ReadableState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the mutable state holders (SyncState); it adds no state of its own.
+ */
+public class StateBase {
+}

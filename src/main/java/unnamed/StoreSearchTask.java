@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Renames one store: on success the dialog closes and the stores are loaded again, on failure the
+ * message is shown; loading ends either way.
+ */
+public final class StoreSearchTask extends SuspendLambda implements Function2 {
+    public final StoreSearchState state;
+    public final String storeId;
+    public final String name;
+    public final int kind;
+
+    public StoreSearchTask(StoreSearchState state, String storeId, String name, Continuation2 continuation, int kind) {
+        super(2, continuation);
+        this.state = state;
+        this.storeId = storeId;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StoreSearchTask) create((Continuation2) continuation, scope)).invokeSuspend(UnitInstance.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 continuation, Object value) {
+        return new StoreSearchTask(this.state, this.storeId, this.name, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        StoreSearchState state = this.state;
+        try {
+            BaseViewModel.executeApiCall(() -> {
+                state.renameStore(this.storeId, this.name);
+                return UnitInstance.INSTANCE;
+            });
+            state.dialogState.reset(null);
+            state.reload();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } catch (RuntimeException e) {
+            state.nameState.set(null, BaseViewModel.toUserMessage(e, "保存失败，请重试"));
+        } finally {
+            state.loadingState.set(null, Boolean.FALSE);
+        }
+        return UnitInstance.INSTANCE;
+    }
+}

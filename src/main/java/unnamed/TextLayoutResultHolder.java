@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A text field's decorations: whether its overlay and its busy spinner show.
+ */
+public class TextLayoutResultHolder {
+    public final MutableStateHolder showOverlay = new MutableStateHolder(Boolean.FALSE);
+    public final MutableStateHolder showSpinner = new MutableStateHolder(Boolean.FALSE);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The applier of a movable-content move.
+ */
+public interface pm {
+}
