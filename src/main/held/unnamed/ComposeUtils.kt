@@ -18,6 +18,8 @@ import kotlin.reflect.KFunction
 
 object ComposeUtils {
     @JvmField var enabled = true
+    /** The content of the root "login" destination. */
+    @JvmField val textStyle2 = ComposableLambda(-1501270180, LoginScreenContent(), true)
     @JvmField var cachedIcon: IconVector? = null
     @JvmField val surfaceRole = ColorRole.Surface
     @JvmField val onSurfaceRole = ColorRole.OnSurface

@@ -22,4 +22,6 @@ public class ColorTokens {
 
     /** The factory of layout nodes that createNode takes. */
     public static final NodeFactory nodeFactory = LayoutNodes.factory;
+
+    public static final NodeFactory NODE_FACTORY = nodeFactory;
 }

@@ -209,4 +209,8 @@ public class ComposeUiUtils {
                                         ActionCallback onAction, v81 composer, int changed, int defaults) {
         emptyState(icon, title, modifier, message, actionLabel, onAction, composer, changed, defaults);
     }
+
+    public static Modifier2 padding(Object modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -31,4 +31,9 @@ public final class ComposeUtilKt2 {
     public static void restoreSnapshot(StateSnapshot snapshot, StateSnapshot previous, Transform observer) {
         StateSnapshot.CURRENT.set(previous);
     }
+
+    /** A saved state that lacks a required key. */
+    public static void throwMissingSavedState(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
 }

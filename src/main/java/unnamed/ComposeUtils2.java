@@ -8,4 +8,14 @@ public abstract class ComposeUtils2 {
     public static long shiftToHigh32(long argb) {
         return Colors.fromArgb((int) argb);
     }
+
+    /** The packed colour of an ARGB int. */
+    public static long intColorToLong(int argb) {
+        return Colors.fromArgb(argb);
+    }
+
+    /** The ARGB int of a packed colour (its high 32 bits). */
+    public static int toIntBitsHigh(long color) {
+        return Colors.toArgb(color);
+    }
 }

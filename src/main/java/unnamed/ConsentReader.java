@@ -26,4 +26,17 @@ public final class ConsentReader implements kotlin.jvm.functions.Function2<Objec
                 (prefs, c) -> ((PrefSnapshot) prefs).get(PrivacyConsentManager.CONSENT_KEY)),
                 (Continuation<Object>) continuation);
     }
+
+    /** Stores the consent the user gave or took back. */
+    public static void store(android.content.Context context, boolean granted) {
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
+                    (scope, continuation) -> DataStoreAccess.forContext(context).edit((editor, c) -> {
+                        ((PreferenceEditor) editor).set(PrivacyConsentManager.CONSENT_KEY, granted);
+                        return UnitInstance.INSTANCE;
+                    }, (Continuation<Object>) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
 }

@@ -8,7 +8,7 @@ import android.graphics.Paint;
  * the node's size in pixels and the density. prepare() draws the node's content (the rest of the
  * chain and the children) at that point, so a node can draw behind or over it.
  */
-public class DrawScope implements Density {
+public class DrawScope implements Density, Navigation {
     public Canvas canvas;
     public float width;
     public float height;

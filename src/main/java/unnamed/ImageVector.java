@@ -6,7 +6,7 @@ import java.util.List;
  * A vector image: its name, default size in dp, viewport and path commands (of all its paths,
  * in order), drawn in one tint by {@link IconComposer}.
  */
-public class ImageVector implements ImageVectorRef, VectorIcon, IconVector, VectorImage {
+public class ImageVector implements ImageVectorRef, VectorIcon, IconVector, VectorImage, IconImage {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

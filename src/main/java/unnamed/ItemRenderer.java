@@ -3,7 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The content of one lazy-list item: the renderer composes the item at the index under its key.
+ * The content of one lazy-list item: the item at the index is a composable, and the renderer
+ * composes it under the item itself as key, so its saved state stays with it.
  */
 public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
     public final ArrayList items;
@@ -19,7 +20,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
-        renderer.compose(item, null, (ComposeScope) composer, ((Number) changed).intValue());
+        renderer.compose(item, (ComposableLambda) item, (ComposeScope) composer, ((Number) changed).intValue());
         return UnitInstance.INSTANCE;
     }
 }

@@ -117,4 +117,9 @@ public class LifecycleStateMachine extends LifecycleTracker implements h12 {
         }
         newEventOccurred = false;
     }
+
+    /** removeObserver under its short name. */
+    public void f(LifecycleListener observer) {
+        removeObserver(observer);
+    }
 }

@@ -9,6 +9,10 @@ import java.util.List;
  * left out.
  */
 public abstract class NavTypeHelper {
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
     public static List listOf(Object[] elements) {
         return Collections.unmodifiableList(Arrays.asList(elements));
     }

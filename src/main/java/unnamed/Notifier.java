@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * The semantics an element reports: its description, its role and its click action.
+ * What a semantics block writes an element's properties into ({@link ItemBuilder} is one).
  */
-public class Notifier {
-    public String contentDescription;
-    public int role = -1;
-    public m71 onClick;
+public interface Notifier {
 }

@@ -44,7 +44,7 @@ public abstract class SemanticsModifiers {
         }
     }
 
-    /** Reports the first description as the node's text. */
+    /** Reports the first description as the node's text, and the click action if one was set. */
     static final class SemanticsNode extends ModifierNode implements LayoutNode.Semantics {
         ItemBuilder properties;
 
@@ -55,6 +55,12 @@ public abstract class SemanticsModifiers {
                 return String.valueOf(((java.util.List) description).get(0));
             }
             return null;
+        }
+
+        @Override
+        public Runnable getOnClick() {
+            Object action = properties.get(ToastHelper.ON_CLICK_KEY);
+            return action instanceof m71 ? ((m71) action)::invoke : null;
         }
     }
 }

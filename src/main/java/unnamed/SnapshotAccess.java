@@ -55,4 +55,10 @@ public final class SnapshotAccess {
             observer.apply(state);
         }
     }
+
+    /** The snapshot this thread is in: the one it entered, else the global one. */
+    public static Scope current() {
+        StateSnapshot snapshot = StateSnapshot.CURRENT.get();
+        return snapshot instanceof Scope ? (Scope) snapshot : GlobalScope.INSTANCE;
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public final class StateCollectors extends Effects {
     private StateCollectors() {
     }
+
+    public static StateFlowHolder collect(Object flow, ComposerImpl composer) {
+        return collectAsState(flow, composer);
+    }
 }

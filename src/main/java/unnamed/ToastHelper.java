@@ -1,18 +1,20 @@
 package unnamed;
 
 /**
- * Writes semantics: description, role and click action.
+ * Writes semantics properties: the description, the role and the click action.
  */
 public abstract class ToastHelper {
+    public static final String ON_CLICK_KEY = "OnClick";
+
     public static void appendText(Notifier receiver, String text) {
-        receiver.contentDescription = text;
+        BuilderHelpers.setText((ItemBuilder) receiver, text);
     }
 
     public static void setMode(Notifier receiver, int role) {
-        receiver.role = role;
+        BuilderHelpers.setLayout((ItemBuilder) receiver, role);
     }
 
     public static void setListener(Notifier receiver, m71 action) {
-        receiver.onClick = action;
+        ((ItemBuilder) receiver).set(ON_CLICK_KEY, action);
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Helpers the screens and their view models share. */
+public final class CommonUi {
+    private CommonUi() {
+    }
+
+    /** The non-blank message the server sent with a refusal or a server error, else null. */
+    public static String errorMessage(ChainedException exception) {
+        String detail = null;
+        if (exception instanceof ForbiddenException) {
+            detail = ((ForbiddenException) exception).detail;
+        } else if (exception instanceof ServerException) {
+            detail = ((ServerException) exception).detail;
+        }
+        return TextChecks.nonBlankOrNull(detail);
+    }
+}

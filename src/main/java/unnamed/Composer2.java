@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Sets the compound key hash of the node being emitted; {@link NodeUpdater} does the work.
+ */
+public final class Composer2 {
+    private Composer2() {
+    }
+
+    public static void updateKeyHash(int hash, ComposerImpl composer, Function2 setter, ComposerImpl applier) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One day column of the timetable grid.
+ */
+public class DayEntry {
+}

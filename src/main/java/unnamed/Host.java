@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something with a Registry that entries and items are registered with.
+ */
+public interface Host {
+    Registry getRegistry();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A callback under its short name: a() runs it.
+ */
+public interface qo {
+    void a();
+}
