@@ -32,7 +32,8 @@ public final class ButtonIcons {
             path.relativeHorizontalLineTo(14f);
             path.lineTo(19f, 4f);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, VectorDefaults.DEFAULT_FILL_TYPE, new SolidFill(ColorValues.DEFAULT_FILL_COLOR));
+            VectorBuilder.addPath(builder, path.nodes, VectorDefaults.DEFAULT_FILL_TYPE,
+                    new SolidFill(ColorValues.DEFAULT_FILL_COLOR));
             delete = builder.build();
         }
         return delete;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * remembered and given each pass's new body through update(); the scopes that ran the old body
  * then compose again.
  */
-public class ComposableLambda extends n90 implements Function2, Function3, ThreeArgFunction, ComposableContent {
+public class ComposableLambda extends n90 implements Function2, Function3, ThreeArgFunction, ComposableContent, PairCallback {
     final int key;
     final boolean tracked;
     Object block;
@@ -69,10 +69,26 @@ public class ComposableLambda extends n90 implements Function2, Function3, Three
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(key);
         trackRead(c);
         int flags = (Integer) changed;
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, dirty(c, flags, 1));
+        // Some bodies are three-argument functions under the project's own name, not kotlin's.
+        Object result = block instanceof ThreeArgFunction && !(block instanceof kotlin.jvm.functions.Function3)
+                ? ((ThreeArgFunction) block).invoke(p1, c, dirty(c, flags, 1))
+                : ((kotlin.jvm.functions.Function3) block).invoke(p1, c, dirty(c, flags, 1));
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new Restart(this, p1, 1, flags);
+        }
+        return result;
+    }
+
+    /** Runs a body that takes two arguments (a receiver scope and a value) before the composer. */
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(key);
+        trackRead(c);
+        int flags = (Integer) changed;
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, dirty(c, flags, 2));
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (cc, ignored) -> invoke(p1, p2, cc, ChangedFlags.updateChangedFlags(flags) | 1);
         }
         return result;
     }

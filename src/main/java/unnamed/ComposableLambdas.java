@@ -8,4 +8,9 @@ public final class ComposableLambdas extends ComposableLambdaFactory {
     public static ComposableBlock rememberLambda(int key, Object block, ComposerImpl composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    /** The composable lambda of block kept at this place of the composition (rememberComposableLambda). */
+    public static ComposableBlock remember(int key, Object block, ComposerImpl composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

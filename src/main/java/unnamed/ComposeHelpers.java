@@ -46,4 +46,22 @@ public class ComposeHelpers extends SerialErrors {
     public static void updateKeyHash(int hash, ComposerImpl composer, Setter setter, ComposerImpl applier) {
         NodeUpdater.set(setter, composer, hash);
     }
+
+    /** Sets the compound key hash of the node being emitted through setter, when it changed. */
+    public static void applyCompositeKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl unused) {
+        NodeUpdater.set(setter, composer, Integer.valueOf(hash));
+    }
+
+    /** Composes a node's content with its changed bits; endNode closes the node after it. */
+    public static void invokeContent(int changed, PairCallback content, ComposerImpl composer, boolean endNode) {
+        content.invoke(composer, changed);
+        if (endNode) {
+            composer.endNode();
+        }
+    }
+
+    /** A new vector path that starts with a move to (x, y). */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        return new PathBuilder(1).moveTo(x, y);
+    }
 }

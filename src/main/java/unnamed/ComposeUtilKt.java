@@ -1187,23 +1187,36 @@ public abstract class ComposeUtilKt {
 		return new DerivedStateHolder(flow);
 	}
 
-	public static final void PasswordField(String label, String value, Transform onValueChange, j92 modifier, String placeholder, boolean isPassword, int keyboardType, int imeAction, m71 trailing, ComposerImpl composer, int changedFlags, int defaultFlags) {
-		labeledTextField(label, value, (x71) onValueChange, modifier, placeholder, isPassword, keyboardType, imeAction, trailing, (v81) composer, changedFlags, defaultFlags);
+	public static final void PasswordField(String label, String value, Transform onValueChange, j92 modifier, String placeholder, boolean isPassword, int keyboardType, int imeAction, ActionCallback trailing, v81 composer, int changedFlags, int defaultFlags) {
+		labeledTextField(label, value, (x71) onValueChange, modifier, placeholder, isPassword, keyboardType, imeAction, asAction(trailing), composer, changedFlags, defaultFlags);
 	}
 
-	public static final void textField(String label, String value, Transform onValueChange, j92 modifier, String placeholder, boolean isPassword, int keyboardType, int imeAction, m71 trailing, ComposerImpl composer, int changedFlags, int defaultFlags) {
-		labeledTextField(label, value, (x71) onValueChange, modifier, placeholder, isPassword, keyboardType, imeAction, trailing, (v81) composer, changedFlags, defaultFlags);
+	public static final void textField(String label, String value, Transform onValueChange, j92 modifier, String placeholder, boolean isPassword, int keyboardType, int imeAction, ActionCallback trailing, v81 composer, int changedFlags, int defaultFlags) {
+		labeledTextField(label, value, (x71) onValueChange, modifier, placeholder, isPassword, keyboardType, imeAction, asAction(trailing), composer, changedFlags, defaultFlags);
 	}
 
-	public static final void loginField(String label, String value, Transform onValueChange, j92 modifier, String placeholder, boolean isPassword, int keyboardType, int imeAction, m71 trailing, ComposerImpl composer, int changedFlags, int defaultFlags) {
-		labeledTextField(label, value, (x71) onValueChange, modifier, placeholder, isPassword, keyboardType, imeAction, trailing, (v81) composer, changedFlags, defaultFlags);
+	public static final void loginField(String label, String value, Transform onValueChange, j92 modifier, String placeholder, boolean isPassword, int keyboardType, int imeAction, ActionCallback trailing, v81 composer, int changedFlags, int defaultFlags) {
+		labeledTextField(label, value, (x71) onValueChange, modifier, placeholder, isPassword, keyboardType, imeAction, asAction(trailing), composer, changedFlags, defaultFlags);
 	}
 
-	public static final Modifier2 rememberModifier(ComposerImpl composer, UiModifier modifier) {
+	/** The IME action callback as the labelled field takes it (null stays null). */
+	private static m71 asAction(ActionCallback action) {
+		if (action == null || action instanceof m71) {
+			return (m71) action;
+		}
+		return new m71() {
+			@Override
+			public Object a() {
+				return action.invoke();
+			}
+		};
+	}
+
+	public static final Modifier2 rememberModifier(ComposerImpl composer, Object modifier) {
 		return (Modifier2) materializeModifier((v81) composer, (j92) modifier);
 	}
 
-	public static final Modifier2 applyModifier(ComposerImpl composer, UiModifier modifier) {
+	public static final Modifier2 applyModifier(ComposerImpl composer, Object modifier) {
 		return (Modifier2) materializeModifier((v81) composer, (j92) modifier);
 	}
 

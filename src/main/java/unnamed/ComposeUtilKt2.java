@@ -36,4 +36,9 @@ public final class ComposeUtilKt2 {
     public static void throwMissingSavedState(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
+
+    /** The range from start up to end, end excluded (Kotlin's until): (0, 14) gives 0..13. */
+    public static IntRange createDownTo(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new IntRange(1, 0, 1) : new IntRange(start, end - 1, 1);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public interface CompositionLocals {
     /** The value of a composition local here, or its default. */
     Object read(Object key);
+
+    /** The density (LocalDensity). */
+    LocalValueKey DENSITY = LocalDensityKey.DENSITY;
+    /** The layout direction (LocalLayoutDirection); left to right where nothing provides it. */
+    LocalValueKey LAYOUT_DIRECTION = new LocalValueKey(() -> Direction.Ltr, 1);
 }

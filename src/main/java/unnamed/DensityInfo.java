@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A screen's density and font scale as a value.
  */
-public final class DensityInfo implements Density, no0 {
+public final class DensityInfo implements Density, no0, ScreenDensity {
     public final float density;
     public final float fontScale;
 

@@ -2,10 +2,9 @@ package unnamed;
 
 /**
  * The scope of a select field's box (ExposedDropdownMenuBoxScope): whether its menu is open and
- * what to call to open or close it. A tap on the anchor asks to flip the menu; the menu shows its
- * items under the field while open (the stand-in host has no popup window).
+ * what to call to open or close it. A tap on the anchor asks to flip the menu.
  */
-public final class DropdownBoxScope {
+public final class DropdownBoxScope implements SwitchScope {
     final boolean expanded;
     final Transform onExpandedChange;
 
@@ -19,24 +18,11 @@ public final class DropdownBoxScope {
         return UiModifiers.clickable(modifier, true, () -> scope.onExpandedChange.apply(!scope.expanded));
     }
 
-    /**
-     * The menu: while expanded, a full-width card under the field holding what content composes
-     * (a function of the column scope). Bits of defaults: 2 modifier, 32 container colour.
-     */
+    /** The menu under the field (the DropdownMenu of {@link ComposeControls}) while expanded. */
     public void Menu(boolean expanded, Action onDismissRequest, Modifier2 modifier, Object scrollState,
-                     boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation, Function3 content,
-                     ComposerImpl composer, int changed, int defaults) {
-        if (expanded) {
-            composer.startReplaceGroup(-1320394417);
-            Modifier2 card = (defaults & 4) != 0 || modifier == null ? Modifier2.EMPTY : modifier;
-            long color = (defaults & 64) != 0 || containerColor == 0L ? Colors.WHITE : containerColor;
-            card = UiModifiers.border(UiModifiers.background(UiModifiers.fill(card, true, false, 1f), color,
-                    DpUnit.rounded(4f)), 1f, AppColors.border, DpUnit.rounded(4f));
-            LayoutComposables.layout(card, new LinearLayoutPolicy(true, null, -1f), (c, f) -> content.invoke(PageScope.INSTANCE, c, 0),
-                    composer);
-        } else {
-            composer.startReplaceGroup(-1320390281);
-        }
-        composer.endReplaceGroup();
+                     boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
+                     ComposableBlock content, ComposerImpl composer, int changed, int defaults) {
+        ComposeControls.Switch(expanded, onDismissRequest, modifier, 0L, scrollState, null, shape, containerColor,
+                tonalElevation, content, composer, changed, defaults);
     }
 }

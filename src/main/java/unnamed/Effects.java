@@ -215,4 +215,42 @@ public class Effects {
     public static CoroutineScope createScope(ComposerImpl composer) {
         return createCoroutineScope(composer);
     }
+
+    /** Draws the content at the given opacity (0 to 1). */
+    public static Modifier2 alpha(Modifier2 modifier, float alpha) {
+        return modifier.then(new AlphaElement(alpha));
+    }
+
+    static final class AlphaElement extends NodeElement {
+        final float alpha;
+
+        AlphaElement(float alpha) {
+            this.alpha = alpha;
+        }
+
+        @Override
+        public ModifierNode getItem() {
+            TransformNode node = new TransformNode(null);
+            setItem(node);
+            return node;
+        }
+
+        @Override
+        public void setItem(ModifierNode node) {
+            ((TransformNode) node).transform = layer -> {
+                ((TransformNode.Layer) layer).alpha = alpha;
+                return UnitInstance.INSTANCE;
+            };
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof AlphaElement && ((AlphaElement) other).alpha == alpha;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(alpha);
+        }
+    }
 }

@@ -11,7 +11,8 @@ public final class EmptyStateIcons {
     public static VectorImage courses() {
         ImageVector imageVector2 = IconCache.calendarIcon;
         if (imageVector2 == null) {
-            VectorBuilder vectorBuilder2 = new VectorBuilder("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            VectorBuilder vectorBuilder2 = new VectorBuilder("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
+                    false, 224);
             SolidColor solidColor2 = new SolidColor(ColorConstants.BLACK);
             PathBuilder pathBuilder2 = new PathBuilder(1);
             pathBuilder2.moveTo(9.0f, 11.0f);

@@ -8,4 +8,9 @@ public final class Errors {
     public static void failWithValue(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** A failed check with no message of its own. */
+    public static void fail() {
+        throw new IllegalStateException("Check failed.");
+    }
 }

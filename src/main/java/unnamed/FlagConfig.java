@@ -1,5 +1,21 @@
 package unnamed;
 
-/** The retained (activity-spanning) component a view-model key provider is created under. */
+/**
+ * The retained (activity-spanning) component: tells {@link ExtrasFactory} how each view model
+ * written in Java is built from the application component. The view models written in Kotlin are
+ * registered by registerKotlinViewModels.
+ */
 public class FlagConfig {
+    /** The key of the creation extras under which a screen's route arguments (a Map) come. */
+    public static final String ROUTE_ARGUMENTS = "unnamed.FlagConfig.ROUTE_ARGUMENTS";
+
+    public final FlagStore store;
+
+    public FlagConfig(FlagStore store) {
+        this.store = store;
+    }
+
+    public void registerViewModels() {
+        ExtrasFactory.register(CourseTimetableViewModel.class, extras -> new CourseTimetableViewModel(store.api(ScheduleApi.class)));
+    }
 }

@@ -864,7 +864,7 @@ public abstract class FormUiHelpers {
             ModifierCompanion base = ModifierCompanion.EMPTY;
             // The card is at most 320 wide and is drawn at 0.88 alpha once finished.
             Modifier2 cardModifier = Effects.alpha(SizeModifiers.widthMax(base, 320.0F), finished != 0 ? 0.88F : 1.0F);
-            MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Transform(1)), alignStart,
+            MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ListHolder(1)), alignStart,
                     composer, 6);
             int cardKeyHash = Long.hashCode(ComposeSupport.currentCompositeKeyHash(composer));
             CompositionLocalMap cardLocals = composer.currentLocalMap();
@@ -1072,7 +1072,7 @@ public abstract class FormUiHelpers {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1015462595);
-                SpacedArrangement detailsArrangement = new SpacedArrangement(12.0F, true, new Transform(1));
+                SpacedArrangement detailsArrangement = new SpacedArrangement(12.0F, true, new ListHolder(1));
                 Modifier2 detailsModifier = PaddingModifiers.paddingWithDefaults(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(detailsArrangement, alignStart, composer, 0);
                 int detailsKeyHash = Long.hashCode(ComposeSupport.currentCompositeKeyHash(composer));
@@ -1125,7 +1125,7 @@ public abstract class FormUiHelpers {
             // or default, is not blank.
             if (editable == 0 && !fields.isEmpty()) {
                 composer.startReplaceGroup(1016709043);
-                SpacedArrangement summaryArrangement = new SpacedArrangement(12.0F, true, new Transform(1));
+                SpacedArrangement summaryArrangement = new SpacedArrangement(12.0F, true, new ListHolder(1));
                 Modifier2 summaryModifier = PaddingModifiers.paddingWithDefaults(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy summaryPolicy = ColumnLayout.measurePolicy(summaryArrangement, alignStart, composer, 0);
                 int summaryKeyHash = Long.hashCode(ComposeSupport.currentCompositeKeyHash(composer));
@@ -1203,7 +1203,7 @@ public abstract class FormUiHelpers {
             // The buttons stay on open and FAILED cards.
             if (finished == 0) {
                 composer.startReplaceGroup(1018199430);
-                SpacedArrangement buttonsArrangement = new SpacedArrangement(12.0F, true, new Transform(1));
+                SpacedArrangement buttonsArrangement = new SpacedArrangement(12.0F, true, new ListHolder(1));
                 Modifier2 buttonsModifier = SizeModifiers.fillWidth(PaddingModifiers.paddingWithDefaults(base, 0.0F, 16.0F, 0.0F, 0.0F, 13));
                 RowMeasurePolicy buttonsPolicy = RowLayout.measurePolicy(buttonsArrangement, alignTop, composer, 0);
                 int buttonsKeyHash = Long.hashCode(ComposeSupport.currentCompositeKeyHash(composer));
@@ -1862,7 +1862,7 @@ public abstract class FormUiHelpers {
                 candidate = iterator.next();
             } while (!ObjectEquality.areEqual(((CoachEntry) candidate).id, selectedId));
             CoachEntry selectedCoach = (CoachEntry) candidate;
-            SpacedArrangement columnArrangement = new SpacedArrangement(4.0F, true, new Transform(1));
+            SpacedArrangement columnArrangement = new SpacedArrangement(4.0F, true, new ListHolder(1));
             ModifierCompanion base = ModifierCompanion.EMPTY;
             Modifier2 columnModifier = PaddingModifiers.paddingWithDefaults(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, LayoutDefaults.start, composer, 6);
@@ -2098,7 +2098,7 @@ public abstract class FormUiHelpers {
         composer.startRestartGroup(-1555118700);
         int dirty = changed | (composer.changedInstance(fields) ? 4 : 2) | (composer.changed(values) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SpacedArrangement listArrangement = new SpacedArrangement(12.0F, true, new Transform(1));
+            SpacedArrangement listArrangement = new SpacedArrangement(12.0F, true, new ListHolder(1));
             ModifierCompanion base = ModifierCompanion.EMPTY;
             Modifier2 listModifier = PaddingModifiers.paddingWithDefaults(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             MeasurePolicy listPolicy = ColumnLayout.measurePolicy(listArrangement, alignStart, composer, 0);
@@ -2126,7 +2126,7 @@ public abstract class FormUiHelpers {
                 // A field with showWhen is drawn only while the field it names holds "true".
                 if (showWhen == null || ObjectEquality.areEqual(values.get(showWhen), "true")) {
                     CornerShape fieldShape = CornerShapes.rounded(10.0F);
-                    MeasurePolicy fieldPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new Transform(1)),
+                    MeasurePolicy fieldPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ListHolder(1)),
                             alignStart, composer, 6);
                     int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap fieldLocals = composer.currentLocalMapUnchecked();
@@ -2329,7 +2329,7 @@ public abstract class FormUiHelpers {
         composer.startRestartGroup(1047031575);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(values) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SpacedArrangement listArrangement = new SpacedArrangement(12.0F, true, new Transform(1));
+            SpacedArrangement listArrangement = new SpacedArrangement(12.0F, true, new ListHolder(1));
             ModifierCompanion base = ModifierCompanion.EMPTY;
             Modifier2 listModifier = PaddingModifiers.paddingWithDefaults(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             MeasurePolicy listPolicy = ColumnLayout.measurePolicy(listArrangement, alignStart, composer, 0);
@@ -2355,7 +2355,7 @@ public abstract class FormUiHelpers {
                 // Values are keyed by "kind:index"
                 String valueKey = item.kind + ":" + item.index;
                 CornerShape fieldShape = CornerShapes.rounded(10.0F);
-                MeasurePolicy itemPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new Transform(1)), alignStart,
+                MeasurePolicy itemPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ListHolder(1)), alignStart,
                         composer, 6);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap itemLocals = composer.currentLocalMapUnchecked();
@@ -2426,10 +2426,10 @@ public abstract class FormUiHelpers {
                 int bufferCapacity = total < 0 ? Integer.MAX_VALUE : total;
                 return new SharedFlowImpl(replay, bufferCapacity, onBufferOverflow);
             }
-            Transform.illegalArgument(ComposeHelpers.concat("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity));
+            ListHolder.illegalArgument(ComposeHelpers.concat("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity));
             return null;
         }
-        Transform.illegalArgument(ComposeHelpers.concat("replay cannot be negative, but was ", replay));
+        ListHolder.illegalArgument(ComposeHelpers.concat("replay cannot be negative, but was ", replay));
         return null;
     }
 

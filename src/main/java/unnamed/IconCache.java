@@ -74,4 +74,42 @@ public final class IconCache {
     public static Object read(CallContext context, kotlin.jvm.functions.Function2 block) {
         return awaitResult(context, block);
     }
+
+    /**
+     * The action button with loading before enabled: bits of defaults 3 look, 4 loading (false),
+     * 5 enabled (true). See UiControls.button.
+     */
+    public static void button(String text, ActionCallback onClick, Modifier2 modifier, ButtonStyle style, boolean loading,
+            boolean enabled, ComposerImpl composer, int changed, int defaults) {
+        int swapped = (defaults & ~(16 | 32)) | ((defaults & 16) != 0 ? 32 : 0) | ((defaults & 32) != 0 ? 16 : 0);
+        UiControls.button(text, onClick, modifier, style, enabled, loading, composer, changed, swapped);
+    }
+
+    private static ImageVector downloadIcon;
+
+    /** The download icon (an arrow down onto a line), built on first use. */
+    public static ImageVector downloadIcon() {
+        if (downloadIcon == null) {
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(5f, 20f);
+            path.horizontalLineToRelative(14f);
+            path.verticalLineToRelative(-2f);
+            path.horizontalLineTo(5f);
+            path.verticalLineToRelative(2f);
+            path.close();
+            path.moveTo(19f, 9f);
+            path.horizontalLineToRelative(-4f);
+            path.verticalLineTo(3f);
+            path.horizontalLineTo(9f);
+            path.verticalLineToRelative(6f);
+            path.horizontalLineTo(5f);
+            path.lineToRelative(7f, 7f);
+            path.lineToRelative(7f, -7f);
+            path.close();
+            VectorBuilder builder = new VectorBuilder("Filled.Download", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            VectorBuilder.addPath(builder, path.nodes, VectorDefaults.defaultFillType, new SolidFill(Colors.BLACK));
+            downloadIcon = builder.build();
+        }
+        return downloadIcon;
+    }
 }

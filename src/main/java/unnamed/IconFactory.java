@@ -145,4 +145,13 @@ public class IconFactory {
         }
         return (State) state;
     }
+
+    /**
+     * The value of a composition local where node sits: from the locals its layout node was
+     * given, or the local's default.
+     */
+    public static Object consumeLocal(ModifierNode node, LocalValueKey local) {
+        Object locals = NodeUtils.requireLayoutNode(node).localMap;
+        return locals instanceof CompositionLocals ? ((CompositionLocals) locals).read(local) : local.getDefaultValue();
+    }
 }

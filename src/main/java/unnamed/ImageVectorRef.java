@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A vector image as the icon caches and icon composables hold it ({@link ImageVector}). */
-public interface ImageVectorRef {
+public interface ImageVectorRef extends VectorIcon {
 }

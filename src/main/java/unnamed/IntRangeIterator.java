@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Steps through an int progression (IntProgressionIterator): first, first + step, ... up to last.
  */
-public class IntRangeIterator extends im1 {
+public class IntRangeIterator extends IndexRangeIterator {
     public final int last;
     public final int step;
     public boolean hasNext;
@@ -14,6 +14,7 @@ public class IntRangeIterator extends im1 {
         this.step = step;
         this.hasNext = step > 0 ? first <= last : first >= last;
         this.next = hasNext ? first : last;
+        this.hasMore = hasNext;
     }
 
     @Override
@@ -29,6 +30,7 @@ public class IntRangeIterator extends im1 {
                 throw new java.util.NoSuchElementException();
             }
             hasNext = false;
+            hasMore = false;
         } else {
             next += step;
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An int progression (IntProgression, IntRange when step is 1): from first to last by step.
  */
-public class IntStepRange implements Iterable<Integer> {
+public class IntStepRange implements IndexRange {
     public final int first;
     public final int last;
     public final int step;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A JSON array whose items are JsonNodes.
  */
-public final class JsonArrayNode extends bp1 implements JsonNode {
+public final class JsonArrayNode extends JsonArrayValue implements JsonNode {
     /** The same list as the array's, typed as JsonNodes. */
     public final List<JsonNode> items;
 

@@ -6,7 +6,7 @@ import java.util.Map;
  * A JSON object whose members are JsonNodes, except that a JSON null member stays
  * {@link JsonNull} so that decoding still sees it as null.
  */
-public final class JsonObjectNode extends ObjectElement implements JsonNode, JsonObject {
+public final class JsonObjectNode extends ObjectElement implements JsonNode, JsonObject, JsonObjectValue {
     public JsonObjectNode(Map<String, TreeElement> content) {
         super(content);
     }

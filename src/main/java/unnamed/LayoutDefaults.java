@@ -29,4 +29,17 @@ public class LayoutDefaults {
 
     /** The start horizontal alignment a column places its children with. */
     public static final SizeLiteral START = VerticalAlignment.Start;
+
+    /** Alignments by their lower-case names: start and top for columns and rows, center and topStart for boxes. */
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1f, 0f);
+    public static final VerticalAlignment top = new VerticalAlignment(0f, -1f);
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0f, 0f);
+    public static final BoxAlignment center = new BoxAlignment(0f, 0f);
+    public static final BoxAlignment topStart = new BoxAlignment(-1f, -1f);
+
+    /** The node setters under the names composables keep them by. */
+    public static final SetterKey setMeasurePolicy = new SetterKey(SetterKey.MEASURE_POLICY);
+    public static final SetterKey setModifier = new SetterKey(SetterKey.MODIFIER);
+    public static final SetterKey setLocalMap = new SetterKey(SetterKey.LOCAL_MAP);
+    public static final SetterKey setCompositeKeyHash = new SetterKey(SetterKey.KEY_HASH);
 }

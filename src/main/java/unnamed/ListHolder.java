@@ -21,6 +21,11 @@ public class ListHolder {
         throw new IllegalArgumentException(message);
     }
 
+    /** A failed require with its message: the argument is not allowed. */
+    public static void illegalArgument(String message) {
+        fail(message);
+    }
+
     /** Code after a call that never returns. */
     public static void fail() {
         throw new KotlinNothingValueException();

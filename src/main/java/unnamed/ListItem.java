@@ -88,4 +88,47 @@ public class ListItem {
         IconComposer.render(CHEVRON, null, UiModifiers.size(modifier == null ? Modifier2.EMPTY : modifier, 20f, 20f),
                 AppColors.textHint, (ComposerContext) composer, 0, 0);
     }
+
+    /** A bundle of the pairs (key, value), in order; a value of another type fails. */
+    public static android.os.Bundle bundleOf(StoreOption[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (StoreOption pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
+
+    /** The continuation as its context's dispatcher runs it (kotlin's intercepted()). */
+    public static Continuation2 intercepted(Continuation2 continuation) {
+        return ContinuationImpl.wrap(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
+
+    /** A coroutine, not yet started, that runs block with receiver and completes into completion. */
+    public static Continuation2 createCoroutine(Object receiver, Continuation2 completion, Function2 block) {
+        return ContinuationImpl.wrap(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
+    }
 }

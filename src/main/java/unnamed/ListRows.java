@@ -9,7 +9,7 @@ public final class ListRows {
 
     public static void row(String headline, Object modifier, String supporting, Function2 leading, Function2 trailing,
                            ComposerImpl composer, int changed, int defaults) {
-        ListItem.compose(headline, modifier == null ? null : PaddingModifiers.of(modifier), supporting, leading, trailing,
-                composer, changed, defaults);
+        ListItem.compose(headline, modifier == null ? null : PaddingModifiers.of(modifier), supporting, leading,
+                trailing, composer, changed, defaults);
     }
 }

@@ -34,4 +34,15 @@ public abstract class ModifierNode {
             isAttached = false;
         }
     }
+
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** The scope of the coroutines this node launches, on the main loop; made on first use. */
+    public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(ComposerImpl.MainLoop.dispatcher()));
+        }
+        return coroutineScope;
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A factory of layout nodes for createNode, under the name composables keep it by.
  */
-public interface NodeFactory extends NodeConstructor {
+public interface NodeFactory extends ColorProvider {
 }

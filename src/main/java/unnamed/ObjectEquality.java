@@ -30,4 +30,31 @@ public class ObjectEquality {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
     }
+
+    /**
+     * The transition kept at this place of the composition, sent to targetState. The host's
+     * animations jump to their end, so it is in targetState at once.
+     */
+    public static AnimationTransition rememberTransition(Object targetState, String label, ComposerImpl composer, int changed,
+            int defaults) {
+        Object transition = composer.rememberedValue();
+        if (transition == EmptyToken.VALUE) {
+            transition = new AnimationTransition(targetState, label);
+            composer.updateRememberedValue(transition);
+        }
+        ((AnimationTransition) transition).animateTo(targetState);
+        return (AnimationTransition) transition;
+    }
+
+    /** An animation of transition whose target is set while laying out, kept at this place. */
+    public static DeferredAnimation createDeferredAnimation(AnimationTransition transition, Object converter, String label,
+            ComposerImpl composer, int changed, int defaults) {
+        boolean transitionChanged = composer.changed(transition);
+        Object animation = composer.rememberedValue();
+        if (transitionChanged || animation == EmptyToken.VALUE) {
+            animation = new DeferredAnimation(transition, converter, label);
+            composer.updateRememberedValue(animation);
+        }
+        return (DeferredAnimation) animation;
+    }
 }

@@ -29,4 +29,20 @@ public final class ObjectVector {
         Arrays.fill(content, 0, size, null);
         size = 0;
     }
+
+    /** Inserts every element of other at index. */
+    public boolean addAll(int index, ObjectVector other) {
+        if (other.size == 0) {
+            return false;
+        }
+        int needed = size + other.size;
+        if (needed > content.length) {
+            content = Arrays.copyOf(content, Math.max(needed, content.length * 2));
+            elements = content;
+        }
+        System.arraycopy(content, index, content, index + other.size, size - index);
+        System.arraycopy(other.content, 0, content, index, other.size);
+        size = needed;
+        return true;
+    }
 }

@@ -8,7 +8,7 @@ import android.graphics.RectF;
  * corners): its outline for a size, used to draw backgrounds and borders and to clip.
  */
 public class OutlineShape implements ve1 {
-    public static final OutlineShape RECTANGLE = new OutlineShape(null, null, null, null);
+    public static final OutlineShape RECTANGLE = new RectShape();
 
     public final CornerSize topStart;
     public final CornerSize topEnd;

@@ -6,7 +6,7 @@ package unnamed;
  * horizontal, 2 top or vertical, 4 end, 8 bottom) leaves that side at 0.
  */
 public final class PaddingModifiers {
-    public static final OutlineShape RECTANGLE = OutlineShape.RECTANGLE;
+    public static final RectShape RECTANGLE = (RectShape) OutlineShape.RECTANGLE;
     public static final OutlineShape rectangleShape = OutlineShape.RECTANGLE;
 
     private PaddingModifiers() {
@@ -70,4 +70,9 @@ public final class PaddingModifiers {
     public static ModifierChain paddingInsets(Object modifier, EdgePadding insets) {
         return new ModifierChain(UiModifiers.padding(of(modifier), insets.start, insets.top, insets.end, insets.bottom));
     }
+
+    /** Converts a packed integer size (width in the high 32 bits, height in the low) to two floats and back. */
+    public static final VectorConverter SIZE_CONVERTER = new VectorConverter(
+            size -> new float[]{(float) ((Long) size >> 32), (float) ((Long) size & 0xFFFFFFFFL)},
+            vector -> ((long) Math.round(((float[]) vector)[0]) << 32) | (Math.round(((float[]) vector)[1]) & 0xFFFFFFFFL));
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The path command that closes the current sub-path.
  */
-public final class PathClose implements VectorBuilder.PathNode {
+public final class PathClose implements VectorBuilder.PathNode, uo2 {
     public static final PathClose INSTANCE = new PathClose();
 
     private PathClose() {

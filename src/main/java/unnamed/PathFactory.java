@@ -126,4 +126,24 @@ public class PathFactory extends StringUtils {
     public static void updateSetter(int hash, v81 composer, Function2 setter, v81 applier) {
         NodeUpdater.set(setter, (ComposerImpl) composer, hash);
     }
+
+    /** Gives the node being emitted its composite key hash through setter. */
+    public static void emitKeyed(int hash, ComposerImpl composer, ComposeKey setter, ComposerImpl target) {
+        composer.apply(Integer.valueOf(hash), setter);
+    }
+
+    /** Composes a node's content, then closes the node (isNode) or its group. */
+    public static void emitCell(int changed, Function2 content, ComposerImpl composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.endGroup(isNode);
+    }
+
+    public static void setKeyHash(int hash, ComposerImpl composer, ComposeKey setter, ComposerImpl target) {
+        emitKeyed(hash, composer, setter, target);
+    }
+
+    /** A new vector path that starts at (x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        return new PathBuilder(1).moveTo(x, y);
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 /**
  * Pointer input handler. Mode 0 wraps the block in PointerAction variant 3; any other mode uses
  * variant 4.
@@ -19,7 +17,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final java.lang.Object invoke(final PointerScope p1, final Continuation p2) {
         final int mode = this.mode;
         final Object unit = UnitInstance.INSTANCE;
-        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         final ActionCallback block = this.block;
         final Object oInputContext;
         Object result;

@@ -17,4 +17,10 @@ public final class ProjectionBuilder {
     public static void finishKeyHash(ComposerImpl composer) {
         composer.getClass();
     }
+
+    /** Sets the compound key hash of the node being emitted, when it changed. */
+    public static void setCompositeKeyHash(ComposerImpl composer, int hash) {
+        NodeUpdater.set(LayoutDefaults.SET_KEY_HASH, composer, Integer.valueOf(hash));
+        finishKeyHash(composer);
+    }
 }

@@ -9,6 +9,7 @@ public class RecomposeScope extends ay2 implements RecomposeHandle {
     public Function2 block;
     public Function2 updateBlock;
     public Function2 updateScope;
+    public Function2 onRecompose;
     final ComposerImpl composer;
     ComposerImpl.Group group;
     boolean invalid;
@@ -20,7 +21,7 @@ public class RecomposeScope extends ay2 implements RecomposeHandle {
 
     /** The lambda that composes the scope again. */
     final Function2 block() {
-        return block != null ? block : updateBlock != null ? updateBlock : updateScope != null ? updateScope : d;
+        return block != null ? block : updateBlock != null ? updateBlock : updateScope != null ? updateScope : onRecompose != null ? onRecompose : d;
     }
 
     /**

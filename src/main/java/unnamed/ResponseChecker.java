@@ -70,4 +70,12 @@ public class ResponseChecker {
             return UnitInstance.INSTANCE;
         }, composer);
     }
+
+    /** Whether a pointer went up in this change, consumed or not (changedToUpIgnoreConsumed). */
+    public static boolean isRelevant(PointerInputChange change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    /** The notifications icon, kept here once the screen that shows it has built it. */
+    public static ImageVectorRef notificationsIcon;
 }

@@ -1,22 +1,19 @@
 package unnamed;
 
 /**
- * The scope of an exposed drop-down menu box (ExposedDropdownMenuBoxScope): the field inside is
- * the menu's anchor, and Switch shows the menu under it.
+ * The scope of an exposed drop-down menu box under the name some forms take it by;
+ * {@link DropdownBoxScope} is the one implementation: align makes the field the menu's anchor,
+ * and Switch shows the menu under it.
  */
-public class SwitchScope {
-    public static final SwitchScope INSTANCE = new SwitchScope();
-
-    /** The anchor modifier of the field; the menu is shown in place, so it keeps modifier as is. */
-    public static Modifier2 align(SwitchScope scope, Modifier2 modifier) {
-        return modifier;
+public interface SwitchScope {
+    static Modifier2 align(SwitchScope scope, Modifier2 modifier) {
+        return DropdownBoxScope.anchor((DropdownBoxScope) scope, modifier);
     }
 
-    /** The menu (ExposedDropdownMenu) of this box. */
-    public void Switch(boolean expanded, ActionCallback onDismissRequest, Object modifier, Object scrollState,
-                       boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
-                       ComposableBlock content, ComposerImpl composer, int changed, int defaults) {
-        ComposeControls.Switch(expanded, onDismissRequest, modifier, 0L, scrollState, null, shape, containerColor,
-                tonalElevation, content, composer, changed, 0);
+    default void Switch(boolean expanded, ActionCallback onDismissRequest, Object modifier, Object scrollState,
+                        boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
+                        ComposableBlock content, ComposerImpl composer, int changed, int defaults) {
+        ((DropdownBoxScope) this).Menu(expanded, onDismissRequest, (Modifier2) modifier, scrollState, matchTextFieldWidth,
+                shape, containerColor, tonalElevation, content, composer, changed, defaults);
     }
 }

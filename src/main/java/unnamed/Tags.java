@@ -25,4 +25,8 @@ public final class Tags {
     public static void tag(String text, Modifier2 modifier, BadgeTone tone, ComposerImpl composer, int changed) {
         Tag(text, modifier, tone, composer, changed);
     }
+
+    public static void Tag(String text, j92 modifier, BadgeTone tone, v81 composer, int changed) {
+        Tag(text, modifier == null ? null : PaddingModifiers.of(modifier), tone, (ComposerImpl) composer, changed);
+    }
 }

@@ -25,7 +25,7 @@ import java.util.TreeMap;
  * Static helpers for profile reading and writing, slot-table upkeep, saved-state setup and several
  * screens. Being abstract, the class cannot be instantiated directly.
  */
-public abstract class UiHelpers {
+public abstract class UiHelpers extends ComposedModifiers {
     public static final Continuation2[] EMPTY_ARRAY = new Continuation2[0];
     public static final SizeFloat1 POSITIVE_INFINITY_SIZE1 = new SizeFloat1(Float.POSITIVE_INFINITY);
     public static final SizeFloat2 POSITIVE_INFINITY_SIZE2 = new SizeFloat2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);

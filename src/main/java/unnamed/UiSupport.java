@@ -54,4 +54,8 @@ public final class UiSupport {
             scope.prepare();
         }
     }
+
+    /** A row's children packed at its start; a column's packed at its top. */
+    public static final RowArrangement rowStart = new RowArrangement(0f, -1f);
+    public static final ColumnArrangement columnTop = new ColumnArrangement(0f, -1f);
 }

@@ -6,7 +6,7 @@ package unnamed;
  * the vertical bias, a column the horizontal one, a box both. The constants are made as the
  * last of the alignment names, so each can be kept under any of them.
  */
-public class VerticalAlignment implements Alignment {
+public class VerticalAlignment implements Alignment, ContentAlignment {
     public static final SizeLiteral TopStart = new SizeLiteral(-1f, -1f);
     public static final SizeLiteral TopCenter = new SizeLiteral(0f, -1f);
     public static final SizeLiteral TopEnd = new SizeLiteral(1f, -1f);

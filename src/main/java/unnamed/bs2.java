@@ -29,4 +29,14 @@ public final class bs2 {
         MethodHandles.Lookup lookup = MethodHandles.privateLookupIn(owner, MethodHandles.lookup());
         return lookup.unreflectSpecial(method, owner).bindTo(proxy).invokeWithArguments(args);
     }
+
+    /** kind 28, the saver of a text field's undo history: restores what G saved. */
+    public Object i(Object saved) {
+        return v54.restore((java.util.List) saved);
+    }
+
+    /** kind 28: the values that keep a text field's undo history. */
+    public Object G(a43 scope, Object value) {
+        return ((v54) value).save();
+    }
 }

@@ -20,4 +20,9 @@ public final class de3 {
     public static Modifier2 q(Object modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
+
+    /** heightIn(min, max): {@link SizeModifiers#heightIn}. */
+    public static Modifier2 g(Object modifier, float min, float max, int defaults) {
+        return SizeModifiers.heightIn(modifier, min, max, defaults);
+    }
 }

@@ -21,4 +21,17 @@ public final class fr1 {
         }
         return value;
     }
+
+    /**
+     * rememberSaveable with a saver: remembered as {@link #P} does; the stand-in host restores no
+     * saved instance state, so the saver is not called.
+     */
+    public static Object R(Object[] inputs, eq1 saver, m71 init, v81 composer, int changed) {
+        return P(inputs, init, composer, changed);
+    }
+
+    /** A layout of content that stacks its children, sized by modifier (SimpleLayout). */
+    public static void m(j92 modifier, n90 content, v81 composer, int changed) {
+        LayoutComposables.layout((Modifier2) modifier, LayoutNode.STACK_POLICY, content, (ComposerImpl) composer);
+    }
 }

@@ -15,4 +15,9 @@ public final class m72 {
     public static String l(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Starts a subpath at (x, y) and draws a horizontal then a vertical relative line (M x,y h dx v dy). */
+    public static bc1 p(bc1 path, float x, float y, float dx, float dy) {
+        return path.i(x, y).f(dx).n(dy);
+    }
 }

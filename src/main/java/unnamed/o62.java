@@ -15,4 +15,15 @@ public class o62 {
     public static TreeEncoder i(bl3 encoder) {
         return TreeEncoder.asJsonEncoder(encoder);
     }
+
+    /** rememberUpdatedState: a remembered state that takes value on every composition. */
+    public static dc2 H(Object value, v81 composer) {
+        Object state = composer.P();
+        if (state == gb0.a) {
+            state = new fo2(value, null);
+            composer.k0(state);
+        }
+        ((dc2) state).setValue(value);
+        return (dc2) state;
+    }
 }

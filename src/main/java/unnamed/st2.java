@@ -17,4 +17,11 @@ public final class st2 {
         composer.k0(value);
         composer.b(setter, value);
     }
+
+    /** A new path that starts with a move to (x, y). */
+    public static bc1 d(float x, float y) {
+        bc1 path = new bc1(1);
+        path.i(x, y);
+        return path;
+    }
 }

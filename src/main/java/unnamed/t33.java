@@ -7,7 +7,7 @@ package unnamed;
 public interface t33 {
     t33 a = PageScope.INSTANCE;
 
-    static Modifier2 a(j92 modifier, float weight, boolean fill) {
+    default Modifier2 a(j92 modifier, float weight, boolean fill) {
         return UiModifiers.weight((Modifier2) modifier, weight, fill);
     }
 }

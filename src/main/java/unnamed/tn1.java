@@ -10,4 +10,36 @@ public class tn1 extends ObjectEquality {
     public static boolean Q(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** The account screen's top bar: the tab's title. */
+    public static final ComposableLambda b = new ComposableLambda(-1640154818, (Function2) (c, f) -> {
+        LayoutComposables.layout(UiModifiers.padding(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f), 16f, 16f, 16f, 8f),
+                LayoutNode.STACK_POLICY, (inner, ff) -> {
+                    TextCompose.Text("\u6211\u7684", null, AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 1,
+                            AppType.title, (ComposerImpl) inner, 0, 0, 0);
+                    return UnitInstance.INSTANCE;
+                }, (ComposerImpl) c);
+        return UnitInstance.INSTANCE;
+    }, false);
+
+    /** The logout dialog's icon: the log-out vector once it is built, in the danger colour. */
+    public static final ComposableLambda g = new ComposableLambda(1460286204, (Function2) (c, f) -> {
+        if (LogoutIcon.cached != null) {
+            IconComposer.render(LogoutIcon.cached, null, null, Palette.DANGER, (ComposerImpl) c, 0, 0);
+        }
+        return UnitInstance.INSTANCE;
+    }, false);
+
+    /** The logout dialog's title. */
+    public static final ComposableLambda h = new ComposableLambda(-1926520515, (Function2) (c, f) -> {
+        TextCompose.Text("\u9000\u51fa\u767b\u5f55", null, AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 1,
+                AppType.cardTitle, (ComposerImpl) c, 0, 0, 0);
+        return UnitInstance.INSTANCE;
+    }, false);
+
+    /** The trailing chevron of a navigation row. */
+    public static final ComposableLambda i = new ComposableLambda(-1117300412, (Function2) (c, f) -> {
+        ListItem.chevronIcon(null, (ComposerImpl) c, 0);
+        return UnitInstance.INSTANCE;
+    }, false);
 }

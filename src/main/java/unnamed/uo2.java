@@ -1,11 +1,9 @@
 package unnamed;
 
 /**
- * The path command that closes the current sub-path ({@link PathClose}), under a short name.
+ * The path command that closes the current sub-path under a short name; {@link PathClose} is the
+ * one instance.
  */
-public final class uo2 {
-    public static final PathClose c = PathClose.INSTANCE;
-
-    private uo2() {
-    }
+public interface uo2 {
+    PathClose c = PathClose.INSTANCE;
 }

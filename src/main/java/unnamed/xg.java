@@ -16,4 +16,14 @@ public final class xg {
     public static Modifier2 l(Object modifier, OutlineShape shape) {
         return UiModifiers.clip(PaddingModifiers.of(modifier), shape);
     }
+
+    /**
+     * The action button: text, onClick, modifier, look, loading, enabled; bits of defaults 2
+     * modifier, 3 look (Primary), 4 loading (false), 5 enabled (true).
+     */
+    public static void c(String text, m71 onClick, j92 modifier, ButtonStyle style, boolean loading, boolean enabled,
+                         v81 composer, int changed, int defaults) {
+        IconCache.button(text, onClick, (Modifier2) modifier, style, loading, enabled, (ComposerImpl) composer, changed,
+                defaults);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One part of an anchor that an {@link AnchorElement} puts on a layout node.
+ */
+public interface AnchorStyle {
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.function.BiFunction;
+
+/**
+ * Modifiers built in composition (Modifier.composed): a composed element holds a factory that
+ * gets the composer, and materialize replaces each such element by the modifier its factory
+ * builds at the node's place in the composition.
+ */
+public class ComposedModifiers {
+    protected ComposedModifiers() {
+    }
+
+    /** modifier followed by an element built by factory (a function of the modifier, the composer and the changed bits). */
+    public static Modifier2 composed(Modifier2 modifier, Function3 factory) {
+        return modifier.then(new ComposedElement(factory));
+    }
+
+    /** The modifier for the node a composable emits, with every composed element built. */
+    public static Modifier2 materialize(ComposerImpl composer, Modifier2 modifier) {
+        if (modifier.all(element -> !(element instanceof ComposedElement))) {
+            return ModifierMaterializer.materialize(composer, modifier);
+        }
+        composer.startReplaceGroup(1219399079);
+        BiFunction<Modifier2, Modifier2, Modifier2> build = (result, element) -> {
+            Modifier2 built = element;
+            if (element instanceof ComposedElement) {
+                Function3 factory = ((ComposedElement) element).factory;
+                composer.startReplaceGroup(factory.getClass().hashCode());
+                built = materialize(composer, (Modifier2) factory.invoke(Modifier2.EMPTY, composer, 0));
+                composer.endReplaceGroup();
+            }
+            return result.then(built);
+        };
+        Modifier2 result = modifier.foldIn(Modifier2.EMPTY, build);
+        composer.endReplaceGroup();
+        return ModifierMaterializer.materialize(composer, result);
+    }
+
+    static final class ComposedElement implements Modifier2 {
+        final Function3 factory;
+
+        ComposedElement(Function3 factory) {
+            this.factory = factory;
+        }
+    }
+}

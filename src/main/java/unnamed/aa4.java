@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A ViewModelStoreOwner under a short name. */
+public interface aa4 extends ViewModelStoreOwner {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The scope of a box's content (BoxScope) under a short name: a is its one instance; a(modifier,
+ * alignment) asks the box to place the child by alignment. The stand-in box policy places every
+ * child by the box's own alignment, so the modifier is kept as it is.
+ */
+public final class cu {
+    public static final cu a = new cu();
+
+    private cu() {
+    }
+
+    public j92 a(j92 modifier, Object alignment) {
+        return modifier;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Dp values under a short name: a compares two (compareTo).
+ */
+public final class fr0 {
+    private fr0() {
+    }
+
+    public static int a(float dp, float other) {
+        return Float.compare(dp, other);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** A grab-bag of helpers under a short name: a border modifier, listOf and the list row. */
+public final class gj {
+    private gj() {
+    }
+
+    /** border(width, color, shape). */
+    public static j92 p(j92 modifier, float width, long color, g33 shape) {
+        return UiModifiers.border(PaddingModifiers.of(modifier), width, color, (OutlineShape) shape);
+    }
+
+    /** listOf(elements): a list of the elements in order, nulls kept. */
+    public static List Q(Object[] elements) {
+        return new ArrayList<>(Arrays.asList(elements));
+    }
+
+    /** The list row: {@link ListItem#compose} with the leading and trailing content. */
+    public static void ListRow(String title, j92 modifier, String subtitle, b81 leading, Function2 trailing,
+            v81 composer,
+            int changed, int defaults) {
+        ListItem.compose(title, PaddingModifiers.of(modifier), subtitle, leading, trailing,
+                (ComposerImpl) composer, changed, defaults);
+    }
+
+    private static ah1 closeIcon;
+
+    /** The close icon (Filled.Close), built on first use. */
+    public static ah1 G() {
+        if (closeIcon == null) {
+            zg1 builder = new zg1("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            bc1 path = st2.d(19.0F, 6.41F);
+            path.g(17.59F, 5.0F);
+            path.g(12.0F, 10.59F);
+            path.g(6.41F, 5.0F);
+            path.g(5.0F, 6.41F);
+            path.g(10.59F, 12.0F);
+            path.g(5.0F, 17.59F);
+            path.g(6.41F, 19.0F);
+            path.g(12.0F, 13.41F);
+            path.g(17.59F, 19.0F);
+            path.g(19.0F, 17.59F);
+            path.g(13.41F, 12.0F);
+            path.b();
+            zg1.a(builder, path.a, 0, new tg3(g70.b));
+            closeIcon = builder.b();
+        }
+        return closeIcon;
+    }
+}

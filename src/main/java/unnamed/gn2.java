@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A tap handler of a gesture modifier: gets the position of the tap. */
+public interface gn2 {
+    Object a(long position);
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Effect bodies told apart by kind. Kind 13 passes a text field's edits on: whenever the text of
+ * the field (a {@link wx3}) changes and differs from the value shown (b), onValueChange (c) gets it.
+ */
+public final class i implements b81 {
+    public final Object a;
+    public final dc2 b;
+    public final dc2 c;
+    public final int kind;
+
+    public i(Object a, dc2 b, dc2 c, Continuation completion, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        if (kind != 13) {
+            throw new IllegalStateException("Unknown kind " + kind);
+        }
+        wx3 field = (wx3) a;
+        String[] last = {field.getText()};
+        return SnapshotWatch.watch(() -> {
+            String text = field.getText();
+            if (!text.equals(last[0])) {
+                last[0] = text;
+                if (!text.equals(b.getValue())) {
+                    ((x71) c.getValue()).j(text);
+                }
+            }
+        }, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Arrangements under a short name: f places children from the start with no gap. */
+public final class pt {
+    public static final HorizontalArrangement f = Arrangements.START;
+
+    private pt() {
+    }
+}

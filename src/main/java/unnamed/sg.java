@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The secure text field (BasicSecureTextField) under a short name: a one-line {@link fq} field
+ * whose characters show as the obfuscation character ('\u2022' when 0 is given) unless the
+ * obfuscation mode is 0 (the text shown).
+ */
+public final class sg {
+    private sg() {
+    }
+
+    public static void a(wx3 state, j92 modifier, boolean readOnly, jz3 style, or1 keyboardOptions, iy keyboardActions,
+                         tg3 cursorBrush, fm decorator, int obfuscationMode, char obfuscationChar, Object scrollState,
+                         v81 composer, int changed) {
+        char mask = obfuscationMode == 0 ? 0 : obfuscationChar == 0 ? '\u2022' : obfuscationChar;
+        fq.field(state, modifier, readOnly, style, 1, mask, decorator, composer);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Padding modifiers under a short name ({@link PaddingModifiers} does the work) and the
+ * rectangle shape F0. A set mask bit leaves that side (1 start or horizontal, 2 top or vertical,
+ * 4 end, 8 bottom) at 0.
+ */
+public final class td4 {
+    public static final qc3 F0 = new qc3(null, null, null, null);
+
+    private td4() {
+    }
+
+    public static j92 z(j92 modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
+
+    public static j92 A(j92 modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static j92 B(j92 modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetricWithDefaults(modifier, horizontal, vertical, mask);
+    }
+
+    public static j92 D(j92 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+}

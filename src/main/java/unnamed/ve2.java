@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Fails with a NoSuchElementException of the message, as first() does on an empty sequence.
+ */
+public final class ve2 {
+    private ve2() {
+    }
+
+    public static void g(String message) {
+        throw new NoSuchElementException(message);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** collectAsState under a short name: the flow's latest value as a state of this composition. */
+public final class vg {
+    private vg() {
+    }
+
+    public static dc2 G(Object flow, v81 composer) {
+        return CommonUtilsKt.rememberCollectedState(flow, (ComposerImpl) composer);
+    }
+
+    /** CompositionLocalProvider: content composed with the local's value provided. */
+    public static void g(ProvidedLocal provided, n90 content, v81 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProviders(new ProvidedLocal[] {provided});
+        content.invoke(c, (Object) Integer.valueOf(changed >> 3 & 14));
+        c.endProviders();
+    }
+}

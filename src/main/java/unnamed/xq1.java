@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An interaction source (MutableInteractionSource) under a short name. */
+public interface xq1 {
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.StubServer;
+
+/**
+ * The program's start (README): starts the stub server, launches MainActivity under Robolectric,
+ * and prints what the screen shows, its text and a PNG, at the start and after each step of the
+ * system property "steps", separated by "|": "tap:TEXT" taps the text on screen, "type:TEXT" types
+ * into the focused field, "back" presses back. Not a test: surefire runs it only when named.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppLauncher {
+    @Test
+    public void start() throws Exception {
+        StubServer server = StubServer.start(0);
+        System.setProperty(ClientConfig.BASE_URL_PROPERTY, server.baseUrl());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        show(activity, 0, "start");
+        String steps = System.getProperty("steps", "");
+        int n = 0;
+        for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
+            boolean done;
+            if (step.startsWith("tap:")) {
+                done = activity.hostView.tapText(step.substring(4));
+            } else if (step.startsWith("type:")) {
+                done = activity.hostView.typeText(step.substring(5));
+            } else if (step.equals("back")) {
+                activity.onBackPressed();
+                done = true;
+            } else {
+                throw new IllegalArgumentException("Unknown step: " + step);
+            }
+            show(activity, ++n, step + (done ? "" : " (nothing there)"));
+        }
+        server.stop();
+    }
+
+    /** Lets the app settle, then prints the screen's text and writes it as a PNG. */
+    static void show(MainActivity activity, int n, String step) throws Exception {
+        ComposeHostView host = activity.hostView;
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        host.layoutFor(1080, 1920);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        host.draw(new Canvas(bitmap));
+        File png = new File("target/screens/" + n + ".png");
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("== " + n + ": " + step + "  (" + png.getAbsolutePath() + ")");
+        System.out.println(host.describe());
+    }
+}
