@@ -25,4 +25,7 @@ public final class AppComposables {
     public static final TextStyle labelStyle = new TextStyle(0L, TextUnits.sp(14), FontWeights.Medium, 0L, 0, 0, 0L, 16777209);
     public static final TextStyle statusStyle = new TextStyle(0L, TextUnits.sp(12), FontWeights.Medium, 0L, 0, 0, 0L, 16777209);
     public static final TextStyle titleStyle = new TextStyle(0L, TextUnits.sp(15), FontWeights.SemiBold, 0L, 0, 0, 0L, 16777209);
+
+    /** Children stacked from the top with no gap. */
+    public static final HorizontalArrangement topArrangement = Arrangements.TOP;
 }

@@ -49,4 +49,9 @@ public class ArrayUtils {
         }
         return ~lo;
     }
+
+    /** Height(IntrinsicSize.Min): the node is as tall as its content's min intrinsic height. */
+    public static Modifier2 intrinsicHeight(Modifier2 modifier) {
+        return IntrinsicModifiers.minIntrinsicHeight(modifier);
+    }
 }

@@ -30,4 +30,14 @@ public class BoxComposable {
     public static ContentSlot boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The box policy as a {@link MeasurePolicy}, for composables that emit the box node themselves. */
+    public static MeasurePolicy rememberPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        f72 box = boxMeasurePolicy(alignment, propagateMinConstraints);
+        return (scope, measurables, constraints) -> (MeasureResult) box.c((h72) scope, measurables, constraints);
+    }
+
+    public static BoxMeasurePolicy createMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

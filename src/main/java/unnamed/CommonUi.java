@@ -15,4 +15,9 @@ public final class CommonUi {
         }
         return TextChecks.nonBlankOrNull(detail);
     }
+
+    /** Whether both texts are equal, both null counting as equal. */
+    public static boolean sameValue(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * defaults leaves it enabled.
  */
 public class ComposeControls {
-    public static void Button(ComposableBlock text, ActionCallback onClick, Object modifier, Object leadingIcon,
+    public static void Button(ComposableLambda text, ActionCallback onClick, Object modifier, Object leadingIcon,
                               boolean enabled, Object colors, Object contentPadding, ComposerImpl composer, int changed,
                               int defaults) {
         boolean isEnabled = (defaults & 16) != 0 || enabled;

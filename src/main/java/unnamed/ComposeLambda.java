@@ -165,7 +165,7 @@ public final class ComposeLambda implements ThreeArgFunction {
             LessonFeedbackUi.set(setModifier, composerContext, weightModifier);
             // The name is limited to one line; the link below always keeps its place because the
             // column carries the weight.
-            String name = file.name;
+            String name = file.displayName;
             TextStyle titleStyle = DefaultTextStyles.TITLE;
             TextComposable.text(name, null, AppColors.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L, 5, false, 1, 0,
                     titleStyle, composerContext, 384, 12607872, 110586);
@@ -173,7 +173,7 @@ public final class ComposeLambda implements ThreeArgFunction {
             // The summary always starts with the formatted size. A null preview leaves only the
             // size. An empty column list or an empty row list drops its own " · " segment, so 3
             // columns and 5 sample rows give size + " · 3 …" + " · 5 …".
-            String size = FileSizeFormat.formatSize(file.size);
+            String size = FileSizeFormat.formatSize(file.sizeBytes);
             StringBuilder builder = new StringBuilder(size);
             ImportPreview preview = state.preview;
             if (preview != null) {
@@ -426,7 +426,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                             // both limits still counts once, because only whether a label is
                             // produced matters here.
                             if ((template.price > 5000.0 ? "\u603b\u4ef7\u8d85 5000 \u5143"
-                                    : template.validDays > 90L ? "\u6709\u6548\u671f\u8d85 90 \u5929" : null) != null
+                                    : template.validityDays > 90L ? "\u6709\u6548\u671f\u8d85 90 \u5929" : null) != null
                                     && ++overLimitCount < 0) {
                                 // This is reached only if the count wraps past Integer.MAX_VALUE.
                                 // If countOverflow returns, `throw null` raises a
@@ -449,10 +449,10 @@ public final class ComposeLambda implements ThreeArgFunction {
                     ArrayList categoryIds = new ArrayList<>();
                     LinkedHashMap byCategory = new LinkedHashMap<>();
                     for (PackageTemplate template : (List<PackageTemplate>) templates) {
-                        String categoryId = template.categoryId;
+                        String categoryId = template.lessonTypeId;
                         Object group = byCategory.get(categoryId);
                         if (group == null) {
-                            categoryIds.add(template.categoryId);
+                            categoryIds.add(template.lessonTypeId);
                             group = new ArrayList<>();
                             byCategory.put(categoryId, group);
                         }
@@ -474,9 +474,9 @@ public final class ComposeLambda implements ThreeArgFunction {
                         // template has no category or no name, a fixed fallback label is used, and
                         // later templates in the group are not consulted.
                         PackageTemplate template = (PackageTemplate) ListHelpers.firstOrNull(groupItems);
-                        PackageCategory category;
+                        GradeItem category;
                         String categoryName;
-                        if (template == null || (category = template.category) == null
+                        if (template == null || (category = template.lessonType) == null
                                 || (categoryName = category.name) == null) {
                             categoryName = "\u672a\u5206\u7c7b";
                         }
@@ -1300,7 +1300,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         while (index < size) {
                             Object item = items.get(index);
                             index++;
-                            String id = ((SelectionItem) item).id;
+                            String id = ((SelectionItem) item).key;
                             // An id missing from statusMap is shown as Present.
                             ScoreState status = (ScoreState) statusMap.get(id);
                             if (status == null) {

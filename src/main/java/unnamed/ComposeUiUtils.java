@@ -213,4 +213,16 @@ public class ComposeUiUtils {
     public static Modifier2 padding(Object modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    public static Modifier2 symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 symmetricPaddingDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 edgePaddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(modifier, start, top, end, bottom, mask);
+    }
 }

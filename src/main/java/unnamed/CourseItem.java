@@ -11,4 +11,12 @@ public class CourseItem {
         this.id = id;
         this.name = name;
     }
+
+    /** The item's place in its list (a level's sort order). */
+    public int sortOrder;
+
+    public CourseItem(String id, String name, int sortOrder) {
+        this(id, name);
+        this.sortOrder = sortOrder;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An enter transition: the {@link TransitionData} it plays when its content appears. */
-public final class EffectWrapper {
+public class EffectWrapper {
     public final TransitionData data;
 
     public EffectWrapper(TransitionData data) {

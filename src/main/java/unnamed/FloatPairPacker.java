@@ -28,4 +28,7 @@ public final class FloatPairPacker {
     public static CreationExtras getCreationExtras(ViewModelStoreOwner owner) {
         return defaultExtras(owner);
     }
+
+    /** The level card's icon, built on first use. */
+    public static ImageVectorRef cachedWorkspacePremium;
 }

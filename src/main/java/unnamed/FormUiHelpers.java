@@ -14,7 +14,7 @@ import java.util.UUID;
 /**
  * Static UI, JSON and collection helpers for the action card and its form, plus shared constants.
  */
-public abstract class FormUiHelpers {
+public abstract class FormUiHelpers extends FormUiSupport {
     public static Triplet currentTriplet;
     /**
      * Filled lazily by getAddCircleIcon.

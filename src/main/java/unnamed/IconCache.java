@@ -112,4 +112,17 @@ public final class IconCache {
         }
         return downloadIcon;
     }
+
+    /** The Filled.InsertDriveFile icon, built on first use and kept. */
+    public static VectorIcon insertDriveFile;
+
+    /** The modifier clipped to shape. */
+    public static Modifier2 applyIconSize(Modifier2 modifier, OutlineShape shape) {
+        return UiModifiers.clip(modifier, shape);
+    }
+
+    public static void actionButton(String text, ActionCallback onClick, Modifier2 modifier, ButtonStyle style, boolean loading,
+            boolean enabled, ComposerImpl composer, int changed, int defaults) {
+        button(text, onClick, modifier, style, loading, enabled, composer, changed, defaults);
+    }
 }

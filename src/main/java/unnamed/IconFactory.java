@@ -154,4 +154,9 @@ public class IconFactory {
         Object locals = NodeUtils.requireLayoutNode(node).localMap;
         return locals instanceof CompositionLocals ? ((CompositionLocals) locals).read(local) : local.getDefaultValue();
     }
+
+    /** A small status label in its tone (the tag of {@link Tags}). */
+    public static void statusBadge(String text, Modifier2 modifier, BadgeTone tone, ComposerImpl composer, int changed) {
+        Tags.Tag(text, modifier, tone, composer, changed);
+    }
 }

@@ -16,4 +16,7 @@ public final class ItemKeys {
 
     private ItemKeys() {
     }
+
+    /** Whether a selectable node (a chip, a tab) is the selected one. */
+    public static final String SELECTED_KEY = "Selected";
 }

@@ -14,4 +14,6 @@ public enum ItemState {
     ItemState(boolean selectable) {
         this.selectable = selectable;
     }
+
+    public static final ex0 entries = new ex0(values());
 }

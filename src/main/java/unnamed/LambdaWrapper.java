@@ -1058,7 +1058,7 @@ public final class LambdaWrapper implements c81 {
                         composer14.k0(action5);
                     }
                     ComposeUtilKt.PasswordField("套餐名称", longName, (x71) action5, null, "如 10节私教卡", false, 0, 0, null, composer14, 24582, 488);
-                    String node2 = draft.totalLessons;
+                    String node2 = draft.totalLessonsText;
                     boolean changed8 = composer14.g(onChange) | composer14.g(draft);
                     Object next7 = composer14.P();
                     if (changed8 || next7 == gb0.a) {
@@ -1066,7 +1066,7 @@ public final class LambdaWrapper implements c81 {
                         composer14.k0(next7);
                     }
                     ComposeUtilKt.PasswordField("总节数", node2, (x71) next7, null, "10", false, 0, 0, null, composer14, 24582, 488);
-                    String totalPrice = draft.totalPrice;
+                    String totalPrice = draft.priceText;
                     boolean changed9 = composer14.g(onChange) | composer14.g(draft);
                     Object next8 = composer14.P();
                     if (changed9 || next8 == gb0.a) {
@@ -1074,7 +1074,7 @@ public final class LambdaWrapper implements c81 {
                         composer14.k0(next8);
                     }
                     ComposeUtilKt.PasswordField("总价（¥）", totalPrice, (x71) next8, null, "0", false, 0, 0, null, composer14, 24582, 488);
-                    String unitPrice = draft.unitPrice;
+                    String unitPrice = draft.lessonPriceText;
                     boolean changed10 = composer14.g(onChange) | composer14.g(draft);
                     Object next9 = composer14.P();
                     if (changed10 || next9 == gb0.a) {
@@ -1082,7 +1082,7 @@ public final class LambdaWrapper implements c81 {
                         composer14.k0(next9);
                     }
                     ComposeUtilKt.PasswordField("单价（¥）", unitPrice, (x71) next9, null, "留空自动算", false, 0, 0, null, composer14, 24582, 488);
-                    String validDays = draft.validDays;
+                    String validDays = draft.validityDaysText;
                     boolean changed11 = composer14.g(onChange) | composer14.g(draft);
                     Object next10 = composer14.P();
                     if (changed11 || next10 == gb0.a) {

@@ -90,4 +90,23 @@ public class ListHolder {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
+
+    /** error(): the state is not allowed. */
+    public static void logError(String message) {
+        illegalState(message);
+    }
+
+    /** A failed requireNotNull: a needed argument is missing. */
+    public static void logWarning(String message) {
+        fail(message);
+    }
+
+    /** A failed require whose message is built from parts. */
+    public static void logMessage(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        fail(sb.toString());
+    }
 }

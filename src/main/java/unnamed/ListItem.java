@@ -131,4 +131,26 @@ public class ListItem {
     public static Continuation2 createCoroutine(Object receiver, Continuation2 completion, Function2 block) {
         return ContinuationImpl.wrap(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
     }
+
+    /** The inbox icon of the leave list's empty state, built on first use. */
+    public static ImageVectorRef cachedInbox;
+
+    public static android.os.Bundle createBundleOf(StoreOption[] pairs) {
+        return bundleOf(pairs);
+    }
+
+    /** A border of width dp in color around shape. */
+    public static Modifier2 withDecayedAlpha(Modifier2 modifier, float width, long color, OutlineShape shape) {
+        return UiModifiers.border(modifier, width, color, shape);
+    }
+
+    /** The approve action's icon (Filled.Check). */
+    public static ImageVectorRef approveIcon() {
+        return yg.w();
+    }
+
+    /** The reject action's icon (Filled.Close). */
+    public static ImageVectorRef rejectIcon() {
+        return gj.G();
+    }
 }

@@ -130,4 +130,10 @@ public final class Objects2 extends ObjectEquality {
             return UnitInstance.INSTANCE;
         }, composer);
     }
+
+    public static void animatedVisibility(boolean visible, Modifier2 modifier, EnterAnim enter, ExitAnim exit,
+                                          String label, Function3 content, ComposerImpl composer, int changed,
+                                          int defaults) {
+        AnimatedSwitch(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -6,4 +6,12 @@ package unnamed;
 public class PathDataHelper extends PathFactory {
     PathDataHelper() {
     }
+
+    /** Composes a node's content with its changed bits; endNode closes the node after it. */
+    public static void invokeAndEnd(int changed, Function2 content, ComposerImpl composer, boolean endNode) {
+        content.invoke(composer, changed);
+        if (endNode) {
+            composer.endNode();
+        }
+    }
 }

@@ -146,4 +146,21 @@ public class PathFactory extends StringUtils {
     public static PathBuilder startPath(float x, float y) {
         return new PathBuilder(1).moveTo(x, y);
     }
+
+    public static void setKeyHash(int hash, v81 composer, ComposeKey setter, v81 target) {
+        emitKeyed(hash, (ComposerImpl) composer, setter, (ComposerImpl) target);
+    }
+
+    public static void contentAndEnd(int changed, b81 content, v81 composer, boolean isNode) {
+        emitCell(changed, content, (ComposerImpl) composer, isNode);
+    }
+
+    public static void updateCompositeHash(int hash, ComposerImpl composer, Setter setter, ComposerImpl applier) {
+        ComposeHelpers.updateKeyHash(hash, composer, setter, applier);
+    }
+
+    /** The builder's text, the separator and the last part, joined. */
+    public static String joinWithSeparator(StringBuilder sb, String separator, String last) {
+        return sb.append(separator).append(last).toString();
+    }
 }

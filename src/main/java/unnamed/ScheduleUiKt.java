@@ -31,4 +31,21 @@ public final class ScheduleUiKt {
 
     /** Flags that the view-model key set reads before it is built; nothing depends on them. */
     public static final int defaultFlags = 0;
+
+    public static Modifier2 background(Object modifier, long color, ve1 shape) {
+        return background(modifier, color, (OutlineShape) shape);
+    }
+
+    public static String formatDate(String text) {
+        return DateFormats.formatDate(text);
+    }
+
+    /** The ISO date-time with offset in text, or null when it does not parse. */
+    public static java.time.OffsetDateTime parseOffsetDateTime(String text) {
+        try {
+            return java.time.OffsetDateTime.parse(text);
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * How a student performed in a lesson; written to the server as "good", "normal" and
  * "needs_work".
  */
-public enum SubmitMode {
+public enum SubmitMode implements wp2 {
     Good,
     Normal,
     NeedsWork

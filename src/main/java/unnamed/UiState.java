@@ -31,6 +31,14 @@ public class UiState {
         this.items = items;
     }
 
+    /**
+     * The base of the load states a screen shows under this same name (loading, {@link ErrorState},
+     * {@link SuccessState}); the chat fields keep their defaults.
+     */
+    protected UiState() {
+        this(java.util.Collections.emptyList(), "", false, null, null, null, java.util.Collections.emptyList());
+    }
+
     /** The start state with messages and conversationId; the other fields take their defaults. */
     public UiState(List messages, String conversationId, int mask) {
         this((mask & 1) != 0 ? java.util.Collections.emptyList() : messages, "", false, (mask & 8) != 0 ? null : conversationId, null, null, java.util.Collections.emptyList());

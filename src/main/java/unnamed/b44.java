@@ -33,4 +33,15 @@ public final class b44 {
     public static Object k(int arity, Object block) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
+
+    /**
+     * The colour tokens of a menu item (MenuTokens): a the text, c_2 the leading and b the
+     * trailing icon, e, f and d the same three when disabled.
+     */
+    public static final l70.Role a = l70.Role.OnSurface;
+    public static final l70.Role c_2 = l70.Role.OnSurfaceVariant;
+    public static final l70.Role b = l70.Role.OnSurfaceVariant;
+    public static final l70.Role e = l70.Role.OnSurface;
+    public static final l70.Role f = l70.Role.OnSurfaceVariant;
+    public static final l70.Role d = l70.Role.OnSurfaceVariant;
 }

@@ -24,4 +24,14 @@ public class c extends ListHolder {
     public static void i(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** An exhaustive when found no branch (NoWhenBranchMatchedException). */
+    public static void m() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Fails with the message followed by the value, as an illegal state. */
+    public static void n(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

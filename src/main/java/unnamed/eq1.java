@@ -15,4 +15,7 @@ public final class eq1 {
     private eq1(int kind) {
         this.kind = kind;
     }
+
+    /** Kind 3: the mutation policy that takes equal values as the same (structuralEqualityPolicy). */
+    public static final eq1 D = new eq1(3);
 }

@@ -6,7 +6,7 @@ package unnamed;
  * with changed bits and a kind, it is the restart of the composable of that kind; no kind has
  * its composable here yet, so running one fails.
  */
-public class fa0 implements NodeSetter {
+public class fa0 implements NodeSetter, b81 {
     public final int changed;
     public final int kind;
     public final Function2 setter;
@@ -31,5 +31,10 @@ public class fa0 implements NodeSetter {
             return setter.invoke(first, second);
         }
         throw new IllegalStateException("No function for kind " + kind);
+    }
+
+    @Override
+    public Object g(Object first, Object second) {
+        return invoke(first, second);
     }
 }

@@ -3,10 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Effect bodies told apart by kind. Kind 19 keeps a text field in step with its value: whenever the
- * value (a) changes and differs from the field's text, the field (b, a {@link wx3}) takes it.
+ * Effect bodies told apart by kind. Kind 19 keeps a text field in step with its value: at the start
+ * and whenever the value (a) changes, a value that differs from the field's text goes into the field
+ * (b, a {@link wx3}).
  */
 public final class g implements b81 {
+    private static final Object NONE = new Object();
+
     public final dc2 a;
     public final Object b;
     public final int kind;
@@ -23,7 +26,7 @@ public final class g implements b81 {
             throw new IllegalStateException("Unknown kind " + kind);
         }
         wx3 field = (wx3) b;
-        Object[] last = {a.getValue()};
+        Object[] last = {NONE};
         return SnapshotWatch.watch(() -> {
             Object value = a.getValue();
             if (!java.util.Objects.equals(value, last[0])) {

@@ -18,4 +18,9 @@ public class g70 extends ColorLong {
     public static long b(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** The colour space of a packed colour; the app's colours are all sRGB. */
+    public static o70 e(long color) {
+        return o70.SRGB;
+    }
 }

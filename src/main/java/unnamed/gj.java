@@ -51,4 +51,14 @@ public final class gj {
         }
         return closeIcon;
     }
+
+    /** currentCompositeKeyHash: the compound key hash of this place in the composition. */
+    public static int H(v81 composer) {
+        return Long.hashCode(composer.T);
+    }
+
+    /** An index counted past Integer.MAX_VALUE. */
+    public static void l0() {
+        ComposeSupport.throwIndexOverflow();
+    }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Effect bodies told apart by kind. Kind 13 passes a text field's edits on: whenever the text of
- * the field (a {@link wx3}) changes and differs from the value shown (b), onValueChange (c) gets it.
+ * Effect bodies told apart by kind. Kind 13 passes a text field's edits on: at the start and whenever
+ * the text of the field (a {@link wx3}) changes, a text that differs from the value shown (b) goes to
+ * onValueChange (c).
  */
 public final class i implements b81 {
     public final Object a;
@@ -25,7 +26,7 @@ public final class i implements b81 {
             throw new IllegalStateException("Unknown kind " + kind);
         }
         wx3 field = (wx3) a;
-        String[] last = {field.getText()};
+        Object[] last = {null};
         return SnapshotWatch.watch(() -> {
             String text = field.getText();
             if (!text.equals(last[0])) {

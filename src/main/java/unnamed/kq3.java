@@ -14,4 +14,11 @@ public final class kq3 {
         }
         return ((long) start << 32) | (end & 4294967295L);
     }
+
+    /** The part of the text that the packed range covers, whichever way round it runs. */
+    public static String F(long range, ju3 text) {
+        int start = (int) (range >> 32);
+        int end = (int) range;
+        return text.h.subSequence(Math.min(start, end), Math.max(start, end)).toString();
+    }
 }

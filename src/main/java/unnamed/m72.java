@@ -20,4 +20,11 @@ public final class m72 {
     public static bc1 p(bc1 path, float x, float y, float dx, float dy) {
         return path.i(x, y).f(dx).n(dy);
     }
+
+    /** Closes the replace group opened with key and gives the failure of a when with no branch. */
+    public static RuntimeException g(int key, v81 composer, boolean unused) {
+        composer.b0(key);
+        composer.q(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

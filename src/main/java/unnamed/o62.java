@@ -26,4 +26,9 @@ public class o62 {
         ((dc2) state).setValue(value);
         return (dc2) state;
     }
+
+    /** mutableStateOf: a new snapshot state holding value. */
+    public static dc2 F(Object value) {
+        return new fo2(value, null);
+    }
 }

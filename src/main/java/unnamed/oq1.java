@@ -13,4 +13,16 @@ public final class oq1 {
     public static java.util.Set J(Object element) {
         return java.util.Collections.singleton(element);
     }
+
+    /**
+     * The layout of an outlined text field's decoration (OutlinedTextFieldLayout), laid out as
+     * {@link mp3#b}. The container is drawn whole, so the label size is not reported for a cut in
+     * the outline.
+     */
+    public static void g(b81 textField, n90 placeholder, n90 label, Object trailing, n90 leading, Object prefix,
+                         Object suffix, boolean singleLine, vv3 labelPosition, ov3 labelProgress, x71 onLabelMeasured,
+                         n90 container, n90 supporting, em2 contentPadding, v81 composer, int changed, int changed1) {
+        mp3.b(textField, label, placeholder, trailing, leading, prefix, suffix, singleLine, labelPosition, labelProgress,
+                container, supporting, contentPadding, composer, changed, changed1);
+    }
 }

@@ -11,4 +11,13 @@ public final class qq1 {
     public static int z(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** A row of choices (SingleChoiceSegmentedButtonRow): content laid out side by side, space apart. */
+    public static void m(j92 modifier, float space, n90 content, v81 composer, int changed) {
+        LayoutComposables.layout(PaddingModifiers.of(modifier), new LinearLayoutPolicy(false, Arrangements.spacedBy(space), 0F),
+                (c, f) -> {
+                    content.invoke(null, c, 0);
+                    return UnitInstance.INSTANCE;
+                }, (ComposerImpl) composer);
+    }
 }

@@ -16,4 +16,17 @@ public class ro1 {
         ScaffoldComposables.renderScaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
                 containerColor, contentColor, (LayoutInsets) insets, content, (ComposerImpl) composer, changed, defaults);
     }
+
+    /**
+     * ProvideContentColorTextStyle: content composed with color as the content colour and style
+     * laid over the current text style.
+     */
+    public static void c(long color, jz3 style, b81 content, v81 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        TextStyle current = (TextStyle) c.consume(TextCompose.LocalTextStyle);
+        c.startProviders(new ProvidedLocal[] {TextCompose.LocalContentColor.provides(color),
+                TextCompose.LocalTextStyle.provides(current.merge(style))});
+        content.g(c, Integer.valueOf(changed >> 6 & 14));
+        c.endProviders();
+    }
 }

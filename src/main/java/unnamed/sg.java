@@ -15,4 +15,7 @@ public final class sg {
         char mask = obfuscationMode == 0 ? 0 : obfuscationChar == 0 ? '\u2022' : obfuscationChar;
         fq.field(state, modifier, readOnly, style, 1, mask, decorator, composer);
     }
+
+    /** The arrow-right icon, built on first use by the composable that shows it. */
+    public static ah1 b;
 }

@@ -24,4 +24,9 @@ public final class st2 {
         path.i(x, y);
         return path;
     }
+
+    /** local provides value. */
+    public static ProvidedLocal f(long value, LocalValueKey local) {
+        return local.provides(value);
+    }
 }

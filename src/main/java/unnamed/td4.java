@@ -26,4 +26,7 @@ public final class td4 {
     public static j92 D(j92 modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** The converter of a Float to its one-element animation vector and back. */
+    public static final a44 R0 = new a44(value -> new float[]{(Float) value}, vector -> ((float[]) vector)[0]);
 }

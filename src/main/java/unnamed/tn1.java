@@ -42,4 +42,35 @@ public class tn1 extends ObjectEquality {
         ListItem.chevronIcon(null, (ComposerImpl) c, 0);
         return UnitInstance.INSTANCE;
     }, false);
+
+    /**
+     * updateTransition: the transition remembered at this place, heading for targetState. The
+     * host's animations jump to their end, so the current state follows the target at once.
+     */
+    public static x24 t0(Object targetState, String label, v81 composer, int changed, int defaults) {
+        Object cached = composer.P();
+        if (cached == gb0.a) {
+            cached = new x24(targetState, label);
+            composer.k0(cached);
+        }
+        x24 transition = (x24) cached;
+        transition.animateTo(targetState);
+        return transition;
+    }
+
+    /**
+     * animateValue of a transition: the animated value remembered at this place. With no frames
+     * to run on, it takes the target value at once.
+     */
+    public static v24 W(x24 transition, Object initialValue, Object targetValue, fh3 spec, a44 converter,
+                        v81 composer, int changed) {
+        Object cached = composer.P();
+        if (cached == gb0.a) {
+            cached = new v24(initialValue);
+            composer.k0(cached);
+        }
+        v24 value = (v24) cached;
+        value.snapTo(targetValue);
+        return value;
+    }
 }

@@ -16,4 +16,12 @@ public final class vg {
         content.invoke(c, (Object) Integer.valueOf(changed >> 3 & 14));
         c.endProviders();
     }
+
+    /** CompositionLocalProvider with content as a plain composable lambda. */
+    public static void g(ProvidedLocal provided, b81 content, v81 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProviders(new ProvidedLocal[] {provided});
+        content.g(c, Integer.valueOf(changed >> 3 & 14));
+        c.endProviders();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The snackbar host's state (SnackbarHostState): the message shown now, or null. A new message
  * replaces the one on screen.
  */
-public final class ze3 {
+public class ze3 {
     public final StateFlowHolder current = new StateFlowHolder(null);
 
     public void show(String message) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -39,10 +40,13 @@ public class SelectFieldTest {
         host.setContent(body[0]);
         host.layoutFor(400, 600);
         assertFalse(host.describe(), host.describe().contains("篮球"));
+        LayoutNode field = host.root.children.get(0);
         assertTrue(host.tapText("请选择"));
         ShadowLooper.idleMainLooper();
         host.layoutFor(400, 600);
         assertTrue(host.describe(), host.describe().contains("篮球"));
+        // The body ran again for the new state and kept what it had: the field row is the same node.
+        assertSame(field, host.root.children.get(0));
         assertTrue(host.tapText("篮球"));
         ShadowLooper.idleMainLooper();
         host.layoutFor(400, 600);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a flow row's content runs in (FlowRowScope); {@link PageScope} is the one instance.
+ */
+public interface FlowScope {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** The leave list as the leave screen shows it: the requests under the filter and the counts above it. */
+public final class LeaveSummary {
+    public final List items;
+    public final int pendingCount;
+    public final int totalCount;
+
+    public LeaveSummary(List items, int pendingCount, int totalCount) {
+        this.items = items;
+        this.pendingCount = pendingCount;
+        this.totalCount = totalCount;
+    }
+}
