@@ -28,4 +28,32 @@ public final class AppComposables {
 
     /** Children stacked from the top with no gap. */
     public static final HorizontalArrangement topArrangement = Arrangements.TOP;
+
+    /** One line of a detail sheet: the label, then its value. */
+    public static void DetailRow(String label, String value, v81 composer, int changed) {
+        composer.b0(-1404715281);
+        TextCompose.Text(label + "：" + (value == null ? "—" : value), null, AppColors.textSecondary, 0L, null, 0L,
+                null, null, 0L, 2, false, 1, 1, AppType.caption, (ComposerImpl) composer, 0, 0, 0);
+        composer.q(false);
+    }
+
+    /**
+     * The reminder list: each task's title (a tap edits it), its time and frequency, and buttons
+     * that switch it on or off and delete it. onToggle gets the task's id, the others the task.
+     */
+    public static void ReminderList(java.util.List items, x71 onToggle, x71 onEdit, x71 onDelete, v81 composer, int changed) {
+        composer.b0(-1838202455);
+        ComposerImpl c = (ComposerImpl) composer;
+        for (Object item : items) {
+            ReminderTask task = (ReminderTask) item;
+            TextCompose.Text(task.title, UiModifiers.clickable(Modifier2.EMPTY, true, () -> onEdit.j(task)),
+                    task.enabled ? AppColors.textPrimary : AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 2, false,
+                    1, 1, AppType.rowTitle, c, 0, 0, 0);
+            TextCompose.Text(String.format("%02d:%02d · %s", task.hour, task.minute, task.frequency), null,
+                    AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, AppType.caption, c, 0, 0, 0);
+            sn1.textButton(task.enabled ? "停用" : "启用", AppColors.accent, () -> onToggle.j(task.id), c);
+            sn1.textButton("删除", AppColors.danger, () -> onDelete.j(task), c);
+        }
+        composer.q(false);
+    }
 }

@@ -64,4 +64,18 @@ public class ComposeHelpers extends SerialErrors {
     public static PathBuilder pathStartingAt(float x, float y) {
         return new PathBuilder(1).moveTo(x, y);
     }
+
+    /**
+     * A tappable row of a pick list: the title over the subtitle, tinted with the accent colour
+     * while it is the selected one.
+     */
+    public static void InfoRow(String title, String subtitle, boolean selected, m71 onClick, v81 composer, int changed) {
+        composer.b0(1577384917);
+        Modifier2 row = UiModifiers.padding(UiModifiers.clickable(selected
+                ? UiModifiers.background(Modifier2.EMPTY, Colors.withAlpha(0.12f, AppColors.accent), DpUnit.rounded(8f))
+                : Modifier2.EMPTY, true, onClick::invoke), 12f, 8f, 12f, 8f);
+        TextCompose.Text(title + "\n" + subtitle, row, selected ? AppColors.accent : AppColors.textPrimary, 0L, null, 0L,
+                null, null, 0L, 2, false, 2, 1, AppType.rowTitle, (ComposerImpl) composer, 0, 0, 0);
+        composer.q(false);
+    }
 }

@@ -159,4 +159,15 @@ public class IconFactory {
     public static void statusBadge(String text, Modifier2 modifier, BadgeTone tone, ComposerImpl composer, int changed) {
         Tags.Tag(text, modifier, tone, composer, changed);
     }
+
+    /**
+     * A linear progress bar, 4 dp high, across fraction of the width, in color. The running bar's
+     * motion is not drawn: the stand-in shows it still.
+     */
+    public static void linearProgress(float fraction, int changed, int defaults, long color, ComposerImpl composer, Object modifier) {
+        Modifier2 base = modifier instanceof Modifier2 ? (Modifier2) modifier : Modifier2.EMPTY;
+        Modifier2 bar = UiModifiers.background(UiModifiers.size(UiModifiers.fill(base, true, false, fraction), Float.NaN, Float.NaN, 4f, 4f),
+                color, OutlineShape.RECTANGLE);
+        LayoutComposables.layout(bar, LayoutNode.STACK_POLICY, (c, f) -> UnitInstance.INSTANCE, composer);
+    }
 }

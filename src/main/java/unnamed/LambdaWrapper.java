@@ -262,12 +262,12 @@ public final class LambdaWrapper implements c81 {
         yg3 spec = (yg3) o;
         int start = ((Integer) o2).intValue();
         int end = ((Integer) o3).intValue();
-        j61 family = spec.f;
-        z61 rawWeight = spec.c;
+        j61 family = (j61) spec.f;
+        z61 rawWeight = (z61) spec.c;
         z61 weight = rawWeight == null ? z61.h : rawWeight;
-        x61 rawStyle = spec.d;
+        x61 rawStyle = (x61) spec.d;
         int styleValue = rawStyle != null ? rawStyle.a : 0;
-        y61 rawSynthesis = spec.e;
+        y61 rawSynthesis = (y61) spec.e;
         int synthResult = rawSynthesis != null ? rawSynthesis.a : 65535;
 
         te fontManager = (te) span.g;
@@ -925,7 +925,7 @@ public final class LambdaWrapper implements c81 {
                 if (composer11.S(intValue11 & 1, (intValue11 & 17) != 16)) {
                     for (MappingField field : (Iterable<MappingField>) MappingField.entries) {
                         String mappedDeclaringClass = pi.findMappedKey(field);
-                        UploadResult uploadData = pi.upload;
+                        UploadProgress uploadData = pi.upload;
                         // A missing upload gives empty column and sample lists, not null.
                         List columns = uploadData != null ? uploadData.columns : null;
                         cw0 emptyList = cw0.f;

@@ -153,4 +153,15 @@ public class ListItem {
     public static ImageVectorRef rejectIcon() {
         return gj.G();
     }
+
+    /** Filter chip colours: container and label, then the selected container and label. */
+    public static FilterChipColors chipColors(long containerColor, long labelColor, long selectedContainerColor,
+            long selectedLabelColor, ComposerImpl composer) {
+        return new FilterChipColors(containerColor, labelColor, selectedContainerColor, selectedLabelColor);
+    }
+
+    /** A filter chip's border: 1 dp in borderColor while unselected, none once selected. */
+    public static ChipBorder selectedChipColors(boolean selected, long borderColor, ComposerImpl composer, int changed) {
+        return new ChipBorder(selected ? 0f : 1f, borderColor);
+    }
 }

@@ -2144,4 +2144,8 @@ public abstract class UiHelpers extends ComposedModifiers {
             savedStateRegistryOwner.getLifecycle().addObserver(new LifecycleObserverImpl(3, savedStateHandlesProvider));
         }
     }
+
+    public static final Object layoutId(Measurable measurable) {
+        return extractSavedValue(measurable);
+    }
 }

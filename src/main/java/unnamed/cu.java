@@ -14,4 +14,12 @@ public final class cu implements BoxScope {
     public j92 a(j92 modifier, Object alignment) {
         return modifier;
     }
+
+    /**
+     * Modifier.matchParentSize(): the child takes the box's size. The stand-in box policy sizes
+     * the child to fill the box.
+     */
+    public j92 b() {
+        return UiModifiers.fill(Modifier2.EMPTY, true, true, 1F);
+    }
 }

@@ -33,4 +33,7 @@ public class jz3 extends TextAppearance {
     public long b() {
         return color;
     }
+
+    /** The paragraph part of this style. */
+    public final ParagraphStyle b = new ParagraphStyle(lineHeight);
 }

@@ -25,4 +25,9 @@ public final class oq1 {
         mp3.b(textField, label, placeholder, trailing, leading, prefix, suffix, singleLine, labelPosition, labelProgress,
                 container, supporting, contentPadding, composer, changed, changed1);
     }
+
+    /** A Spacer of the given modifier. */
+    public static void l(v81 composer, j92 modifier) {
+        LayoutComposables.Spacer((ComposerImpl) composer, (Modifier2) modifier);
+    }
 }

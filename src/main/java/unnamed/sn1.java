@@ -76,4 +76,8 @@ public final class sn1 {
     public static j92 H(b81 block) {
         return new PointerBlockElement(UnitInstance.INSTANCE, new Object[] {block});
     }
+
+    /** The default background of a swipe-to-dismiss box: a row with nothing in it. */
+    public static final n90 p = new n90(-1153427361, (Function3) (scope, composer, changed) -> UnitInstance.INSTANCE,
+            false);
 }

@@ -29,4 +29,12 @@ public final class td4 {
 
     /** The converter of a Float to its one-element animation vector and back. */
     public static final a44 R0 = new a44(value -> new float[]{(Float) value}, vector -> ((float[]) vector)[0]);
+
+    /**
+     * anchoredDraggable(state, Horizontal, enabled): the host sends no drag gestures, so the
+     * modifier stays as it is and the state keeps its settled value.
+     */
+    public static j92 g(j92 modifier, ya state, boolean enabled) {
+        return modifier;
+    }
 }

@@ -24,4 +24,19 @@ public final class vg {
         content.g(c, Integer.valueOf(changed >> 3 & 14));
         c.endProviders();
     }
+
+    /**
+     * FlowRow: content in lines that wrap at the available width, horizontal apart along a line
+     * and vertical between lines.
+     */
+    public static void o(j92 modifier, wm horizontal, wm vertical, Object verticalAlignment, int maxItemsInLine,
+                         int maxLines, n90 content, v81 composer, int changed, int defaults) {
+        Modifier2 m = modifier == null ? Modifier2.EMPTY : PaddingModifiers.of(modifier);
+        FlowRowPolicy policy = new FlowRowPolicy(horizontal == null ? 0F : horizontal.getSpacing(),
+                vertical == null ? 0F : vertical.getSpacing());
+        LayoutComposables.layout(m, policy, (c, f) -> {
+            content.invoke(PageScope.INSTANCE, c, 0);
+            return UnitInstance.INSTANCE;
+        }, (ComposerImpl) composer);
+    }
 }

@@ -46,4 +46,9 @@ public final class xl0 {
     public static void m(b81 block, v81 composer, Object key) {
         Effects.launchedEffect(block, (ComposerImpl) composer, key);
     }
+
+    /** LaunchedEffect with two keys: block runs again when either changes. */
+    public static void n(Object key1, Object key2, b81 block, v81 composer) {
+        Effects.launched(key1, key2, block, (ComposerImpl) composer);
+    }
 }
