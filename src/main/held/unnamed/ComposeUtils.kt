@@ -57,11 +57,11 @@ object ComposeUtils {
     @JvmField val secondaryAliasRole = secondaryTextRole
     @JvmField val pressedOpacity = 0.38f
     @JvmField val onPrimaryRole = ColorRole.OnPrimary
-    @JvmField val completingAlreadyState = SyncState("COMPLETING_ALREADY", 1)
-    @JvmField val completingWaitingChildrenState = SyncState("COMPLETING_WAITING_CHILDREN", 1)
-    @JvmField val completingRetryState = SyncState("COMPLETING_RETRY", 1)
-    @JvmField val tooLateToCancelState = SyncState("TOO_LATE_TO_CANCEL", 1)
-    @JvmField val sealedState = SyncState("SEALED", 1)
+    @JvmField val completingAlreadyState = Symbol("COMPLETING_ALREADY", 1)
+    @JvmField val completingWaitingChildrenState = Symbol("COMPLETING_WAITING_CHILDREN", 1)
+    @JvmField val completingRetryState = Symbol("COMPLETING_RETRY", 1)
+    @JvmField val tooLateToCancelState = Symbol("TOO_LATE_TO_CANCEL", 1)
+    @JvmField val sealedState = Symbol("SEALED", 1)
     @JvmField val falseValueHolder = BoolState(false)
     @JvmField val trueValueHolder = BoolState(true)
     @JvmField val secondaryRole = primaryAliasRole
@@ -574,7 +574,7 @@ object ComposeUtils {
 
             val content = LambdaMemo.rememberLambda(
                 1747176879,
-                SheetLambda(s, label, open, list, onChange, 9),
+                ComposeLambda3(s, label, open, list, onChange, 9),
                 composer
             )
 
@@ -654,12 +654,12 @@ object ComposeUtils {
             )
             Sections.card(
                 "课型", null, null,
-                LambdaMemo.rememberLambda(-1421078519, QuadLambda(coursePackageList, ll, x, onChange, 15), composer),
+                LambdaMemo.rememberLambda(-1421078519, ComposeScreenContent2(coursePackageList, ll, x, onChange, 15), composer),
                 composer, 3078, 6
             )
             Sections.card(
                 "套餐信息", null, null,
-                LambdaMemo.rememberLambda(-1038611456, PairLambda(13, ll, onChange), composer),
+                LambdaMemo.rememberLambda(-1038611456, LambdaWrapper(13, ll, onChange), composer),
                 composer, 3078, 6
             )
             // Each branch uses its own replace group, so adding or removing the error text does
@@ -838,7 +838,7 @@ object ComposeUtils {
             composer.end(true)
             LambdaMemo.contentBlock(
                 null, 0.0f,
-                LambdaMemo.rememberLambda(-1556436970, PairLambda(12, ml, x), composer),
+                LambdaMemo.rememberLambda(-1556436970, LambdaWrapper(12, ml, x), composer),
                 composer, 432, 1
             )
             composer.end(true)
@@ -854,7 +854,7 @@ object ComposeUtils {
     /** 套餐卡片：名称、预警标记、价格摘要与删除按钮 */
     @JvmStatic
     fun PackageCard(
-        pkg: PackagePlan,
+        pkg: PackageTemplate,
         showProgress: Boolean,
         onDelete: Function0<*>,
         composer: ComposerContext,
@@ -959,9 +959,9 @@ object ComposeUtils {
             NodeUpdater.set(setLocalMap, composer, titleLocalMap)
             ComposeSupport.applyKeyHash(titleKeyHash, composer, setKeyHash, composer)
             NodeUpdater.set(setModifier, composer, titleModifier)
-            val title = pkg.title
-            val validDays = pkg.validDays
-            val totalPrice = pkg.totalPrice
+            val title = pkg.name
+            val validDays = pkg.validityDays
+            val totalPrice = pkg.price
             val titleStyle = AppTypography.bodyStrong
             val titleColor = AppColors.textPrimary
             val titleWeight = 1.0f
@@ -1027,14 +1027,14 @@ object ComposeUtils {
             } else {
                 String.format("%.2f", totalPrice)
             }
-            val unitPrice = pkg.unitPrice
+            val unitPrice = pkg.lessonPrice
             val wholeUnit = unitPrice.toLong()
             val unitText = if (wholeUnit.toDouble() == unitPrice) {
                 wholeUnit.toString()
             } else {
                 String.format("%.2f", unitPrice)
             }
-            val lessonCount = pkg.lessonCount
+            val lessonCount = pkg.totalLessons
             // For example: "¥1200 · ¥100/节 · 90 天 · 12 节".
             val summary = "¥$totalText · ¥$unitText/节 · $validDays 天 · $lessonCount 节"
             val captionStyle = AppTypography.caption
@@ -1046,7 +1046,7 @@ object ComposeUtils {
             // column, in that order.
             composer.end(true)
             PackageWidgets.deleteButton(
-                "删除", "删除 " + pkg.title, AppColors.errorText, AppColors.errorBackground, onDelete,
+                "删除", "删除 " + pkg.name, AppColors.errorText, AppColors.errorBackground, onDelete,
                 composer, (0xe000 and (dirty shl 6)) or 0xd86
             )
             composer.end(true)
@@ -1262,7 +1262,7 @@ object ComposeUtils {
                 composer.end(false)
             }
             // The delete dialog shows only while a package is pending deletion.
-            if ((pendingDeleteState.value as PackagePlan?) != null) {
+            if ((pendingDeleteState.value as PackageTemplate?) != null) {
                 composer.startReplaceGroup(-609813223)
                 val modelChanged = composer.changedInstance(model)
                 var reference = composer.rememberedValue()

@@ -140,6 +140,11 @@ public final class AppColors {
     public static final long warning = WARNING_BASE;
     public static final long warningColor = WARNING_BASE;
 
+    public static final long errorText = DANGER_BASE;
+    public static final long errorBackground = DANGER_SOFT;
+    public static final long warningText = WARNING_BASE;
+    public static final long warningBackground = WARNING_SOFT;
+
     private AppColors() {
     }
 }

@@ -19,6 +19,7 @@ public final class AppTypography {
     public static final jz3 headline = DefaultTextStyles.headline;
     public static final jz3 statValue = DefaultTextStyles.headline;
     public static final jz3 display = DefaultTextStyles.display;
+    public static final jz3 bodyStrong = DefaultTextStyles.emphasis;
 
     private AppTypography() {
     }

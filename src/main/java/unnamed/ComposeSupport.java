@@ -43,4 +43,9 @@ public final class ComposeSupport {
     public static InfiniteRepeatableSpec infiniteRepeatable(VectorizedTween animation, int defaults) {
         return NavTypeHelper.infiniteRepeatable(animation, defaults);
     }
+
+    /** Sets the compound key hash of the node being emitted. */
+    public static void applyKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl applier) {
+        NodeUpdater.set(setter, composer, hash);
+    }
 }

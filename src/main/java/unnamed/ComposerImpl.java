@@ -1083,4 +1083,9 @@ public class ComposerImpl extends v81 {
             return looper() != null ? kotlinx.coroutines.Dispatchers.getMain() : kotlinx.coroutines.Dispatchers.getUnconfined();
         }
     }
+
+    /** getSkipping under another name. */
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
 }

@@ -95,4 +95,19 @@ public final class DimenConstants {
     public static Modifier2 sizeOf(ColorScheme modifier, float dp) {
         return UiModifiers.size(modifier, dp, dp);
     }
+
+    /** The size modifiers ({@link SizeModifiers}) under the names the screens call here. */
+    public static final EmptyModifier fillMaxSize = SizeModifiers.fillMaxSize;
+
+    public static Modifier2 fillMaxWidth(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier2 heightIn(Object modifier, float min, float max, int defaults) {
+        return SizeModifiers.heightIn(modifier, min, max, defaults);
+    }
+
+    public static Modifier2 size(Object modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
 }

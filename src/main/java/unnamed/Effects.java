@@ -253,4 +253,14 @@ public class Effects {
             return Float.hashCode(alpha);
         }
     }
+
+    /** launchedEffect under another name. */
+    public static void launched(Object block, ComposerImpl composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    /** sideEffect under another name. */
+    public static void side(Object effect, ComposerImpl composer) {
+        sideEffect(effect, composer);
+    }
 }

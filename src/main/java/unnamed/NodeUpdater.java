@@ -36,4 +36,9 @@ public final class NodeUpdater {
     public static void syncHash(ComposerImpl composer) {
         checkKeyHash(composer);
     }
+
+    /** finishKeyHash under another name. */
+    public static void commitKeyHash(ComposerImpl composer) {
+        finishKeyHash(composer);
+    }
 }

@@ -58,4 +58,8 @@ public final class UiSupport {
     /** A row's children packed at its start; a column's packed at its top. */
     public static final RowArrangement rowStart = new RowArrangement(0f, -1f);
     public static final ColumnArrangement columnTop = new ColumnArrangement(0f, -1f);
+
+    public static Modifier2 background(Object modifier, long color, OutlineShape shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
 }
