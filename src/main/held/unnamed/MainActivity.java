@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * The app's one activity: shows the UI in the host View that stands in for Compose's own view.
+ */
+public class MainActivity extends RegistryActivity {
+    public ComposeHostView hostView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        hostView = new ComposeHostView(this);
+        setContentView(hostView);
+        hostView.setContent((composer, changed) -> {
+            AppRoot.content(this, (ComposerImpl) composer);
+            return UnitInstance.INSTANCE;
+        });
+    }
+}
