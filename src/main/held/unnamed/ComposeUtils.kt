@@ -29,25 +29,25 @@ object ComposeUtils {
     @JvmField val secondaryTextRole = onSurfaceVariantRole
     @JvmField val cornerFullShape = ShapeRole.CornerFull
     @JvmField val elevation8 = 8.0f
-    @JvmField val composableLambda1 = ComposableLambdaBlock(1283353464, KeyedLambda(24), false)
-    @JvmField val composableLambda2 = ComposableLambdaBlock(610118740, SlotLambda(0), false)
-    @JvmField val composableLambda3 = ComposableLambdaBlock(-1878595675, BodyLambda(0), false)
-    @JvmField val composableLambda4 = ComposableLambdaBlock(1736983301, BodyLambda(1), false)
-    @JvmField val composableLambda5 = ComposableLambdaBlock(1749909907, BlockLambda(24), false)
-    @JvmField val composableLambda6 = ComposableLambdaBlock(-1773785362, BodyLambda(2), false)
-    @JvmField val composableLambda7 = ComposableLambdaBlock(1658877773, BodyLambda(3), false)
-    @JvmField val composableLambda8 = ComposableLambdaBlock(12816765, BlockLambda(25), false)
-    @JvmField val composableLambda9 = ComposableLambdaBlock(-1565577236, BlockLambda(26), false)
-    @JvmField val composableLambda10 = ComposableLambdaBlock(710969740, BlockLambda(27), false)
-    @JvmField val composableLambda11 = ComposableLambdaBlock(1155993726, BodyLambda(21), false)
-    @JvmField val composableLambda12 = ComposableLambdaBlock(874502184, BodyLambda(22), false)
-    @JvmField val composableLambda13 = ComposableLambdaBlock(-2120618049, PartLambda(20), false)
-    @JvmField val composableLambda14 = ComposableLambdaBlock(386479425, PartLambda(21), false)
-    @JvmField val composableLambda15 = ComposableLambdaBlock(-1649332346, PieceLambda(22), false)
-    @JvmField val composableLambda16 = ComposableLambdaBlock(1885339696, PieceLambda(23), false)
-    @JvmField val composableLambda17 = ComposableLambdaBlock(116775208, PieceLambda(24), false)
-    @JvmField val composableLambda18 = ComposableLambdaBlock(-1280800248, PieceLambda(25), false)
-    @JvmField val composableLambda19 = ComposableLambdaBlock(-1959872788, PieceLambda(26), false)
+    @JvmField val composableLambda1 = ComposableLambdaBlock(1283353464, ComposeActionLambda(24), false)
+    @JvmField val composableLambda2 = ComposableLambdaBlock(610118740, DialogActionContent2(0), false)
+    @JvmField val composableLambda3 = ComposableLambdaBlock(-1878595675, DialogActionContent(0), false)
+    @JvmField val composableLambda4 = ComposableLambdaBlock(1736983301, DialogActionContent(1), false)
+    @JvmField val composableLambda5 = ComposableLambdaBlock(1749909907, DialogActionContent(24), false)
+    @JvmField val composableLambda6 = ComposableLambdaBlock(-1773785362, DialogActionContent(2), false)
+    @JvmField val composableLambda7 = ComposableLambdaBlock(1658877773, DialogActionContent(3), false)
+    @JvmField val composableLambda8 = ComposableLambdaBlock(12816765, DialogActionContent(25), false)
+    @JvmField val composableLambda9 = ComposableLambdaBlock(-1565577236, DialogActionContent(26), false)
+    @JvmField val composableLambda10 = ComposableLambdaBlock(710969740, DialogActionContent(27), false)
+    @JvmField val composableLambda11 = ComposableLambdaBlock(1155993726, DialogActionContent(21), false)
+    @JvmField val composableLambda12 = ComposableLambdaBlock(874502184, DialogActionContent(22), false)
+    @JvmField val composableLambda13 = ComposableLambdaBlock(-2120618049, DialogActionContent2(20), false)
+    @JvmField val composableLambda14 = ComposableLambdaBlock(386479425, DialogActionContent2(21), false)
+    @JvmField val composableLambda15 = ComposableLambdaBlock(-1649332346, DialogActionContent2(22), false)
+    @JvmField val composableLambda16 = ComposableLambdaBlock(1885339696, DialogActionContent2(23), false)
+    @JvmField val composableLambda17 = ComposableLambdaBlock(116775208, DialogActionContent2(24), false)
+    @JvmField val composableLambda18 = ComposableLambdaBlock(-1280800248, DialogActionContent2(25), false)
+    @JvmField val composableLambda19 = ComposableLambdaBlock(-1959872788, DialogActionContent2(26), false)
     @JvmField val markerSymbol = MarkerSymbol(26)
     @JvmField val outlineVariantRole = ColorRole.OutlineVariant
     @JvmField val fullOpacity = 1.0f
@@ -76,7 +76,7 @@ object ComposeUtils {
     @JvmField val labelRole = variantContentRole
     @JvmField val fullCircleDegrees = 360.0f
     @JvmField val emptyRuleArray: Array<SerialDescriptor> = emptyArray()
-    @JvmField val emptyLazyHolder = ValueSupplier(ValueFactory(19))
+    @JvmField val emptyLazyHolder = CollectionCapacity.lazy(LazyMode.PUBLICATION, ValueSupplier(19))
     @JvmField val cornerShape = cornerFullShape
     @JvmField val spacing8 = 8.0f
     @JvmField val spacing24 = 24.0f
@@ -85,7 +85,7 @@ object ComposeUtils {
     @JvmField val emptyTypeArray: Array<Type> = emptyArray()
 
     @JvmStatic
-    fun modifierWithCallback(m: Modifier, bv: CallbackTarget): Modifier =
+    fun modifierWithCallback(m: Modifier, bv: ValueCallback): Modifier =
         m.then(CallbackElement(bv))
 
     @JvmStatic
@@ -264,7 +264,7 @@ object ComposeUtils {
     ) {
         // An aborted scope counts as normal completion. Other exceptions propagate.
         try {
-            ScopeRunner.runScoped(ScopedBlock(m, b, null, 0))
+            kotlinx.coroutines.coroutineScope(ScopedBlock(m, b, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         } catch (e: ScopeAbortException) {
             // an aborted scope ends the call normally
         }
@@ -331,7 +331,7 @@ object ComposeUtils {
 
     /** Finds `i + 1` among the offsets; returns its index or, when absent, the insertion point. */
     @JvmStatic
-    fun binarySearchIndex(r: CollectionFilterPredicate, i: Int): Int {
+    fun binarySearchIndex(r: OffsetIndex, i: Int): Int {
         // The search looks for i + 1, not i. Only the first entries.size offsets are searched, so
         // they must be sorted ascending.
         var value = i
@@ -561,7 +561,7 @@ object ComposeUtils {
             if (it1 === empty) {
                 // The toggle lambda is remembered, so the dropdown sees the same instance on every
                 // recomposition.
-                it1 = ToggleLambda(10, open)
+                it1 = FieldUpdateAction(10, open)
                 composer.updateRememberedValue(it1)
             }
             val button = it1 as Function1<*, *>
@@ -717,12 +717,12 @@ object ComposeUtils {
             )
             // Input is trimmed before parsing. " 12 " counts as 12 lessons, and "abc" or "" gives
             // null.
-            val lessonCount = ll.lessonCountText.trim().toString().toLongOrNull()
+            val lessonCount = ll.totalLessonsText.trim().toString().toLongOrNull()
             val price = ll.priceText.trim().toString().toDoubleOrNull()
             // Create is enabled only with a course type, a non-blank name, at least one lesson, a
             // price of 0 or more, and no submission in progress. For example, lessonCount "0" or
             // price "-1" disables it.
-            val canCreate = ll.courseType != null && ll.name.trim().toString().length > 0 &&
+            val canCreate = ll.lessonTypeId != null && ll.name.trim().toString().length > 0 &&
                     lessonCount != null && lessonCount >= 1L && price != null && price >= 0.0 && !z
             if (!(1.0f > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero")
@@ -750,7 +750,7 @@ object ComposeUtils {
     /** 模板行：名称与超限数量标记 */
     @JvmStatic
     fun OverLimitIndicator(
-        ml: PackageTemplate,
+        ml: PackageDraftList,
         x: Function1<*, *>,
         composer: ComposerContext,
         changed: Int
@@ -1010,7 +1010,7 @@ object ComposeUtils {
                 NodeUpdater.set(setModifier, composer, badgeModifier)
                 val icon = Providers.warningIcon()
                 val warningColor = AppColors.warningText
-                IconView.icon(icon, null, DimenConstants.size(empty, 9.0f), warningColor, composer, 3504, 0)
+                IconComposer.icon(icon, null, DimenConstants.size(empty, 9.0f), warningColor, composer, 3504, 0)
                 Texts.text(
                     warning, null, warningColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     AppTypography.label, composer, 384, 12582912, 131066
@@ -1120,7 +1120,7 @@ object ComposeUtils {
                 val iterator = shownItems.iterator()
                 while (iterator.hasNext()) {
                     // Every shown item must be a PackageTemplate, or the cast throws.
-                    OverLimitIndicator(iterator.next() as PackageTemplate, onItemAction, composer, (dirty shr 12) and 0x70)
+                    OverLimitIndicator(iterator.next() as PackageDraftList, onItemAction, composer, (dirty shr 12) and 0x70)
                 }
                 composer.end(false)
             }
@@ -1209,7 +1209,7 @@ object ComposeUtils {
             val errorChanged = composer.changed(errorState) or composer.changedInstance(model)
             var errorEffect = composer.rememberedValue()
             if (errorChanged || errorEffect === empty) {
-                val block = EffectBlock(errorState, hostState, model, null, 0)
+                val block = x3(errorState, hostState, model, null, 0)
                 composer.updateRememberedValue(block)
                 errorEffect = block
             }
@@ -1218,7 +1218,7 @@ object ComposeUtils {
             val noticeChanged = composer.changed(noticeState) or composer.changedInstance(model)
             var noticeEffect = composer.rememberedValue()
             if (noticeChanged || noticeEffect === empty) {
-                val block = EffectBlock(noticeState, hostState, model, null, 1)
+                val block = x3(noticeState, hostState, model, null, 1)
                 composer.updateRememberedValue(block)
                 noticeEffect = block
             }
@@ -1226,13 +1226,13 @@ object ComposeUtils {
             val background = AppColors.background
             SpacerHelper.scaffold(
                 null,
-                LambdaMemo.rememberLambda(-585471682, SingleLambda(onBack, 24), composer),
+                LambdaMemo.rememberLambda(-585471682, qk(onBack, 24), composer),
                 null,
-                LambdaMemo.rememberLambda(1940024000, HostLambda(hostState, 11), composer),
+                LambdaMemo.rememberLambda(1940024000, f3(hostState, 11), composer),
                 null, 0, background, 0L, null,
                 LambdaMemo.rememberLambda(
                     -1585346999,
-                    QuadLambda(model, loadingState, packagesState, deletingState, 6),
+                    ComposeScreenContent2(model, loadingState, packagesState, deletingState, 6),
                     composer
                 ),
                 composer, 806882352, 437
@@ -1244,14 +1244,14 @@ object ComposeUtils {
                 // The method reference is remembered per model, so the sheet gets a stable dismiss
                 // callback.
                 if (modelChanged || reference === empty) {
-                    val cancelCreate = MethodReference(
+                    val cancelCreate = ActionLambda(
                         0, model, PackageViewModel::class.java, "cancelCreate", "cancelCreate()V", 0, 11
                     )
                     composer.updateRememberedValue(cancelCreate)
                     reference = cancelCreate
                 }
                 val onDismiss = (reference as KFunction<*>) as Function0<*>
-                val sheetContent = SheetLambda(model, draftState, templatesState, deletingState, submittingState, 10)
+                val sheetContent = ComposeLambda3(model, draftState, templatesState, deletingState, submittingState, 10)
                 Sheets.modalSheet(
                     onDismiss, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
                     LambdaMemo.rememberLambda(1055612147, sheetContent, composer), composer, 0, 8190
@@ -1267,7 +1267,7 @@ object ComposeUtils {
                 val modelChanged = composer.changedInstance(model)
                 var reference = composer.rememberedValue()
                 if (modelChanged || reference === empty) {
-                    val cancelDelete = MethodReference(
+                    val cancelDelete = ActionLambda(
                         0, model, PackageViewModel::class.java, "cancelDelete", "cancelDelete()V", 0, 14
                     )
                     composer.updateRememberedValue(cancelDelete)
@@ -1280,7 +1280,7 @@ object ComposeUtils {
                     ),
                     null,
                     LambdaMemo.rememberLambda(692427458, ModelLambda(14, model), composer),
-                    UiSupport.dialogIcon, UiSupport.dialogTitle, null, 0L, 0L, 0L, 0L, null,
+                    dialogIcon, dialogTitle, null, 0L, 0L, 0L, 0L, null,
                     composer, 1772592, 16276
                 )
                 composer.end(false)
@@ -1296,7 +1296,7 @@ object ComposeUtils {
 
         val endRestartGroup = composer.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = IndexedPairLambda(changed, 17, onBack, model)
+            endRestartGroup.updateBlock = ComposeLambdaWrapper2(changed, 17, onBack, model)
         }
     }
 
@@ -1392,7 +1392,7 @@ object ComposeUtils {
                 val stateChanged = composer.changedInstance(state)
                 var effect = composer.rememberedValue()
                 if (stateChanged || effect === EmptyMarker.EMPTY) {
-                    effect = StateLambda(27, state)
+                    effect = SubcomposeState.ForceRecompose(state)
                     composer.updateRememberedValue(effect)
                 }
                 Effects.side(effect as Function0<*>, composer)
@@ -1653,7 +1653,7 @@ object ComposeUtils {
         }
         Checks.unsupported(
             "Extracting native reference is only supported from androidx.compose.ui.platform.AndroidClipboard instances but received " +
-                    TypeInfos.of(c1.javaClass).displayName()
+                    TypeInfos.of(c1.javaClass).qualifiedName
         )
         return null
     }
@@ -1804,4 +1804,45 @@ object ComposeUtils {
         }) == i
     }
 
+    // The other names the Java files call these helpers by.
+    @JvmStatic
+    fun rememberScroll(composer: ComposerContext): ComposableLambdaHolder = rememberFieldState(composer)
+
+    @JvmStatic
+    fun verticalScroll(j: Modifier, e: ComposableLambdaHolder, z: Boolean): Modifier2 =
+        applyLayoutDirection(j, e, z) as Modifier2
+
+    @JvmStatic
+    fun LazyLayout(state: SubcomposeState, modifier: Modifier?, content: Function2<*, *, *>, composer: ComposerContext, changed: Int) =
+        PackageInfoRow(state, modifier, content, composer, changed)
+
+    @JvmStatic
+    fun CourseTypePicker(s: String?, list: List<*>, x: (String) -> Any?, onChange: Function1<*, *>, composer: ComposerContext, changed: Int) =
+        CourseTypeSelector(s, list, x, onChange, composer, changed)
+
+    @JvmStatic
+    fun border(m: Modifier, width: Float, color: Long, shape: OutlineShape): Modifier2 =
+        UiModifiers.border(m as Modifier2, width, color, shape)
+
+    @JvmStatic
+    fun rememberAndEmit(key: Any?, composer: ComposerImpl, value: Any?) = NodeUpdater.set(key, composer, value)
+
+    @JvmStatic
+    fun commitKeyHash(composer: ComposerImpl) = NodeUpdater.commitKeyHash(composer)
+
+    @JvmStatic
+    fun countOverflow() = ListItem.countOverflow()
+
+    /** A list row of a name with its supporting text and trailing content; tag names the row for tests. */
+    @JvmStatic
+    fun listRow(name: String, modifier: Modifier2?, supporting: String?, tag: Any?, trailing: Function2<*, *, *>?,
+                composer: ComposerImpl, changed: Int, defaults: Int) =
+        ListItem.compose(name, modifier, supporting, null, trailing, composer, changed, defaults)
+
+    /** The package delete dialog's title and text. */
+    @JvmField val dialogIcon = ComposableLambdaBlock(-1520374931, DialogActionContent2(0), false)
+    @JvmField val dialogTitle = ComposableLambdaBlock(-1037516342, DialogActionContent2(1), false)
+
+    /** The check icon shown on the selected tab. */
+    @JvmField val checkIcon = IconComposer.CHECK_ICON
 }

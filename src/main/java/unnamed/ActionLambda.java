@@ -20,22 +20,22 @@ public final class ActionLambda extends m81 implements m71 {
         switch (this.classId) {
             case 0: {
                 ListViewModel listViewModel = (ListViewModel) this.g;
-                listViewModel.complete.h(null);
+                listViewModel.pendingFlow.h(null);
                 listViewModel.error.h(null);
                 break;
             }
             case 1: {
                 ListViewModel listViewModel = (ListViewModel) this.g;
-                listViewModel.complete.h(null);
+                listViewModel.pendingFlow.h(null);
                 listViewModel.error.h(null);
                 break;
             }
             case 2:
-                ((ListViewModel) this.g).dialogTarget.h(null);
+                ((ListViewModel) this.g).dialogFlow.h(null);
                 break;
             case 3: {
                 ListViewModel listViewModel = (ListViewModel) this.g;
-                String target = (String) listViewModel.dialogTarget.getValue();
+                String target = (String) listViewModel.dialogFlow.getValue();
                 // Without a dialog target nothing happens. Otherwise the error is cleared and
                 // saving set to true before the task launches.
                 if (target != null) {
@@ -46,7 +46,7 @@ public final class ActionLambda extends m81 implements m71 {
                 break;
             }
             case 4:
-                ((ListViewModel) this.g).dialogTarget.h(null);
+                ((ListViewModel) this.g).dialogFlow.h(null);
                 break;
             case 5:
                 ((RefreshableViewModel) this.g).reload();
@@ -92,23 +92,23 @@ public final class ActionLambda extends m81 implements m71 {
                 jk3 createDraft = packageViewModel.createDraft;
                 PackageCreateDraft draft = (PackageCreateDraft) createDraft.getValue();
                 String name = draft.name;
-                String courseTypeId = draft.courseTypeId;
+                String courseTypeId = draft.lessonTypeId;
                 PackageCreateRequest request = null;
                 // A request is built only when all of these hold: courseTypeId is set, lessonCount
                 // and price parse to non-null, the name is non-empty after gl3.q0, lessons is at
                 // least 1, and price is not below 0. Any failure leaves request null and shows the
                 // error message instead.
                 if (courseTypeId != null) {
-                    Long lessonCount = nl3.U(gl3.q0(draft.lessonCount).toString());
+                    Long lessonCount = nl3.U(gl3.q0(draft.totalLessonsText).toString());
                     if (lessonCount != null) {
                         long lessons = lessonCount.longValue();
-                        Double priceValue = ml3.K(gl3.q0(draft.price).toString());
+                        Double priceValue = ml3.K(gl3.q0(draft.priceText).toString());
                         if (priceValue != null) {
                             double price = priceValue.doubleValue();
                             if (gl3.q0(name).toString().length() != 0 && lessons >= 1L && !(price < 0.0)) {
                                 String trimmedName = gl3.q0(name).toString();
-                                Double optionalPrice = ml3.K(gl3.q0(draft.optionalPrice).toString());
-                                Long validDays = nl3.U(gl3.q0(draft.validDays).toString());
+                                Double optionalPrice = ml3.K(gl3.q0(draft.lessonPriceText).toString());
+                                Long validDays = nl3.U(gl3.q0(draft.validityDaysText).toString());
                                 // optionalPrice is sent only when above 0, so 0 or a negative
                                 // value becomes null. When validDays yields null, 180 is sent.
                                 // Example: lessons 12, price 0.0 and optional price 0.0 pass the
@@ -152,7 +152,7 @@ public final class ActionLambda extends m81 implements m71 {
                 ((ContentViewModel) this.g).refresh();
                 break;
             case 17:
-                ((ContentViewModel) this.g).retry();
+                ((ContentViewModel) this.g).loadNextPage();
                 break;
             case 18: {
                 ContentViewModel contentViewModel = (ContentViewModel) this.g;
@@ -171,7 +171,7 @@ public final class ActionLambda extends m81 implements m71 {
                 break;
             case 21: {
                 ContentViewModel contentViewModel = (ContentViewModel) this.g;
-                jk3 selectedItemState = contentViewModel.selectedItemState;
+                DerivedStateHolder selectedItemState = contentViewModel.selectedItemState;
                 ReminderTask reminderTask = (ReminderTask) selectedItemState.getValue();
                 if (reminderTask != null) {
                     // The selection is cleared before launching, so a repeated call finds null and
@@ -215,7 +215,7 @@ public final class ActionLambda extends m81 implements m71 {
                 break;
             }
             default:
-                ((StaffViewModel) this.g).notice.h(null);
+                ((StaffViewModel) this.g).dismissResetResult();
                 break;
         }
         return b64.a;

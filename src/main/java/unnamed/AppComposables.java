@@ -56,4 +56,34 @@ public final class AppComposables {
         }
         composer.q(false);
     }
+
+    /** The modifier with onDraw (it gets the DrawScope) drawing behind the content. */
+    public static Modifier2 withModifier(Modifier2 modifier, Transform onDraw) {
+        return UiSupport.drawBehind(modifier, onDraw);
+    }
+
+    /** A label over its value; see {@link #DetailRow}. */
+    public static void labeledValue(String label, String value, ComposerImpl composer, int changed) {
+        DetailRow(label, value, composer, changed);
+    }
+
+    /** The Filled.Add icon of a "new" button. */
+    public static final ImageVector NEW_ICON = MaterialIcons.add();
+
+    /** Arrangement.Top and Arrangement.Start under the names some layouts read them by. */
+    public static final HorizontalArrangement DEFAULT_ARRANGEMENT = Arrangements.TOP;
+    public static final HorizontalArrangement START_ARRANGEMENT = Arrangements.START;
+    public static final HorizontalArrangement startArrangement = Arrangements.START;
+
+    /** Children packed in the middle of a column (Arrangement.Center). */
+    public static final HorizontalArrangement centered = Arrangements.CENTER;
+
+    /** Adds the semantics block to the modifier. */
+    public static Modifier2 decorate(Modifier2 modifier, Transform block) {
+        return SemanticsModifiers.semantics(modifier, false, block);
+    }
+
+    /** The labels of the publish tabs. */
+    public static final AccessibilityActions AccessibilityActions = new AccessibilityActions("草稿");
+    public static final AccessibilityActions TEXT_STYLE_10 = new AccessibilityActions("已发布");
 }

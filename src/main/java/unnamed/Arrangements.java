@@ -15,6 +15,11 @@ public final class Arrangements {
 
     /** Children space dp apart, packed at the start. */
     public static SpacedArrangement spacedBy(float space) {
-        return new SpacedArrangement(space, true, null);
+        return new SpacedArrangement(space, true, (ListHolder) null);
+    }
+
+    /** The semantics modifier; the stand-in renderer keeps no semantics, so the chain is the modifier. */
+    public static Modifier2 semantics(Modifier2 modifier, Transform properties) {
+        return modifier;
     }
 }

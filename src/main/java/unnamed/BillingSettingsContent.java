@@ -191,12 +191,12 @@ public final class BillingSettingsContent implements ThreeArgFunction {
                 int intValue = (Integer) changedFlags;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // weekday options 0..6
-                    IntProgression intRange = new IntRange(0, 6, 1);
+                    IntRange intRange = new IntRange(0, 6, 1);
                     // Pre-sizes the list from the range, 7 entries, with 10 as the fallback when
                     // no size is known.
                     ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(intRange, 10));
                     Iterator iterator = intRange.iterator();
-                    while (((IntProgressionIterator) iterator).hasNext) {
+                    while (((IntRangeIterator) iterator).hasNext) {
                         int nextInt = ((IntIterator) iterator).nextInt();
                         arrayList.add(new StoreOption(String.valueOf(nextInt), UiHelpers.getWeekdayName(nextInt)));
                     }
@@ -276,10 +276,10 @@ public final class BillingSettingsContent implements ThreeArgFunction {
                 int intValue = (Integer) changedFlags;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // weekday options 0..6
-                    IntProgression intRange = new IntRange(0, 6, 1);
+                    IntRange intRange = new IntRange(0, 6, 1);
                     ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(intRange, 10));
                     Iterator iterator = intRange.iterator();
-                    while (((IntProgressionIterator) iterator).hasNext) {
+                    while (((IntRangeIterator) iterator).hasNext) {
                         int nextInt = ((IntIterator) iterator).nextInt();
                         arrayList.add(new StoreOption(String.valueOf(nextInt), UiHelpers.getWeekdayName(nextInt)));
                     }

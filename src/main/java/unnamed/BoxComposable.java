@@ -40,4 +40,20 @@ public class BoxComposable {
     public static BoxMeasurePolicy createMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static void boxContent(Object modifier, ComposerImpl composer, int changed) {
+        render(modifier, composer, changed);
+    }
+
+    /** The box policy as an {@link IntrinsicMeasurePolicy}. */
+    public static IntrinsicMeasurePolicy box(Alignment alignment, boolean propagateMinConstraints) {
+        f72 box = boxMeasurePolicy(alignment, propagateMinConstraints);
+        return (scope, measurables, constraints) -> (MeasureResult) box.c((h72) scope, measurables, constraints);
+    }
+
+    /** The box measure policy for alignment, as an intrinsic measure policy; see boxMeasurePolicy. */
+    public static IntrinsicMeasurePolicy rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        ContentSlot policy = boxMeasurePolicy(alignment, propagateMinConstraints);
+        return (scope, measurables, constraints) -> (MeasureResult) policy.c(scope, measurables, constraints);
+    }
 }

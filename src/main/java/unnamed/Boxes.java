@@ -10,4 +10,9 @@ public final class Boxes {
     public static void box(Object modifier, ComposerImpl composer, int changed) {
         BoxComposable.render(modifier, composer, changed);
     }
+
+    /** The measure policy of a Box with the content alignment. */
+    public static BoxMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxComposable.createMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

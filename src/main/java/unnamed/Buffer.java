@@ -5,7 +5,7 @@ package unnamed;
  */
 public class Buffer {
     public static final NodeConstructor NODE_FACTORY = NodeConstructors.LAYOUT_NODE;
-    public static final NodeConstructor CONSTRUCTOR = NodeConstructors.LAYOUT_NODE;
+    public static final NodeFactoryRef CONSTRUCTOR = NodeConstructors.LAYOUT_NODE;
 
     /** The modifier last handed to this buffer. */
     public Modifier modifier;

@@ -27,4 +27,73 @@ public class ButtonComposable {
         }
         return argb;
     }
+
+    /** The Filled.ArrowDropDown icon. */
+    public static ImageVector dropdownArrowIcon() {
+        return MaterialIcons.arrowDropDown();
+    }
+
+    /**
+     * A filled button (material3 Button): content (a row-scope lambda) in a row centred in the
+     * button, 8 apart, on the container colour in shape with an optional border, padded by contentPadding
+     * (16 by 8 when null). A disabled button ignores taps and takes the disabled colours. The
+     * elevation is not painted by the stand-in renderer.
+     */
+    public static void button(Action onClick, Modifier2 modifier, boolean enabled, ve1 shape, ButtonColors colors, Object elevation,
+            BorderSpec border, EdgePadding contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        OutlineShape outline = (OutlineShape) shape;
+        Modifier2 target = modifier == null ? Modifier2.EMPTY : modifier;
+        target = UiModifiers.background(target, enabled ? colors.containerColor : colors.disabledContainerColor, outline);
+        if (border != null) {
+            target = UiModifiers.border(target, border.width, border.color, outline);
+        }
+        target = UiModifiers.clickable(UiModifiers.clip(target, outline), enabled, () -> onClick.invoke());
+        target = contentPadding == null ? UiModifiers.padding(target, 16f, 8f, 16f, 8f)
+                : UiModifiers.padding(target, contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom);
+        long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
+        LayoutComposables.layout(target, new LinearLayoutPolicy(false, new HorizontalArrangement(8f, 0f), 0f), (c, f) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            inner.startProviders(new ProvidedLocal[] {TextCompose.LocalContentColor.provides(contentColor)});
+            ((kotlin.jvm.functions.Function3) content).invoke(PageScope.INSTANCE, inner, 0);
+            inner.endProviders();
+            return UnitInstance.INSTANCE;
+        }, composer);
+    }
+
+    /** A labelled button of the given style; see {@link IconCache#button}. */
+    public static void button(String text, Function0 onClick, Modifier2 modifier, ButtonStyle style, boolean loading,
+            boolean enabled, ComposerImpl composer, int changed, int defaults) {
+        ActionCallback callback = onClick instanceof ActionCallback ? (ActionCallback) onClick : new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        IconCache.button(text, callback, modifier, style, loading, enabled, composer, changed, defaults);
+    }
+
+    /** The view-model factory, remembered; see {@link FactoryHelper#factoryFor}. */
+    public static ViewModelFactory rememberFactory(ViewModelFactory factory, ComposerImpl composer) {
+        return FactoryHelper.factoryFor(factory, composer);
+    }
+
+    /** Clips the content of modifier (any modifier, null for none) to shape. */
+    public static Modifier2 clip(Object modifier, CornerShape shape) {
+        return UiModifiers.clip(PaddingModifiers.of(modifier), shape);
+    }
+
+    /**
+     * Pairs each placeable with the offset callback at the same index of offsets (null where
+     * offsets is shorter); null when there are no placeables.
+     */
+    public static java.util.List<Pair> resolve(java.util.List placeables, java.util.List offsets) {
+        if (placeables == null) {
+            return null;
+        }
+        java.util.List<Pair> out = new java.util.ArrayList<>(placeables.size());
+        for (int i = 0; i < placeables.size(); i++) {
+            out.add(new Pair(placeables.get(i), offsets != null && i < offsets.size() ? offsets.get(i) : null));
+        }
+        return out;
+    }
 }

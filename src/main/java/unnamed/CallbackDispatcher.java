@@ -33,7 +33,7 @@ public final class CallbackDispatcher implements Transform {
     }
 
     @Override
-    public final Object invoke(Object argument) {
+    public final Object apply(Object argument) {
         int classId = this.$r8$classId;
         Object second = this.f$1;
         Object first = this.f$0;
@@ -50,7 +50,7 @@ public final class CallbackDispatcher implements Transform {
                 String columnName = (String) argument;
                 StepViewModel stepViewModel = (StepViewModel) first;
                 MappingField mappingField = (MappingField) second;
-                MutableStateHolder mutableStateHolder = stepViewModel.state;
+                MutableStateHolder mutableStateHolder = stepViewModel.mutableState;
                 ImportUiState uiState = (ImportUiState) mutableStateHolder.getValue();
                 // The maps are fresh copies, so the previous state's maps are not changed.
                 // LinkedHashMap keeps the column order.
@@ -156,13 +156,13 @@ public final class CallbackDispatcher implements Transform {
                     if (fileContent != null) {
                         String uploadName = fileContent.name;
                         long uploadSize = fileContent.size;
-                        MutableStateHolder uploadState = uploadViewModel.state;
+                        MutableStateHolder uploadState = uploadViewModel.mutableState;
                         // A file picked while a task is loading is ignored entirely.
                         if (((ImportUiState) uploadState.getValue()).task.status == LoadStatus.Loading) {
                             return Unit.INSTANCE;
                         }
                         // Stored before validation, so a rejected file still becomes pendingFile.
-                        uploadViewModel.pendingFile = fileContent;
+                        uploadViewModel.selectedFile = fileContent;
                         Set allowedExtensions = FileFormats.allowedExtensions;
                         int lastIndexOfChar = StringUtils.lastIndexOfChar(uploadName, '.', 0, 6);
                         String extension = "";
@@ -185,7 +185,7 @@ public final class CallbackDispatcher implements Transform {
                             // file's name and size instead of uploading.
                             uploadState.set(null, ImportUiState.copy((ImportUiState) uploadState.getValue(), null, new ImportTask(ImportStep.Upload, LoadStatus.Error, error), new ImportSelectedFile(uploadName, uploadSize), null, null, null, null, null, null, null, 1017));
                         } else {
-                            uploadViewModel.upload(fileContent);
+                            uploadViewModel.selectFile(fileContent);
                         }
                     }
                 }
@@ -197,7 +197,7 @@ public final class CallbackDispatcher implements Transform {
                 // The content is drawn first so the path is painted over it. The colour is read on
                 // every draw.
                 contentDrawScope.drawContent();
-                long spinnerColor = ((ColorLong) loadableSheet.spinnerAnimation.getValue()).packedValue;
+                long spinnerColor = ((ColorLong) loadableSheet.colorAnimation.getValue()).packedValue;
                 DrawScope.drawPath(contentDrawScope, pathWrapper, new SolidColor(spinnerColor), 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 5:
@@ -210,19 +210,19 @@ public final class CallbackDispatcher implements Transform {
                 return new ReleaseTask(2, dismissController, dismissTarget);
             case 6:
                 int sliceIndex = ((Integer) argument).intValue();
-                PageSlice pageSlice = ((PaintState) first).sliceItems(sliceIndex);
-                int itemId = pageSlice.startId;
+                LineSpans pageSlice = ((PaintState) first).sliceItems(sliceIndex);
+                int itemId = pageSlice.firstItemIndex;
                 OffsetProvider offsetProvider = (OffsetProvider) this.f$1;
                 // Pairs each entry with consecutive ids from startId and a running offset. Lengths
                 // 2 and 3 give (startId, offset 0) and (startId+1, offset 2).
-                int size = pageSlice.entries.size();
+                int size = pageSlice.spans.size();
                 ArrayList arrayList = new ArrayList(size);
-                int entryCount = pageSlice.entries.size();
+                int entryCount = pageSlice.spans.size();
                 int entryOffset = 0;
                 int entryIndex = 0;
                 while (entryIndex < entryCount) {
                     // The entry length is truncated to int.
-                    int length = (int) ((Slot) pageSlice.entries.get(entryIndex)).length;
+                    int length = (int) ((SpanValue) pageSlice.spans.get(entryIndex)).packed;
                     arrayList.add(new Pair(Integer.valueOf(itemId), new Constraints(offsetProvider.offsetOf(entryOffset, length))));
                     itemId++;
                     entryOffset += length;
@@ -247,7 +247,7 @@ public final class CallbackDispatcher implements Transform {
                 return new EventBridge((Renderer) first, (Map) argument, (EventSource) this.f$1);
             case 10:
                 PlacementScope placementScope = (PlacementScope) argument;
-                List<Pair> resolved = ButtonComposable.resolve((List) first, ((Resolver) this.f$1).source);
+                List<Pair> resolved = ButtonComposable.resolve((List) first, (List) this.f$1);
                 // A null result places nothing. An entry with no callback is placed at packed
                 // offset 0.
                 if (resolved != null) {
@@ -298,10 +298,10 @@ public final class CallbackDispatcher implements Transform {
                     // target becomes the graph's start destination with found false and done true.
                     Iterator hierarchy = NavDestinations.hierarchy(navDestination).iterator();
                     NavDestination ancestor;
-                    NavDestination currentNode;
+                    GraphState.Node currentNode;
                     do {
                         if (!hierarchy.hasNext()) {
-                            resolveState.target = NavGraphs.findStartDestination(navGraphState.getGraph()).impl.id;
+                            resolveState.target = NavGraphs.findStartDestination(navGraphState.getGraph()).routeInfo.id;
                             resolveState.found = false;
                             resolveState.done = true;
                             break;
@@ -340,7 +340,7 @@ public final class CallbackDispatcher implements Transform {
             case 18:
                 Placeable borderPlaceable = (Placeable) second;
                 PlacementScope borderScope = (PlacementScope) argument;
-                BorderSpec borderSpec = (BorderSpec) first;
+                ShadowSpec borderSpec = (ShadowSpec) first;
                 boolean borderClip = borderSpec.hasClip;
                 float borderStart = borderSpec.startDp;
                 if (borderClip) {
@@ -381,7 +381,7 @@ public final class CallbackDispatcher implements Transform {
                 }
                 return Unit.INSTANCE;
             case 22:
-                ((Function2) first).invoke(((ValueHolder) argument).first, ((EmojiProcessor) this.f$1).getConfig().value);
+                ((Function2) first).invoke(((Pair) argument).first, ((EmojiProcessor) this.f$1).getConfig().value);
                 return Unit.INSTANCE;
             case 23:
                 LoadingStateFlow stateHolder = (StateFlowHolder) first;
@@ -389,9 +389,9 @@ public final class CallbackDispatcher implements Transform {
                 PlacementScope layoutScope = (PlacementScope) argument;
                 Transform placeAll = new ListTransform(2, placeables);
                 // placing is true only while placeAll runs.
-                layoutScope.placing = true;
+                ((PlacingScope) layoutScope).placing = true;
                 placeAll.invoke(layoutScope);
-                layoutScope.placing = false;
+                ((PlacingScope) layoutScope).placing = false;
                 stateHolder.getValue();
                 return Unit.INSTANCE;
             case 24:
@@ -401,9 +401,9 @@ public final class CallbackDispatcher implements Transform {
                 // Action 0 is ACTION_DOWN. Only the down event decides dispatchState; later events
                 // are forwarded without changing it.
                 if (motionEvent.getActionMasked() == 0) {
-                    touchCoordinator.dispatchState = ((Boolean) ((Dispatcher) touchRouter.dispatcher()).invoke(motionEvent)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
+                    touchCoordinator.dispatchState = ((Boolean) ((Transform) touchRouter.dispatcher()).invoke(motionEvent)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
                 } else {
-                    ((Dispatcher) touchRouter.dispatcher()).invoke(motionEvent);
+                    ((Transform) touchRouter.dispatcher()).invoke(motionEvent);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -424,7 +424,7 @@ public final class CallbackDispatcher implements Transform {
                 return Unit.INSTANCE;
             case 26:
                 ((ValueSink) first).accept(argument);
-                ValueListener valueListener = (ValueListener) second;
+                Transform valueListener = (Transform) second;
                 if (valueListener != null) {
                     valueListener.invoke(argument);
                 }

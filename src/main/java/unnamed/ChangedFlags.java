@@ -21,4 +21,13 @@ public class ChangedFlags {
         int high = flags & HIGH_BITS;
         return (flags & OTHER_BITS) | (low | (high >> 1)) | ((low << 1) & high);
     }
+
+    /** updateChangedFlags under the name restart lambdas call it by. */
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

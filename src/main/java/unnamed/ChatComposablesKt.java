@@ -84,7 +84,7 @@ public abstract class ChatComposablesKt {
             Integer lastTextLength;
             // A last message without text gives a null key rather than 0, so the key still changes
             // once text appears.
-            if (lastMessage != null && (lastText = lastMessage.text) != null) {
+            if (lastMessage != null && (lastText = lastMessage.content) != null) {
                 lastTextLength = lastText.length();
             } else {
                 lastTextLength = null;
@@ -404,7 +404,7 @@ public abstract class ChatComposablesKt {
             // Empty text emits no node, but the restart group is still closed and a restart block
             // registered before returning, because the endRestartGroup at the bottom is never
             // reached on this path.
-            if (message.text.length() == 0) {
+            if (message.content.length() == 0) {
                 RecomposeScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new MessageBubbleRecompose(message, isStreaming, changed, 0);
@@ -457,7 +457,7 @@ public abstract class ChatComposablesKt {
             ComposeUtils.rememberAndEmit(localMapKey, composer, localMap1);
             PathDataHelper.setCompositeKeyHash(hashCode1, composer, keyHashKey, composer);
             ComposeUtils.rememberAndEmit(modifierKey, composer, materialized1);
-            String text = message.text;
+            String text = message.content;
             TextStyleSpec bodyStyle = DefaultTextStyles.body;
             TextComposable.render(text, null, AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 131066);
@@ -861,7 +861,7 @@ public abstract class ChatComposablesKt {
             ComposeUtils.rememberAndEmit(ComposeKeys.SetModifier, composer, materialized);
             if (fromUser) {
                 composer.startReplaceGroup(1243125759);
-                SystemMessage(message.text, composer, 0);
+                SystemMessage(message.content, composer, 0);
                 composer.endNode(false);
             } else {
                 composer.startReplaceGroup(1243210885);
@@ -879,7 +879,7 @@ public abstract class ChatComposablesKt {
                     ToolCallCard(message.id, toolResult, onToggleToolResult, composer, dirty & 0x380);
                 }
                 composer.endNode(false);
-                PendingActionUi pendingAction = message.pendingAction;
+                ItemPayloadWrapper pendingAction = message.pendingAction;
                 if (pendingAction == null) {
                     // The null and non-null branches use different group keys, so the handlers
                     // remembered for the card never land in the other branch's slots.
@@ -902,7 +902,7 @@ public abstract class ChatComposablesKt {
                     boolean cancelChanged = (0xe000 & dirty) == 16384 | composer.changed(message);
                     Object cancelHandler = composer.rememberedValue();
                     if (cancelChanged || cancelHandler == empty) {
-                        cancelHandler = new ActionLambda(1, onCancelAction, message);
+                        cancelHandler = new ActionBindingLambda(1, onCancelAction, message);
                         composer.updateRememberedValue(cancelHandler);
                     }
                     // dirty >> 12 & 0x70 moves items' slot from bits 16-18 to 4-6, so 131072
@@ -1111,8 +1111,8 @@ public abstract class ChatComposablesKt {
             PathDataHelper.setCompositeKeyHash(hashCode1, composer, keyHashKey, composer);
             ComposeUtils.rememberAndEmit(modifierKey, composer, materialized1);
             // result and name must be non-null; result.length() below is called without a check.
-            String result = toolResult.result;
-            String toolName = toolResult.name;
+            String result = toolResult.resultText;
+            String toolName = toolResult.toolName;
             boolean expanded = toolResult.expanded;
             // A tool without a result is still running
             int running;
@@ -1179,8 +1179,8 @@ public abstract class ChatComposablesKt {
                 // Three lines: tool name, arguments, result. String concatenation turns a null
                 // arguments into the text "null".
                 String detailText = new StringBuilder(TextAndPathKit.concat("\u5de5\u5177\uff1a", toolName))
-                        .append('\n').append("\u53c2\u6570\uff1a" + toolResult.arguments).append('\n')
-                        .append("\u8fd4\u56de\uff1a" + toolResult.result).toString();
+                        .append('\n').append("\u53c2\u6570\uff1a" + toolResult.argumentsJSON).append('\n')
+                        .append("\u8fd4\u56de\uff1a" + toolResult.resultText).toString();
                 TextStyleSpec detailStyle = TextStyleSpec.copy(DefaultTextStyles.caption, 0L, TextUnits.sp(11), null,
                         FontFamilies.monospace, 0L, null, 0, 0L, null, 16777181);
                 TextComposable.render(detailText, null, AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 0,
@@ -1361,5 +1361,15 @@ public abstract class ChatComposablesKt {
         if (restartScope != null) {
             restartScope.block = new WelcomeRecompose(changed, onQuickSend, isSending);
         }
+    }
+
+    /** ErrorRetryCard for a caller that holds the composer by its short name. */
+    public static final void ErrorRetryCard(String message, Action onRetry, v81 composer, int changed) {
+        ErrorRetryCard(message, onRetry, (ComposerContext) composer, changed);
+    }
+
+    /** WelcomeContent for a caller that holds the callback and the composer by their short names. */
+    public static final void WelcomeContent(boolean isSending, x71 onQuickSend, v81 composer, int changed) {
+        WelcomeContent(isSending, (Composable2) onQuickSend::apply, (ComposerContext) composer, changed);
     }
 }

@@ -145,4 +145,14 @@ public class CollectionCapacity {
         addDestination(controller, startDestination, modifier, contentAlignment, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, predictiveEnter, predictiveExit, builder, composer, changed, dirty);
     }
+
+    private static ImageVector importIcon;
+
+    /** The student-import icon; its paths are not part of this app, so it shows as the placeholder shape. */
+    public static ImageVector importIcon() {
+        if (importIcon == null) {
+            importIcon = new VectorBuilder("importIcon", 24f, 24f, 24f, 24f, 0L, 0, false, 224).build();
+        }
+        return importIcon;
+    }
 }

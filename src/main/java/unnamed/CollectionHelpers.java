@@ -6,4 +6,9 @@ package unnamed;
 public final class CollectionHelpers extends CollectionUtils {
     private CollectionHelpers() {
     }
+
+    /** The last element, or null for an empty list. */
+    public static Object lastOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

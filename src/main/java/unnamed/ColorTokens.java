@@ -24,4 +24,10 @@ public class ColorTokens {
     public static final NodeFactory nodeFactory = LayoutNodes.factory;
 
     public static final NodeFactory NODE_FACTORY = nodeFactory;
+
+    /** The layout-node factory under the name some composables pass to createNode. */
+    public static final Colour defaultColour = new Colour(0, null);
+
+    /** The layout node factory. */
+    public static final NodeFactoryRef nodeConstructor = NodeConstructors.LAYOUT_NODE;
 }

@@ -15,6 +15,9 @@ public final class Colour implements ActionCallback {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                // The node factory some composables pass to createNode: a new layout node.
+                return new LayoutNode();
             case 28:
                 // The descriptor of UnitSerializer: an object with no elements.
                 return new PrimitiveDescriptor("kotlin.Unit", TokenSize.FULL);

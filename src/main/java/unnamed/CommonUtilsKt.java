@@ -106,4 +106,48 @@ public final class CommonUtilsKt {
             };
         }
     }
+
+    /**
+     * One day's column of the timetable: width wide and as tall as the grid. A DayEntry carries
+     * no lessons yet, so the column is empty room; hours and onLessonClick wait for them.
+     */
+    public static void DayColumn(DayEntry day, int hours, float width, Transform onLessonClick, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1219478062);
+        Modifier2 modifier = UiModifiers.fill(UiModifiers.size(Modifier2.EMPTY, width, width, 0f, Float.POSITIVE_INFINITY), false, true, 1f);
+        LayoutComposables.layout(modifier, LayoutNode.STACK_POLICY, null, composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (c, f) -> {
+                DayColumn(day, hours, width, onLessonClick, (ComposerImpl) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return UnitInstance.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * FlowRow: content in lines that wrap at the available width, horizontal apart along a line
+     * and vertical between lines.
+     */
+    public static void flowRow(Object modifier, ArrangementSpacing horizontal, ArrangementSpacing vertical,
+            Object verticalAlignment, int maxItemsInLine, int maxLines, Object content, ComposerImpl composer, int changed,
+            int defaults) {
+        FlowRowPolicy policy = new FlowRowPolicy(horizontal == null ? 0F : horizontal.getSpacing(),
+                vertical == null ? 0F : vertical.getSpacing());
+        LayoutComposables.layout(PaddingModifiers.of(modifier), policy, (c, f) -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(PageScope.INSTANCE, c, Integer.valueOf(0));
+            return UnitInstance.INSTANCE;
+        }, composer);
+    }
+
+    /** The time of a text such as 09:30, or null when the text is no time. */
+    public static java.time.LocalTime parseLocalTime(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return java.time.LocalTime.parse(text);
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
 }

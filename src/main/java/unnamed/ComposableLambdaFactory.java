@@ -40,4 +40,7 @@ public class ComposableLambdaFactory {
     public static ComposableBlock rememberComposableLambda(int key, Object block, ComposerImpl composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** The ticket icon, kept here once the teaching settings screen has built it. */
+    public static ImageVectorRef cachedTicketIcon;
 }

@@ -844,4 +844,7 @@ public final class ComposeFunction implements ThreeArgFunction {
             }
       }
    }
+
+   /** The factory of layout nodes that the import screens' createNode calls take. */
+   public static final NodeFactory nodeConstructor = LayoutNodes.factory;
 }

@@ -78,4 +78,57 @@ public class ComposeHelpers extends SerialErrors {
                 null, null, 0L, 2, false, 2, 1, AppType.rowTitle, (ComposerImpl) composer, 0, 0, 0);
         composer.q(false);
     }
+
+    /** Compose's Updater.set: runs setter on the node being emitted when value is new. */
+    public static void set(NodeSetter setter, ComposerImpl composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** rememberSaveable: the value init makes the first time, kept while inputs stay equal. */
+    public static Object rememberSaved(Object[] inputs, Action init, ComposerImpl composer, int changed) {
+        return SaveableSupport.rememberSaveable(inputs, new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return init.invoke();
+            }
+        }, composer, changed);
+    }
+
+    /** rememberSaveable with a saver; the stand-in host keeps no saved instance state. */
+    public static Object rememberSaved(Object[] inputs, Object saver, Function0 init, ComposerImpl composer, int changed) {
+        return SaveableSupport.rememberSaveable(inputs, (ActionCallback) init, composer, changed);
+    }
+
+    /** Runs after the key hash is set; see {@link NodeUpdater#finishKeyHash}. */
+    public static void updateKeyHash(ComposerImpl composer) {
+        NodeUpdater.finishKeyHash(composer);
+    }
+
+    public static Modifier2 materializeModifier(ComposerImpl composer, Object modifier) {
+        return ComposeUtilKt.rememberModifier(composer, modifier);
+    }
+
+    /** A composable lambda remembered under key; see {@link ComposableLambdaFactory#composableLambda}. */
+    public static ComposableBlock lambdaOf(int key, Object block, ComposerContext composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
+
+    /**
+     * A white rounded card laying out content (a column-scope lambda) in a column 16 inside its
+     * edge. Bit 0 of defaults: no modifier (full width); bit 1: elevation not given (none). The
+     * stand-in renderer paints no elevation.
+     */
+    public static void Card(Modifier2 modifier, float elevation, Object content, ComposerContext composer, int changed, int defaults) {
+        Modifier2 base = (defaults & 1) != 0 || modifier == null ? UiModifiers.fill(Modifier2.EMPTY, true, false, 1f) : modifier;
+        Modifier2 card = UiModifiers.padding(UiModifiers.background(base, AppColors.CardBackground, DpUnit.rounded(18f)), 16f, 16f, 16f, 16f);
+        LayoutComposables.layout(card, new LinearLayoutPolicy(true, new SpacedArrangement(12f, true, new ListHolder(1)), -1f), (c, f) -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(PageScope.INSTANCE, c, 0);
+            return UnitInstance.INSTANCE;
+        }, composer);
+    }
+
+    /** An empty box of modifier's size that draw draws on; see {@link SharedFunctions#canvas}. */
+    public static void Canvas(int changed, Composable2 draw, ComposerContext composer, Modifier2 modifier) {
+        SharedFunctions.canvas(changed, draw, composer, modifier);
+    }
 }

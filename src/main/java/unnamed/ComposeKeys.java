@@ -11,14 +11,14 @@ public class ComposeKeys {
     // ---- the setters a layout node is given, under every name the composables use ----
 
     /** Sets the modifier of a layout node. */
-    public static final NodeSetter setModifier = LayoutDefaults.SET_MODIFIER::invoke;
+    public static final IndexedLambda setModifier = new IndexedLambda(0, IndexedLambda.SET_MODIFIER);
     public static final NodeSetter SET_MODIFIER = setModifier;
     public static final NodeSetter SetModifier = setModifier;
     public static final NodeSetter modifierKey = setModifier;
     public static final NodeSetter MODIFIER_KEY = setModifier;
 
     /** Sets the measure policy of a layout node. */
-    public static final NodeSetter setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY::invoke;
+    public static final IndexedLambda setMeasurePolicy = new IndexedLambda(0, IndexedLambda.SET_MEASURE_POLICY);
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
     public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
     public static final NodeSetter measureKey = setMeasurePolicy;
@@ -28,8 +28,8 @@ public class ComposeKeys {
     public static final NodeSetter SetContent = setMeasurePolicy;
 
     /** Sets the composition locals of a layout node. */
-    public static final NodeSetter setLocals = LayoutDefaults.SET_LOCALS::invoke;
-    public static final NodeSetter setLocalMap = setLocals;
+    public static final IndexedLambda setLocals = new IndexedLambda(0, IndexedLambda.SET_LOCALS);
+    public static final IndexedLambda setLocalMap = setLocals;
     public static final NodeSetter SET_LOCALS = setLocals;
     public static final NodeSetter SET_LOCAL_MAP = setLocals;
     public static final NodeSetter SetCompositionLocalMap = setLocals;
@@ -42,7 +42,7 @@ public class ComposeKeys {
     public static final NodeSetter DENSITY_KEY = setLocals;
 
     /** Sets the compound key hash of a layout node. */
-    public static final NodeSetter setCompositeKeyHash = LayoutDefaults.SET_KEY_HASH::invoke;
+    public static final IndexedLambda setCompositeKeyHash = new IndexedLambda(0, IndexedLambda.SET_KEY_HASH);
     public static final NodeSetter setKeyHash = setCompositeKeyHash;
     public static final NodeSetter SET_COMPOSITE_KEY = setCompositeKeyHash;
     public static final NodeSetter SET_COMPOSITE_HASH = setCompositeKeyHash;
@@ -63,6 +63,7 @@ public class ComposeKeys {
     public static final SizeLiteral defaultAlignment = VerticalAlignment.TopStart;
     public static final SizeLiteral DefaultAlignment = VerticalAlignment.TopStart;
     public static final SizeLiteral defaultBoxAlign = VerticalAlignment.TopStart;
+    public static final SizeLiteral BOX_ALIGN_KEY = VerticalAlignment.TopStart;
 
     public static final SizeLiteral center = VerticalAlignment.Center;
     public static final SizeLiteral Center = VerticalAlignment.Center;
@@ -122,4 +123,6 @@ public class ComposeKeys {
     public static final SizeLiteral End = VerticalAlignment.End;
     public static final SizeLiteral alignEnd = VerticalAlignment.End;
     public static final SizeLiteral ROW_END_ALIGNMENT = VerticalAlignment.End;
+
+    public static final SizeLiteral defaultSlotKey = VerticalAlignment.CenterVertically;
 }

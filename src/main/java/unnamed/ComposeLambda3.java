@@ -556,7 +556,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     return unit;
                 }
                 Modifier2 mod = ComposeUiUtils.paddingHorizontalVertical(SizeModifiers.withSizeConstraints(SizeModifiers.backgroundWith(CollapsibleCard.cardModifier(collapsibleCard, colorSchemeValue), 1.0f), 56.0f, 0.0f, 2), 16.0f, 12.0f);
-                SlotKey slotKey = ComposeKeys.defaultSlotKey;
+                Alignment slotKey = ComposeKeys.defaultSlotKey;
                 ContentSlot componentBridge = SlotFactory.createSlot(AppComposables.BasketballHeader, slotKey, composerContext, 48);
                 // The composite key hash is folded from long to int with Long.hashCode before
                 // being set on the node.

@@ -8,4 +8,7 @@ public class ComposeScope extends UiComposer {
     protected ComposeScope(Applier applier) {
         super(applier);
     }
+
+    /** The job of a text input session started in this scope, or null when none runs. */
+    public JobCore continuation;
 }

@@ -87,12 +87,12 @@ public final class ComposeScreenContent implements ThreeArgFunction {
                     } else {
                         composerContext.useNode();
                     }
-                    Runnable.set(ComposeKeys.setMeasurePolicy, composerContext, contentSlot);
-                    Runnable.set(ComposeKeys.setLocalMap, composerContext, localMap);
+                    NodeUpdater.set(ComposeKeys.setMeasurePolicy, composerContext, contentSlot);
+                    NodeUpdater.set(ComposeKeys.setLocalMap, composerContext, localMap);
                     Integer integer = Integer.valueOf(hashCode);
-                    Runnable.set(ComposeKeys.setCompositeKeyHash, composerContext, integer);
-                    Runnable.commitKeyHash(composerContext);
-                    Runnable.set(ComposeKeys.setModifier, composerContext, modifier2);
+                    NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composerContext, integer);
+                    NodeUpdater.commitKeyHash(composerContext);
+                    NodeUpdater.set(ComposeKeys.setModifier, composerContext, modifier2);
                     ImageVectorRef icon = ImageVectors.cloudUploadIcon;
                     // The icon is built only while the cached static field is null. After that,
                     // later calls reuse the stored ImageVectorRef.
@@ -196,12 +196,12 @@ public final class ComposeScreenContent implements ThreeArgFunction {
                     } else {
                         connectedDeviceCount.useNode();
                     }
-                    Runnable.set(ComposeKeys.setMeasurePolicy, connectedDeviceCount, rowPolicy);
-                    Runnable.set(ComposeKeys.setLocalMap, connectedDeviceCount, buttonShape);
+                    NodeUpdater.set(ComposeKeys.setMeasurePolicy, connectedDeviceCount, rowPolicy);
+                    NodeUpdater.set(ComposeKeys.setLocalMap, connectedDeviceCount, buttonShape);
                     Integer integer = Integer.valueOf(hashCode);
-                    Runnable.set(ComposeKeys.setCompositeKeyHash, connectedDeviceCount, integer);
-                    Runnable.commitKeyHash(connectedDeviceCount);
-                    Runnable.set(ComposeKeys.setModifier, connectedDeviceCount, menuContentDescription);
+                    NodeUpdater.set(ComposeKeys.setCompositeKeyHash, connectedDeviceCount, integer);
+                    NodeUpdater.commitKeyHash(connectedDeviceCount);
+                    NodeUpdater.set(ComposeKeys.setModifier, connectedDeviceCount, menuContentDescription);
                     Modifier2 sizeModifier = SizeModifiers.size(colorScheme, ImportUiComponents.CornerRadiusXLarge);
                     long backgroundColor = DimenConstants.badgeBackgroundColor;
                     // The badge background uses a rounded shape with a 10-unit radius. It is drawn
@@ -217,13 +217,13 @@ public final class ComposeScreenContent implements ThreeArgFunction {
                     } else {
                         connectedDeviceCount.useNode();
                     }
-                    Runnable.set(ComposeKeys.setMeasurePolicy, connectedDeviceCount, boxPolicy);
-                    Runnable.set(ComposeKeys.setLocalMap, connectedDeviceCount, boxLocals);
+                    NodeUpdater.set(ComposeKeys.setMeasurePolicy, connectedDeviceCount, boxPolicy);
+                    NodeUpdater.set(ComposeKeys.setLocalMap, connectedDeviceCount, boxLocals);
                     // Nested nodes set their key hash through PathFactory.setKeyHash. The
-                    // outermost node in each branch sets it with Runnable.set followed by
-                    // Runnable.commitKeyHash.
+                    // outermost node in each branch sets it with NodeUpdater.set followed by
+                    // NodeUpdater.commitKeyHash.
                     PathFactory.setKeyHash(hashCode1, connectedDeviceCount, ComposeKeys.setCompositeKeyHash, connectedDeviceCount);
-                    Runnable.set(ComposeKeys.setModifier, connectedDeviceCount, boxModifier);
+                    NodeUpdater.set(ComposeKeys.setModifier, connectedDeviceCount, boxModifier);
                     ImageVectorRef icon = IconCache.downloadIcon();
                     long iconColor = DimenConstants.badgeIconColor;
                     IconComposer.renderIcon(icon, null, SizeModifiers.size(colorScheme, ImportUiComponents.IconSizeSmall), iconColor, connectedDeviceCount, 3504, 0);
@@ -241,10 +241,10 @@ public final class ComposeScreenContent implements ThreeArgFunction {
                     } else {
                         connectedDeviceCount.useNode();
                     }
-                    Runnable.set(ComposeKeys.setMeasurePolicy, connectedDeviceCount, painter1);
-                    Runnable.set(ComposeKeys.setLocalMap, connectedDeviceCount, columnLocals);
+                    NodeUpdater.set(ComposeKeys.setMeasurePolicy, connectedDeviceCount, painter1);
+                    NodeUpdater.set(ComposeKeys.setLocalMap, connectedDeviceCount, columnLocals);
                     PathFactory.setKeyHash(hashCode2, connectedDeviceCount, ComposeKeys.setCompositeKeyHash, connectedDeviceCount);
-                    Runnable.set(ComposeKeys.setModifier, connectedDeviceCount, columnModifier);
+                    NodeUpdater.set(ComposeKeys.setModifier, connectedDeviceCount, columnModifier);
                     TextComponents.SelectableText(
                             "\u6CA1\u6709\u6A21\u677F\uFF1F\u4E0B\u8F7D\u793A\u4F8B\u6587\u4EF6",
                             null,
@@ -307,12 +307,12 @@ public final class ComposeScreenContent implements ThreeArgFunction {
                     } else {
                         namespaceLoader.useNode();
                     }
-                    Runnable.set(ComposeKeys.setMeasurePolicy, namespaceLoader, smartMapping);
-                    Runnable.set(ComposeKeys.setLocalMap, namespaceLoader, featureLabel);
+                    NodeUpdater.set(ComposeKeys.setMeasurePolicy, namespaceLoader, smartMapping);
+                    NodeUpdater.set(ComposeKeys.setLocalMap, namespaceLoader, featureLabel);
                     Integer integer = Integer.valueOf(hashCode);
-                    Runnable.set(ComposeKeys.setCompositeKeyHash, namespaceLoader, integer);
-                    Runnable.commitKeyHash(namespaceLoader);
-                    Runnable.set(ComposeKeys.setModifier, namespaceLoader, keepScreenOn);
+                    NodeUpdater.set(ComposeKeys.setCompositeKeyHash, namespaceLoader, integer);
+                    NodeUpdater.commitKeyHash(namespaceLoader);
+                    NodeUpdater.set(ComposeKeys.setModifier, namespaceLoader, keepScreenOn);
                     ImageVectorRef icon = AutoAwesomeIcons.icon;
                     // The icon is built and stored in AutoAwesomeIcons.icon only while that field
                     // is null. Later calls reuse the stored ImageVectorRef.
@@ -376,10 +376,10 @@ public final class ComposeScreenContent implements ThreeArgFunction {
                     } else {
                         namespaceLoader.useNode();
                     }
-                    Runnable.set(ComposeKeys.setMeasurePolicy, namespaceLoader, namespaceCreator);
-                    Runnable.set(ComposeKeys.setLocalMap, namespaceLoader, namespaceId);
+                    NodeUpdater.set(ComposeKeys.setMeasurePolicy, namespaceLoader, namespaceCreator);
+                    NodeUpdater.set(ComposeKeys.setLocalMap, namespaceLoader, namespaceId);
                     PathFactory.setKeyHash(hashCode1, namespaceLoader, ComposeKeys.setCompositeKeyHash, namespaceLoader);
-                    Runnable.set(ComposeKeys.setModifier, namespaceLoader, checkForUpdates);
+                    NodeUpdater.set(ComposeKeys.setModifier, namespaceLoader, checkForUpdates);
                     TextComponents.SelectableText(
                             "\u667A\u80FD\u5B57\u6BB5\u6620\u5C04",
                             null,
@@ -484,12 +484,12 @@ public final class ComposeScreenContent implements ThreeArgFunction {
                     } else {
                         dataUsageMode.useNode();
                     }
-                    Runnable.set(ComposeKeys.setMeasurePolicy, dataUsageMode, painter);
-                    Runnable.set(ComposeKeys.setLocalMap, dataUsageMode, localMap);
+                    NodeUpdater.set(ComposeKeys.setMeasurePolicy, dataUsageMode, painter);
+                    NodeUpdater.set(ComposeKeys.setLocalMap, dataUsageMode, localMap);
                     Integer integer = Integer.valueOf(hashCode);
-                    Runnable.set(ComposeKeys.setCompositeKeyHash, dataUsageMode, integer);
-                    Runnable.commitKeyHash(dataUsageMode);
-                    Runnable.set(ComposeKeys.setModifier, dataUsageMode, nodeModifier);
+                    NodeUpdater.set(ComposeKeys.setCompositeKeyHash, dataUsageMode, integer);
+                    NodeUpdater.commitKeyHash(dataUsageMode);
+                    NodeUpdater.set(ComposeKeys.setModifier, dataUsageMode, nodeModifier);
                     TextComponents.SelectableText(
                             "\u6682\u65E0\u5957\u9910\u6A21\u677F",
                             null,

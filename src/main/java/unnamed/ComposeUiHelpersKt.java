@@ -4,8 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 import com.clubmind.staff.R;
 
 import java.io.File;

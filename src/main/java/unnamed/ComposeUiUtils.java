@@ -225,4 +225,17 @@ public class ComposeUiUtils {
     public static Modifier2 edgePaddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
         return paddingEach(modifier, start, top, end, bottom, mask);
     }
+
+    /**
+     * The home class card's body while its data loads (pendingContent: a spinner) and when there
+     * is nothing to show (idleContent). The code the app was rebuilt from holds no text for them,
+     * so they show none.
+     */
+    public static final ComposableLambda pendingContent = new ComposableLambda(-1,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                ProgressIndicators.circular(null, 0L, 0f, 0L, 0, 0f, (ComposerImpl) composer, 0, 15);
+                return UnitInstance.INSTANCE;
+            }, false);
+    public static final ComposableLambda idleContent = new ComposableLambda(-2,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> UnitInstance.INSTANCE, false);
 }

@@ -1187,6 +1187,11 @@ public abstract class ComposeUtilKt {
 		return new DerivedStateHolder(flow);
 	}
 
+	/** The read-only state flow of a view model's mutable one, under its kotlinx name. */
+	public static DerivedStateHolder asStateFlow(MutableStateHolder flow) {
+		return wrapCompleted(flow);
+	}
+
 	public static final void PasswordField(String label, String value, Transform onValueChange, j92 modifier, String placeholder, boolean isPassword, int keyboardType, int imeAction, ActionCallback trailing, v81 composer, int changedFlags, int defaultFlags) {
 		labeledTextField(label, value, (x71) onValueChange, modifier, placeholder, isPassword, keyboardType, imeAction, asAction(trailing), composer, changedFlags, defaultFlags);
 	}
@@ -1239,4 +1244,17 @@ public abstract class ComposeUtilKt {
     public static final Modifier materialize(ComposerImpl composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** The modifier with factory's modifier (a composed modifier) after it; see {@link ComposedModifiers#composed}. */
+    public static Modifier2 applyDrawBehind(Modifier2 modifier, Function3 factory) {
+        return ComposedModifiers.composed(modifier, factory);
+    }
+
+	/**
+	 * The glow behind a line: the modifier blurred. The stand-in renderer paints no blur, so the
+	 * modifier stays as it is.
+	 */
+	public static Modifier2 applyWrapPadding(Modifier2 modifier) {
+		return modifier;
+	}
 }

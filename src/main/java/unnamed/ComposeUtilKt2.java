@@ -41,4 +41,40 @@ public final class ComposeUtilKt2 {
     public static IntRange createDownTo(int start, int end) {
         return end <= Integer.MIN_VALUE ? new IntRange(1, 0, 1) : new IntRange(start, end - 1, 1);
     }
+
+    /** A background of the colour in shape (any shape name). */
+    public static Modifier2 background(Modifier2 modifier, long color, ve1 shape) {
+        return UiModifiers.background(modifier, color, (OutlineShape) shape);
+    }
+
+    /** The click target; bit 1 of defaults means enabled was not given (true). */
+    public static Modifier2 clickable(Modifier2 modifier, boolean enabled, String onClickLabel, Action onClick, int defaults) {
+        return ScheduleUiKt.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    /**
+     * A button of a single-choice segmented row (SegmentedButton): an equal share of the row, at
+     * least 40 high, outlined in shape and tinted when selected, with the check mark (or icon)
+     * before the label when selected; a tap calls onClick. The callers leave modifier, enabled,
+     * colors, border and interactionSource at their defaults (the button is enabled).
+     */
+    public static void AnimatedTabContent(Object rowScope, boolean selected, ActionCallback onClick, ve1 shape, Object modifier, boolean enabled,
+            Object colors, Object border, Object interactionSource, Function2 icon, Function2 label, ComposerImpl composer, int changed) {
+        Modifier2 box = SizeModifiers.heightIn(UiModifiers.weight(PaddingModifiers.of(modifier), 1f, true), 40f, 0f, 2);
+        if (selected) {
+            box = background(box, Colors.withAlpha(0.12f, AppColors.brand), shape);
+        }
+        box = UiModifiers.clickable(UiModifiers.border(box, 1f, AppColors.outline, (OutlineShape) shape), true, () -> onClick.invoke());
+        LayoutComposables.layout(box, LinearLayoutPolicy.box(0f, 0f), (c, f) -> {
+            LayoutComposables.layout(Modifier2.EMPTY, new LinearLayoutPolicy(false, new SpacedArrangement(Objects2.ICON_PADDING, true,
+                    new ListHolder(1)), 0f), (row, g) -> {
+                if (selected) {
+                    (icon != null ? icon : SingletonTracker.INSTANCE).invoke(row, 0);
+                }
+                label.invoke(row, 0);
+                return UnitInstance.INSTANCE;
+            }, (ComposerImpl) c);
+            return UnitInstance.INSTANCE;
+        }, composer);
+    }
 }

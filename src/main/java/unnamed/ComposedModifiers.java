@@ -44,4 +44,29 @@ public class ComposedModifiers {
             this.factory = factory;
         }
     }
+
+    /** The colours as a list, in order (listOf). */
+    public static java.util.List listOf(Color[] colors) {
+        return java.util.Arrays.asList((Object[]) colors);
+    }
+
+    /** An index counted past Integer.MAX_VALUE. */
+    public static void indexOverflow() {
+        ComposeSupport.throwIndexOverflow();
+    }
+
+    /** A border of width dp in color along shape. */
+    public static Modifier2 border(Modifier2 modifier, float width, long color, CornerShape shape) {
+        return UiModifiers.border(modifier, width, color, shape);
+    }
+
+    /** A border of width dp in color along any outline shape. */
+    public static Modifier2 border(Modifier2 modifier, float width, long color, OutlineShape shape) {
+        return UiModifiers.border(modifier, width, color, shape);
+    }
+
+    /** The close (X) icon. */
+    public static ImageVector closeIcon() {
+        return ListBuilders.closeIcon();
+    }
 }

@@ -9,4 +9,7 @@ public interface CompositionLocals {
     LocalValueKey DENSITY = LocalDensityKey.DENSITY;
     /** The layout direction (LocalLayoutDirection); left to right where nothing provides it. */
     LocalValueKey LAYOUT_DIRECTION = new LocalValueKey(() -> Direction.Ltr, 1);
+
+    /** The clipboard (LocalClipboard). */
+    LocalValueKey clipboard = new LocalValueKey(() -> new Clipboard(null), 1);
 }

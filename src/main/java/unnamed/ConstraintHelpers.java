@@ -8,4 +8,9 @@ public class ConstraintHelpers extends ConstraintValues {
     public static long offset(int horizontal, int vertical, int mask, long constraints) {
         return offset(constraints, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
+
+    /** Constraints packed from their bounds; see {@link ConstraintValues#pack}. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintValues.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

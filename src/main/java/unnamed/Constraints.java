@@ -4,4 +4,14 @@ package unnamed;
  * The packed constraints helpers of {@link ConstraintValues} under another name.
  */
 public class Constraints extends ConstraintValues {
+    /** The packed constraints when this stands for one value (0 for the helpers). */
+    public final long value;
+
+    public Constraints() {
+        this(0L);
+    }
+
+    public Constraints(long value) {
+        this.value = value;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * A measure policy under the name rows take it by; it measures, places and answers intrinsic
  * sizes as the policy it holds.
  */
-public class ContentSlot implements f72, Alignment, Layout, BoxMeasurePolicy, LayoutPolicy, BoxPolicy, BoxLayoutPolicy, ColumnMeasure, RowMeasure {
+public class ContentSlot implements f72, Alignment, Layout, BoxMeasurePolicy, LayoutPolicy, BoxPolicy, BoxLayoutPolicy, ColumnMeasure, RowMeasure, MeasurePolicy {
     public final f72 policy;
 
     public ContentSlot(f72 policy) {
@@ -36,5 +36,10 @@ public class ContentSlot implements f72, Alignment, Layout, BoxMeasurePolicy, La
     @Override
     public int e(ln1 scope, List list, int i) {
         return policy.e(scope, list, i);
+    }
+
+    @Override
+    public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+        return (MeasureResult) c(scope, measurables, constraints);
     }
 }

@@ -93,7 +93,7 @@ public final class ContentViewModel extends BaseViewModel {
         // launch, which keeps it to one start per request.
         if (((Boolean) currentValue).booleanValue()) return;
         this._loadingMoreState.update(null, Boolean.TRUE);
-        CoroutineLauncher.launch(ValueDecoder.viewModelScope(this), null, new BackgroundTask(this, null, 25), 3);
+        CoroutineLauncher.launch(ValueDecoder.viewModelScope(this), null, new ScopeTask(this, null, 25), 3);
     }
 
     public final void updateItem(ContentItem item) {

@@ -16,4 +16,9 @@ public final class ControlSupport {
         };
         IconCache.button(text, action, modifier, style, loading, enabled, composer, changed, defaults);
     }
+
+    /** Clipping along a scroll axis: the scroll node clips its content itself, so nothing is added. */
+    public static Modifier2 axisModifier(Modifier modifier, ScrollAxes axis) {
+        return (Modifier2) modifier;
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
  */
 public class CornerShapes extends DpUnit {
     public static final RoundedShape circle = CIRCLE;
+
+    /** The rounded corners a tappable value row is clipped to. */
+    public static final RoundedShape roundedDefault = rounded(6f);
 }

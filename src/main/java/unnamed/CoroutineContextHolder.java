@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The coroutine context that a composition's effects run in: a supervisor job of the
  * composition on the Main dispatcher. It is a kotlin CoroutineContext itself.
  */
-public final class CoroutineContextHolder implements CoroutineContext {
+public final class CoroutineContextHolder implements CoroutineContext, pf0 {
     final CoroutineContext context;
 
     public CoroutineContextHolder(CoroutineContext context) {

@@ -319,8 +319,8 @@ public abstract class CourseRuleScreenKt {
         // defaults. This lets the scope be re-invoked by itself with the same inputs.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PageStateRenderer(state, rules, hint, hasItems, saving, error, onRuleChange, onSave,
-                    modifier2, changed, defaults);
+            scope.block = new PageStateRenderer(state, rules, hint, hasItems, saving, error, onRuleChange,
+                    (ActionCallback) onSave, (Modifier2) modifier2, changed, defaults);
         }
     }
 

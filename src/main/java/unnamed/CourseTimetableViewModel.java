@@ -79,4 +79,17 @@ public final class CourseTimetableViewModel extends BaseViewModel {
             return UnitInstance.INSTANCE;
         }, 2);
     }
+
+    /** Runs request in the view model's scope; when it fails, failureMessage is shown. */
+    public final void sendRequest(String failureMessage, kotlin.jvm.functions.Function2 request) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
+        Launcher.launch(scope, Dispatchers.getMain(), (s, c) -> {
+            try {
+                return request.invoke(s, c);
+            } catch (RuntimeException e) {
+                errorMessage.setValue(failureMessage);
+                return UnitInstance.INSTANCE;
+            }
+        }, 2);
+    }
 }

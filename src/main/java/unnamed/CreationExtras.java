@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Extra values handed to a view-model factory (owner, saved state, key), looked up by key object.
  */
-public class CreationExtras {
+public class CreationExtras implements ViewModelExtras {
     public final Map<Object, Object> map = new LinkedHashMap<>();
 
     public Object get(Object key) {

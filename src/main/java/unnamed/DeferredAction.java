@@ -52,7 +52,7 @@ public final class DeferredAction implements ActionCallback {
                     if (flag) {
                         SavedStateAttacher attacher = (SavedStateAttacher)owner.attacher;
                         synchronized(attacher.savedStateProvider) {
-                            RegistryEntry entry = (RegistryEntry)attacher.componentsRegistry.remove(key);
+                            RegistryEntry entry = (RegistryEntry)attacher.savedStateProvider.remove(key);
                         }
                     }
                 }

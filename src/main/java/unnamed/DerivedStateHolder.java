@@ -31,4 +31,21 @@ public final class DerivedStateHolder implements StateFlow<Object> {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return source.collect(collector, continuation);
     }
+
+    /**
+     * The view model's own actions (its function references) set the state through this view:
+     * h sets the source's value, when the source is a mutable flow.
+     */
+    public final void h(Object value) {
+        ((kotlinx.coroutines.flow.MutableStateFlow<Object>) source).setValue(value);
+    }
+
+    /** Sets the source's value when the current one equals expected, or always when that is null. */
+    public final boolean i(Object expected, Object value) {
+        if (source instanceof MutableStateHolder) {
+            return ((MutableStateHolder) source).updateState(expected, value);
+        }
+        ((kotlinx.coroutines.flow.MutableStateFlow<Object>) source).setValue(value);
+        return true;
+    }
 }

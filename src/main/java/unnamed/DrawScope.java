@@ -63,4 +63,21 @@ public class DrawScope implements Density, Navigation {
         }
         return paint;
     }
+
+    /** Fills path with brush's colour at alpha (a null style fills). */
+    public static void drawPath(DrawScope scope, PathWrapper path, SolidColor brush, float alpha, Object style, int defaults) {
+        if ((defaults & 4) != 0) {
+            alpha = 1f;
+        }
+        float strokeWidth = style instanceof StrokeStyle ? ((StrokeStyle) style).width : 0f;
+        scope.canvas.drawPath(path.path, scope.paint(brush.value, alpha, strokeWidth));
+    }
+
+    /** Draws a circle of radius around center (the middle of the scope when center is 0). */
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, StrokeStyle style, int blendMode, int defaults) {
+        float cx = center == 0L ? scope.width / 2f : Float.intBitsToFloat((int) (center >> 32));
+        float cy = center == 0L ? scope.height / 2f : Float.intBitsToFloat((int) center);
+        float strokeWidth = style == null ? 0f : style.width;
+        scope.canvas.drawCircle(cx, cy, radius, scope.paint(color, 1f, strokeWidth));
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The scope of a select field's box (ExposedDropdownMenuBoxScope): whether its menu is open and
  * what to call to open or close it. A tap on the anchor asks to flip the menu.
  */
-public final class DropdownBoxScope implements SwitchScope {
+public final class DropdownBoxScope implements SwitchScope, CollapsibleCard {
     final boolean expanded;
     final Transform onExpandedChange;
 

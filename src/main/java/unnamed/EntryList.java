@@ -7,9 +7,9 @@ import java.util.RandomAccess;
  * Kotlin's enum entries: the constants of an enum as an immutable list, in declaration order.
  */
 public final class EntryList extends AbstractList implements RandomAccess {
-    private final Enum[] values;
+    private final Object[] values;
 
-    public EntryList(Enum[] values) {
+    public EntryList(Object[] values) {
         this.values = values;
     }
 

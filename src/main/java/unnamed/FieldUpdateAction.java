@@ -4,7 +4,7 @@ package unnamed;
  * The change handler of a text field: the typed text becomes the value of the field's state. The
  * kind tells which field's handler this was in the merged original; all store the text alike.
  */
-public class FieldUpdateAction implements Transform {
+public class FieldUpdateAction implements ValueCallback {
     public final int kind;
     public final StateFlowHolder state;
 

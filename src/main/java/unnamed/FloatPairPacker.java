@@ -31,4 +31,24 @@ public final class FloatPairPacker {
 
     /** The level card's icon, built on first use. */
     public static ImageVectorRef cachedWorkspacePremium;
+
+    /** The Filled.Warning icon. */
+    public static ImageVector warningIcon() {
+        return MaterialIcons.warning();
+    }
+
+    /** The owner's default creation extras; no owner here carries extras of its own. */
+    public static SavedStateArgs ownerDefaults(ViewModelOwner owner) {
+        return new SavedStateArgs();
+    }
+
+    /** The Filled.Error icon. */
+    public static ImageVector errorIcon() {
+        return MaterialIcons.error();
+    }
+
+    /** Packs two fractions (a TransformOrigin): x in the high 32 bits, y in the low. */
+    public static long fraction(float x, float y) {
+        return Offsets.pack(x, y);
+    }
 }

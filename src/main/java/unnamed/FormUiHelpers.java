@@ -3047,4 +3047,16 @@ public abstract class FormUiHelpers extends FormUiSupport {
     public abstract boolean casValue(FutureState future, Object expect, Object update);
 
     public abstract boolean casWaiters(FutureState future, Waiter expect, Waiter update);
+
+    /** The profile and metadata versions under the names the profile reader and writer use. */
+    public static final byte[] byteTableR = PROFILE_V015_S;
+    public static final byte[] byteTableS = PROFILE_V010_P;
+    public static final byte[] byteTableT = PROFILE_V009_O_MR1;
+    public static final byte[] byteTableU = PROFILE_V005_O;
+    public static final byte[] byteTableV = PROFILE_V001_N;
+    public static final byte[] byteTableW = METADATA_V001_N;
+    public static final byte[] byteTableX = METADATA_V002;
+
+    /** The Filled.Add icon of a create button. */
+    public static final ImageVector CREATE_ICON = MaterialIcons.add();
 }

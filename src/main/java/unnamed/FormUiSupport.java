@@ -15,4 +15,20 @@ public class FormUiSupport {
     public static MutableFlowState stateFlowOf(Object value) {
         return new MutableFlowState(value == null ? UiSupport.NULL_VALUE : value);
     }
+
+    /**
+     * Dialog: the content over a dimmed backdrop. The host has no dialog windows, so it is drawn in
+     * place, centred; a tap on the backdrop calls onDismiss.
+     */
+    public static void renderComposeHost(Object onDismiss, Object properties, Object content, ComposerImpl composer,
+            int changed) {
+        Modifier2 backdrop = UiModifiers.background(UiModifiers.fill(Modifier2.EMPTY, true, true, 1f),
+                Colors.fromArgb(0x66000000), OutlineShape.RECTANGLE);
+        backdrop = UiModifiers.padding(UiModifiers.clickable(backdrop, true,
+                () -> ((kotlin.jvm.functions.Function0) onDismiss).invoke()), 24f, 24f, 24f, 24f);
+        LayoutComposables.layout(backdrop, new LinearLayoutPolicy(true, new HorizontalArrangement(0f, 0f), 0f), (c, f) -> {
+            ((kotlin.jvm.functions.Function2) content).invoke(c, Integer.valueOf(changed >> 6 & 0xe));
+            return UnitInstance.INSTANCE;
+        }, composer);
+    }
 }

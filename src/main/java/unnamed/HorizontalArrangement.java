@@ -4,11 +4,12 @@ package unnamed;
  * An arrangement along a row or column: children spacing dp apart, the whole run moved by the
  * bias (-1 start, 0 centre, 1 end) when space is left over.
  */
-public class HorizontalArrangement implements Arrangement, VerticalArrangement {
+public class HorizontalArrangement extends tm implements VerticalArrangement {
     public final float spacing;
     public final float bias;
 
     public HorizontalArrangement(float spacing, float bias) {
+        super(0);
         this.spacing = spacing;
         this.bias = bias;
     }

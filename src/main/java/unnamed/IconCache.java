@@ -125,4 +125,47 @@ public final class IconCache {
             boolean enabled, ComposerImpl composer, int changed, int defaults) {
         button(text, onClick, modifier, style, loading, enabled, composer, changed, defaults);
     }
+
+    /** The modifier clipped to shape (any shape name). */
+    public static Modifier2 clip(Modifier2 modifier, ve1 shape) {
+        return UiModifiers.clip(modifier, (OutlineShape) shape);
+    }
+
+    /** The person-add icon of the staff screen, built on first use. */
+    public static ImageVector personAdd;
+
+    /** The help (AutoMirrored.Outlined.HelpOutline) and grid (Outlined.GridOn) icons, built on first use by the coach fee rules editor. */
+    public static ImageVector helpOutline;
+    public static ImageVector gridOn;
+
+    /** The message of the innermost cause of a chained failure, or null when it has none. */
+    public static String getRootMessage(ChainedException exception) {
+        Throwable root = exception;
+        while (root.getCause() != null && root.getCause() != root) {
+            root = root.getCause();
+        }
+        return root.getMessage();
+    }
+
+    /** The root message of a chained failure, or fallback when it has none. */
+    public static String getRootMessageOrDefault(ChainedException exception, String fallback) {
+        String message = getRootMessage(exception);
+        return message == null ? fallback : message;
+    }
+
+    /** Kotlin's checkRadix: radix must be in 2..36. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
+
+    /** The Filled.ExpandMore icon once a tool card has built it. */
+    public static VectorIcon expandMoreIcon;
+
+    /** The view-model factory, remembered; see {@link FactoryHelper#factoryFor}. */
+    public static ViewModelFactory viewModelFactory(ViewModelFactory factory, ComposerImpl composer) {
+        return FactoryHelper.factoryFor(factory, composer);
+    }
 }

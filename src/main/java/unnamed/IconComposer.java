@@ -38,4 +38,15 @@ public class IconComposer {
                                   ComposerImpl composer, int changed, int defaults) {
         render((ImageVector) imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** A check icon in the content colour, as a composable slot. */
+    public static final n90 CHECK_ICON = new n90(-1893717712, (Function3) (scope, composer, changed) -> {
+        icon(MaterialIcons.check(), null, null, 0L, (ComposerImpl) composer, 0, 0);
+        return UnitInstance.INSTANCE;
+    }, false);
+
+    public static void Icon(VectorIcon imageVector, String contentDescription, Object modifier, long tint,
+                            ComposerImpl composer, int changed, int defaults) {
+        render((ImageVector) imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

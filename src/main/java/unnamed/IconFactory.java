@@ -170,4 +170,20 @@ public class IconFactory {
                 color, OutlineShape.RECTANGLE);
         LayoutComposables.layout(bar, LayoutNode.STACK_POLICY, (c, f) -> UnitInstance.INSTANCE, composer);
     }
+
+    /** The select field's box with its menu; {@link MenuComponents#dropdownBox} lays it out. */
+    public static void dropdownBox(boolean expanded, Transform onExpandedChange, Object modifier, Object content,
+            ComposerImpl composer, int changed, int defaults) {
+        MenuComponents.dropdownBox(expanded, onExpandedChange, modifier, content, composer, changed, defaults);
+    }
+
+    /** The badge of {@link Badges}. */
+    public static void badge(String text, Modifier2 modifier, BadgeTone tone, ComposerImpl composer, int changed) {
+        Badges.badge(text, modifier, tone, composer, changed);
+    }
+
+    /** The divider of {@link Dividers}. */
+    public static void divider(float thickness, int changed, int defaults, long color, ComposerImpl composer, Object modifier) {
+        Dividers.divider(thickness, changed, defaults, color, composer, modifier);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImportSelectedFile {
+public final class ImportSelectedFile implements SelectedFile {
     public final String displayName;
     public final long sizeBytes;
 

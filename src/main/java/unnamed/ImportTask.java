@@ -3,12 +3,13 @@ package unnamed;
 /**
  * The background task of one import step: which step, its status and, on failure, the message.
  */
-public final class ImportTask {
+public final class ImportTask extends StepStatus {
     public final ImportStep step;
     public final LoadStatus status;
     public final String errorMessage;
 
     public ImportTask(ImportStep step, LoadStatus status, String errorMessage) {
+        super(step, status, errorMessage);
         step.getClass();
         status.getClass();
         this.step = step;

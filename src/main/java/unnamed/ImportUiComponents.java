@@ -71,6 +71,10 @@ public abstract class ImportUiComponents {
     public static final float SectionSpacing = 32.0F;
     public static final float ChipHeight = 14.0F;
     public static final float CardPadding = 16.0F;
+    /** Size of the small icons in the upload card's title row and badge; no value survives, 18 like SmallIconSize. */
+    public static final float IconSizeSmall = 18.0F;
+    /** Side of the rounded badge box in the upload card; no value survives, picked to hold an IconSizeSmall icon. */
+    public static final float CornerRadiusXLarge = 36.0F;
 
     /**
      * 进度百分比标签
@@ -567,7 +571,7 @@ public abstract class ImportUiComponents {
             ButtonComposable.button(onClick, SizeModifiers.heightIn(modifier, 48.0F, 0.0F, 2), enabled, CornerShapes.rounded(14.0F),
                     ButtonColorHelpers.buttonColors(containerColor, contentColor, containerColor, contentColor, composer, 0), null,
                     outlined ? BorderHelpers.borderStroke(BorderWidth, AppColors.Border) : null, ComposeUiUtils.paddingValues(16.0F, 2),
-                    UiHelpers.composableLambda(1190858775, new ButtonContentLambda(shownLoading = loadingValue, contentColor, icon, text), composer),
+                    UiHelpers.composableLambda(1190858775, new ImportButtonContent(shownLoading = loadingValue, contentColor, icon, text), composer),
                     composer, dirtyAll >> 24 & 0xe | 0x30c30000 | dirtyAll >> 6 & 0x380, 256);
         } else {
             composer.skipToGroupEnd();
@@ -647,7 +651,7 @@ public abstract class ImportUiComponents {
                 // The function reference is rebuilt only when the view model instance changes, so
                 // the button otherwise gets the same onClick.
                 if (invalid || remembered == empty) {
-                    Function2 reference = new Function2(0, viewModel, ImportViewModel.class, "back", "back()V", 0, 12);
+                    FunctionRef reference = new ImportActionRef(0, viewModel, ImportViewModel.class, "back", "back()V", 0, 12);
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
@@ -668,7 +672,7 @@ public abstract class ImportUiComponents {
                 boolean invalid = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    Function2 reference = new Function2(0, viewModel, ImportViewModel.class, "reset", "reset()V", 0, 13);
+                    FunctionRef reference = new ImportActionRef(0, viewModel, ImportViewModel.class, "reset", "reset()V", 0, 13);
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
@@ -720,7 +724,7 @@ public abstract class ImportUiComponents {
                 boolean invalid = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    Function2 reference = new Function2(0, viewModel, ImportViewModel.class, "next", "next()V", 0, 14);
+                    FunctionRef reference = new ImportActionRef(0, viewModel, ImportViewModel.class, "next", "next()V", 0, 14);
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
@@ -1265,7 +1269,7 @@ public abstract class ImportUiComponents {
                     boolean invalid = composer.changedInstance(onAction);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        Function2 reference = new Function2(0, onAction, ImportViewModel.class, "retryCommit", "retryCommit()V", 0, 15);
+                        FunctionRef reference = new ImportActionRef(0, onAction, ImportViewModel.class, "retryCommit", "retryCommit()V", 0, 15);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
@@ -1415,7 +1419,7 @@ public abstract class ImportUiComponents {
             MutableState uiState = ComposeUtilsHolder7.collectAsState(model.uiState, composer);
             ContextLocal contextLocal = AndroidLocals.LocalContext;
             Context context = (Context) composer.consume(contextLocal);
-            Marker contract = new Marker(1);
+            Marker contract = new FileContract(1);
             // The result callback is rebuilt when the context or model instance changes.
             boolean callbackInvalid = composer.changedInstance(context) | composer.changedInstance(model);
             Object remembered = composer.rememberedValue();
@@ -1506,7 +1510,7 @@ public abstract class ImportUiComponents {
             DisposableEffectHandle handle = (DisposableEffectHandle) handleValue;
             long screenBackground = AppColors.ScreenBackground;
             ScaffoldComposable.scaffold(null, UiHelpers.composableLambda(623057441, new NavigationContent(onBack, 13), composer), UiHelpers.composableLambda(1096576384, new PairBlock(3, model, uiState), composer), null, null, 0, screenBackground,
-                    0L, null, UiHelpers.composableLambda(-1755434378, new ScreenContent(model, launcher, uiState, 0), composer), composer, 806879664, 441);
+                    0L, null, UiHelpers.composableLambda(-1755434378, new ImportScreenContent(model, launcher, uiState, 0), composer), composer, 806879664, 441);
         } else {
             composer.skipToGroupEnd();
             model = viewModel;
@@ -1897,7 +1901,7 @@ public abstract class ImportUiComponents {
                 file = selectedFile;
             } else {
                 composer.startReplaceGroup(1131313327);
-                UiHelpers.card(null, 0.0F, UiHelpers.composableLambda(80814440, new ScreenContent(onAction, file = selectedFile, uiState, 10), composer), composer, 384, 3);
+                UiHelpers.card(null, 0.0F, UiHelpers.composableLambda(80814440, new ImportScreenContent(onAction, file = selectedFile, uiState, 10), composer), composer, 384, 3);
                 composer.end(false);
             }
             UiHelpers.card(null, 0.0F, StaticContent.uploadHints, composer, 384, 3);
@@ -1909,7 +1913,7 @@ public abstract class ImportUiComponents {
                 boolean invalid = composer.changedInstance(onAction);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    Function2 reference = new Function2(0, onAction, ImportViewModel.class, "retryUpload", "retryUpload()V", 0, 17);
+                    FunctionRef reference = new ImportActionRef(0, onAction, ImportViewModel.class, "retryUpload", "retryUpload()V", 0, 17);
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
@@ -1927,7 +1931,7 @@ public abstract class ImportUiComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleLambda(uiState, onAction, onPickFile, changed, 15);
+            scope.block = new FileSelectRestart(uiState, onAction, onPickFile, changed, 15);
         }
     }
 
@@ -2147,4 +2151,34 @@ public abstract class ImportUiComponents {
     public static final float rowNumberWidth = 40.0F;
     public static final float buttonMinWidth = 58.0F;
     public static final float buttonMinHeight = 40.0F;
+
+    /** FieldMappingSection for a caller that holds the composer by its short name. */
+    public static final void FieldMappingSection(MappingField field, List headers, List previewRows, String mappedColumn,
+            double preferenceValue, Transform onColumnSelected, v81 composer, int changed) {
+        FieldMappingSection(field, headers, previewRows, mappedColumn, preferenceValue, onColumnSelected, (Composer) composer, changed);
+    }
+
+    // The preview cards' measures and styles under the names ContentLambda reads; no values of
+    // their own survive, so they are these of the same roles above.
+    /** Added to 12 as a card's vertical padding, giving 14 like ResultCardExtraPadding. */
+    public static final float dividerSpacing = ExtraSmallSpacing;
+    /** Added to 56 as a card's minimum height, giving RowMinHeight. */
+    public static final float buttonSpacing = ItemSpacing;
+    /** Width of the status bar at a card's left edge. */
+    public static final float dividerThickness = TinySpacing;
+    public static final float iconSizeLarge = LargeIconSize;
+    public static final TextStyle smallTextStyle = SmallTextStyle;
+    public static final TextStyle hintTextStyle = SmallTextStyle;
+    public static final TextStyle captionTextStyle = CaptionTextStyle;
+
+    /** A small icon and its text side by side, both muted: a detail of a preview row. */
+    public static void IconLabel(ImageVector icon, String text, ComposerImpl composer, int changed) {
+        LayoutComposables.layout(Modifier2.EMPTY, new LinearLayoutPolicy(false, new SpacedArrangement(TinySpacing, true, new ListHolder(1)), 0f),
+                (c, f) -> {
+                    IconComposer.icon(icon, null, SizeModifiers.size(Modifier2.EMPTY, InfoIconSize), AppColors.mutedColor, (ComposerImpl) c, 48, 0);
+                    TextCompose.text(text, null, AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, SmallTextStyle,
+                            (ComposerImpl) c, 0, 0, 0);
+                    return UnitInstance.INSTANCE;
+                }, composer);
+    }
 }

@@ -20,6 +20,12 @@ public final class ImportUiState {
     public final PreviewData preview;
     public final ImportResult result;
     public final String notice;
+    /** task, upload and upload's columns under the names the import screens read them by. */
+    public final ImportTask status;
+    public final UploadProgress uploadResponse;
+    public final List columns;
+    /** The column mapping under the name the step view model reads it by. */
+    public final Map selection;
 
     /**
      * In mask, only bit 2 matters: when set, task is replaced by a fresh idle Upload task. The
@@ -44,6 +50,10 @@ public final class ImportUiState {
         this.preview = preview;
         this.result = result;
         this.notice = notice;
+        this.status = task;
+        this.uploadResponse = upload;
+        this.columns = upload != null ? upload.columns : EmptyList.EMPTY;
+        this.selection = mapping;
     }
 
     /**
@@ -200,5 +210,25 @@ public final class ImportUiState {
     @Override
     public final String toString() {
         return "ImportUiState(step=" + this.step + ", task=" + this.task + ", selectedFile=" + this.selectedFile + ", upload=" + this.upload + ", mapping=" + this.mapping + ", confidence=" + this.confidence + ", needsReview=" + this.needsReview + ", preview=" + this.preview + ", result=" + this.result + ", notice=" + this.notice + ")";
+    }
+
+    /** canAdvance under the name the import screens call it by. */
+    public final boolean canGoNext() {
+        return canAdvance();
+    }
+
+    /** Back is offered on the steps between the first and the last (index 2 or 3). */
+    public final boolean canGoBack() {
+        return isInProgress();
+    }
+
+    /** canAdvance under the name the step view model calls it by. */
+    public final boolean canGoForward() {
+        return canAdvance();
+    }
+
+    /** The column mapped to field, or null; see findMappedKey. */
+    public final String mappedColumn(MappingField field) {
+        return findMappedKey(field);
     }
 }

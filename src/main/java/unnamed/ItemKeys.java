@@ -19,4 +19,7 @@ public final class ItemKeys {
 
     /** Whether a selectable node (a chip, a tab) is the selected one. */
     public static final String SELECTED_KEY = "Selected";
+
+    /** The kind of element the node is for a reader, such as "Button". */
+    public static final String ROLE_KEY = "Role";
 }

@@ -8,4 +8,9 @@ public final class KotlinHelpers {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The error of a when with no matching branch; see {@link StringUtils#unreachableError}. */
+    public static RuntimeException noBranch(int key, ComposerContext composer, boolean end) {
+        return StringUtils.unreachableError(key, composer, end);
+    }
 }

@@ -7,4 +7,8 @@ public interface LayoutScope extends FunctionMarker {
     static void place(LayoutScope scope, LayoutItem item, int x, int y) {
         item.placeAt(x, y);
     }
+
+    static void placeChild(LayoutScope scope, Placeable placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
 }

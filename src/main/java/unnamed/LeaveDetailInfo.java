@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One leave request as its card shows it; statusKey is pending, approved or rejected. */
-public final class LeaveDetailInfo {
+public class LeaveDetailInfo {
     public final String studentName;
     public final String leaveType;
     public final String dateRange;

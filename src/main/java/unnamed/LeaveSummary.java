@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The leave list as the leave screen shows it: the requests under the filter and the counts above it. */
-public final class LeaveSummary {
+public class LeaveSummary {
     public final List items;
     public final int pendingCount;
     public final int totalCount;

@@ -1720,4 +1720,9 @@ public abstract class LessonFeedbackUi {
      * Subclasses build a Typeface from the given font list for the context.
      */
     public abstract Typeface createTypeface(Context context, c71[] fonts);
+
+    /** The Filled.Check icon. */
+    public static ImageVector checkIcon() {
+        return MaterialIcons.check();
+    }
 }

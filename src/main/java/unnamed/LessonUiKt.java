@@ -443,7 +443,7 @@ public abstract class LessonUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda(data, index, changed, 2);
+            scope.updateBlock = new CardRestart(data, index, changed, 2);
         }
     }
 
@@ -679,7 +679,7 @@ public abstract class LessonUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda(score, index, changed, 4);
+            scope.updateBlock = new CardRestart(score, index, changed, 4);
         }
     }
 
@@ -997,7 +997,7 @@ public abstract class LessonUiKt {
                 composer.updateValue(scoreClickSlot);
             }
             Action scoreClick = (Action) scoreClickSlot;
-            ValueHolder scoreValue = scoreIndex;
+            StateBox scoreValue = scoreIndex;
             Modifier2 scoreCardModifier = SurfaceUtils.clickableCard(scoreAnimated, cardShape, scoreClick, composer, 384, 0);
             Alignment scorePolicy = BoxComposable.measurePolicy(boxAlign, false);
             int scoreHash = Long.hashCode(composer.compositionKey);
@@ -1218,7 +1218,7 @@ public abstract class LessonUiKt {
             }
             composer.endDefaults();
             StateBox items = VgHelper.collectAsState(resolved.itemsFlow, composer);
-            ValueHolder loading = VgHelper.collectAsState(resolved.loadingFlow, composer);
+            StateBox loading = VgHelper.collectAsState(resolved.loadingFlow, composer);
             StateBox error = VgHelper.collectAsState(resolved.errorFlow, composer);
             StateBox selected = VgHelper.collectAsState(resolved.selectedFlow, composer);
             // The refresh indicator follows the loading flow.
@@ -1251,7 +1251,7 @@ public abstract class LessonUiKt {
     /**
      * Card wrapper around the given content.
      */
-    public static final void SectionTitle(TextCompose content, ComposerContext composer, int changed) {
+    public static final void SectionTitle(ComposableLambda content, ComposerContext composer, int changed) {
         composer.startGroup(-85034451);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ComposeHelpers.Card(null, 0.0F, ComposeHelpers.lambdaOf(-457769402, new ComposeFunction(12, content), composer), composer,
@@ -1526,7 +1526,7 @@ public abstract class LessonUiKt {
             LessonFeedbackUi.setValue(ComposeKeys.setModifier, composer, materialized);
             Modifier2 dot = ButtonComposable.clip(SizeModifiers.size(base, 6.0F), ShapeFactory.circle);
             long alert = AppColors.alert;
-            ExtendedTextSpec rectangle = ComposeUiUtils.rectangleShape;
+            RoundedShape rectangle = ComposeUiUtils.rectangleShape;
             BoxComposable.box(ScheduleUiKt.background(dot, alert, rectangle), composer, 0);
             BoxComposable.box(ScheduleUiKt.background(SizeModifiers.height(SizeModifiers.width(base, 80.0F), 1.0F),
                     Color.withAlpha(0.5F, alert), rectangle), composer, 6);
@@ -2000,8 +2000,8 @@ public abstract class LessonUiKt {
                 CornerShape circleShape = ShapeFactory.circle;
                 // Top corners are rounded 4 and bottom corners square, so bars sit flush on the
                 // bottom-aligned track.
-                BoxComposable.box(ScheduleUiKt.background(ButtonComposable.clip(barModifier, new CornerShape(new CornerSize(4.0F),
-                        new CornerSize(4.0F), new CornerSize(0.0F), new CornerSize(0.0F))),
+                BoxComposable.box(ScheduleUiKt.background(ButtonComposable.clip(barModifier, new CornerShape(new DpCornerSize(4.0F),
+                        new DpCornerSize(4.0F), new DpCornerSize(0.0F), new DpCornerSize(0.0F))),
                         bar.highlighted ? AppColors.primary : Color.withAlpha(0.3F, AppColors.inactive), ComposeUiUtils.rectangleShape),
                         composer, 0);
                 composer.endNode(true);
@@ -2036,7 +2036,7 @@ public abstract class LessonUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda(tags, index, changed, 3);
+            scope.updateBlock = new CardRestart(tags, index, changed, 3);
         }
     }
 

@@ -164,4 +164,27 @@ public class ListItem {
     public static ChipBorder selectedChipColors(boolean selected, long borderColor, ComposerImpl composer, int changed) {
         return new ChipBorder(selected ? 0f : 1f, borderColor);
     }
+
+    /** A border of width and colour around shape (any shape name). */
+    public static Modifier2 border(Modifier2 modifier, float width, long color, ve1 shape) {
+        return UiModifiers.border(modifier, width, color, (OutlineShape) shape);
+    }
+
+    /** The wrapped value, when a list item wraps one (unwrapValue). */
+    public Object value;
+
+    /** The Filled.Warning icon. */
+    public static ImageVector alertIcon() {
+        return MaterialIcons.warning();
+    }
+
+    /** The Filled.Check icon. */
+    public static ImageVector checkIcon() {
+        return MaterialIcons.check();
+    }
+
+    /** The compound key hash of the composer's current position. */
+    public static int currentKeyHash(ComposerImpl composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }

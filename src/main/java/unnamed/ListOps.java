@@ -14,4 +14,19 @@ public final class ListOps {
         }
         return list.remove(list.size() - 1);
     }
+
+    /** The first element, or null for an empty list. */
+    public static Object firstOrNull(List list) {
+        return CollectionUtils.firstOrNull(list);
+    }
+
+    /** The distinct elements in their first order. */
+    public static java.util.Set toSet(Iterable iterable) {
+        return CollectionConverter.toSet(iterable);
+    }
+
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionConverter.joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
 }

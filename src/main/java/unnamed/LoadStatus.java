@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The state of one step's background task in the import flow.
  */
-public enum LoadStatus {
+public enum LoadStatus implements StepState {
     Idle,
     Loading,
     Success,

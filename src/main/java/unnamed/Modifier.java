@@ -7,4 +7,12 @@ public interface Modifier {
     default Modifier then(Modifier other) {
         return ((Modifier2) this).then((Modifier2) other);
     }
+
+    /** The empty modifier, where every chain starts (Modifier2.EMPTY is the same object). */
+    final class Companion extends Modifier2.Empty {
+        public static final Companion $$INSTANCE = new Companion();
+
+        private Companion() {
+        }
+    }
 }

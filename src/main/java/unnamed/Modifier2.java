@@ -12,7 +12,7 @@ import java.util.function.Predicate;
  */
 public interface Modifier2 extends UiModifier, Modifier, j92 {
     /** The empty modifier (Modifier.Companion). */
-    Modifier2 EMPTY = new Empty();
+    Modifier2 EMPTY = Modifier.Companion.$$INSTANCE;
 
     default <R> R foldIn(R initial, BiFunction<R, Modifier2, R> operation) {
         return operation.apply(initial, this);
@@ -33,6 +33,11 @@ public interface Modifier2 extends UiModifier, Modifier, j92 {
         return new Combined(this, other);
     }
 
+    /** then() under another name. */
+    default Modifier2 fillWeight(Modifier2 other) {
+        return then(other);
+    }
+
     /** The elements of the chain, outermost first. */
     default List<Modifier2> elements() {
         return foldIn(new ArrayList<>(), (list, element) -> {
@@ -41,7 +46,7 @@ public interface Modifier2 extends UiModifier, Modifier, j92 {
         });
     }
 
-    final class Empty implements Modifier2 {
+    class Empty implements Modifier2 {
         @Override
         public <R> R foldIn(R initial, BiFunction<R, Modifier2, R> operation) {
             return initial;

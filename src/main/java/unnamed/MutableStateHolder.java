@@ -97,4 +97,14 @@ public class MutableStateHolder implements MutableStateFlow<Object> {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** Sets the value (the short name h). */
+    public void h(Object value) {
+        setValue(value);
+    }
+
+    /** Sets the value when the current one equals expected, or always when that is null. */
+    public boolean i(Object expected, Object value) {
+        return updateState(expected, value);
+    }
 }

@@ -12,4 +12,9 @@ public class NavHost {
     public static void composable(NavGraphBuilderScope scope, String route, java.util.List arguments, kotlin.jvm.functions.Function3 content, int defaults) {
         scope.addDestination(route, content);
     }
+
+    /** The spring a motion token stands for in the standard motion scheme. */
+    public static MotionSpec motionSpec(AnimationSpecs token, ComposerImpl composer) {
+        return MotionSpecs.rememberSpec(token, composer);
+    }
 }

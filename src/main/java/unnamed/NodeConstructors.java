@@ -5,6 +5,6 @@ package unnamed;
  */
 public class NodeConstructors {
     /** A new layout node. */
-    public static final NodeConstructor LAYOUT_NODE = LayoutNode::new;
+    public static final NodeFactoryRef LAYOUT_NODE = LayoutNode::new;
     public static final NodeConstructor layoutNode = LAYOUT_NODE;
 }

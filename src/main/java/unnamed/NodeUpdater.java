@@ -41,4 +41,14 @@ public final class NodeUpdater {
     public static void commitKeyHash(ComposerImpl composer) {
         finishKeyHash(composer);
     }
+
+    /** finishKeyHash under another name. */
+    public static void syncNode(ComposerImpl composer) {
+        finishKeyHash(composer);
+    }
+
+    /** Runs between the key hash and the modifier of an emitted node. */
+    public static void applyKeyHash(ComposerImpl composer) {
+        finishKeyHash(composer);
+    }
 }

@@ -57,4 +57,35 @@ public class ObjectEquality {
         }
         return (DeferredAnimation) animation;
     }
+
+    /**
+     * The packages one under another in modifier, 8 apart. A package shows its name and remaining
+     * hours; a tap on it, while enabled, calls onPackageClick with it.
+     */
+    public static void packageContent(Object state, java.util.List packages, boolean enabled, Transform onPackageClick, Modifier2 modifier,
+            ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1593064918);
+        LayoutComposables.layout(modifier, new LinearLayoutPolicy(true, new SpacedArrangement(8f, true, new ListHolder(1)), -1f), (c, f) -> {
+            for (Object item : packages) {
+                Modifier2 row = UiModifiers.clickable(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f), enabled, () -> onPackageClick.apply(item));
+                String text = item instanceof LessonPackage
+                        ? ((LessonPackage) item).name + " " + DateFormats.formatNumber(((LessonPackage) item).remainingHours) + "h"
+                        : String.valueOf(item);
+                TextCompose.Text(text, row, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, null, (ComposerContext) c, 0, 0, 0);
+            }
+            return UnitInstance.INSTANCE;
+        }, composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (c, f) -> {
+                packageContent(state, packages, enabled, onPackageClick, modifier, (ComposerImpl) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return UnitInstance.INSTANCE;
+            };
+        }
+    }
+
+    /** areEqual under another name. */
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -292,8 +292,8 @@ public final class PackageEditorContent implements ThreeArgFunction {
                             ComposableLambdaFactory.composableLambda(1704983955, new ScreenContentLambda4(profile, onTap, 1), compositeScope),
                             ComposableLambdaFactory.composableLambda(1116049428, new ProfileLambda(profile, 7), compositeScope),
                             ComposableLambdaFactory.composableLambda(527114901, new ProfileLambda(profile, 8), compositeScope),
-                            ComposableLambdaFactory.composableLambda(-61819626, new ScreenContentLambda3(profile, enabled, 1), compositeScope),
-                            ComposableLambdaFactory.composableLambda(1034735062, new ScreenContentLambda3(profile, enabled, 0), compositeScope),
+                            ComposableLambdaFactory.composableLambda(-61819626, new ProfileRateLambda(profile, enabled, 1), compositeScope),
+                            ComposableLambdaFactory.composableLambda(1034735062, new ProfileRateLambda(profile, enabled, 0), compositeScope),
                             ComposableLambdaFactory.composableLambda(445800535, new ProfileLambda(profile, 1), compositeScope),
                             ComposableLambdaFactory.composableLambda(-143133992, new ProfileLambda(profile, 2), compositeScope)
                     });

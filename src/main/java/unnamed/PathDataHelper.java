@@ -14,4 +14,15 @@ public class PathDataHelper extends PathFactory {
             composer.endNode();
         }
     }
+
+    /** Ends a transformed block: the canvas as it was saved and the size given by save(). */
+    public static void restoreState(DrawingContext drawContext, long savedSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(savedSize);
+    }
+
+    /** Sets the node's composite key hash (compositeKeyHash setter). */
+    public static void setCompositeKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl applier) {
+        ComposeHelpers.applyCompositeKeyHash(hash, composer, setter, applier);
+    }
 }

@@ -163,4 +163,31 @@ public class PathFactory extends StringUtils {
     public static String joinWithSeparator(StringBuilder sb, String separator, String last) {
         return sb.append(separator).append(last).toString();
     }
+
+    /** Remembers the compound key hash and gives it to the node being emitted through setter. */
+    public static void applyKeyHash(int hash, ComposerImpl composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Composes a node's content with its changed bits; endNode closes the node after it. */
+    public static void invokeContent(int changed, Function2 content, ComposerImpl composer, boolean endNode) {
+        content.invoke(composer, changed);
+        if (endNode) {
+            composer.endNode();
+        }
+    }
+
+    /** The start (Row) and top (Column) arrangements under the names the chat screen uses. */
+    public static final HorizontalArrangement rowStart = Arrangements.START;
+    public static final HorizontalArrangement columnTop = Arrangements.TOP;
+
+    public static void emitKey(int hash, ComposerImpl composer, Setter setter, ComposerImpl target) {
+        ComposeHelpers.updateKeyHash(hash, composer, setter, target);
+    }
+
+    /** sb with first and then second appended, as finished text. */
+    public static String appendAll(StringBuilder sb, String first, String second) {
+        return sb.append(first).append(second).toString();
+    }
 }

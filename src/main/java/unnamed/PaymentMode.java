@@ -15,4 +15,6 @@ public enum PaymentMode {
     }
 
     PaymentMode() {}
+
+    public static final EnumEntries<PaymentMode> ENTRIES = new EnumEntries<>(values());
 }

@@ -24,4 +24,7 @@ public class PlacingScope implements PlacementScope {
             item.placeAt(x, y);
         }
     }
+
+    /** True while a placement block runs. */
+    public boolean placing;
 }

@@ -3,11 +3,12 @@ package unnamed;
 /**
  * The preview of an import: how many students it would create and how many it would update.
  */
-public final class PreviewData {
+public final class PreviewData extends PreviewSummary {
     public final long createCount;
     public final long updateCount;
 
     public PreviewData(long createCount, long updateCount) {
+        super(0L, 0L, 0L, 0L, EmptyList.EMPTY);
         this.createCount = createCount;
         this.updateCount = updateCount;
     }

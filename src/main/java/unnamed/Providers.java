@@ -12,4 +12,8 @@ public final class Providers {
     public static CreationExtras creationExtrasOf(ViewModelStoreOwner owner) {
         return FloatPairPacker.getCreationExtras(owner);
     }
+
+    public static ImageVector warningIcon() {
+        return MaterialIcons.warning();
+    }
 }

@@ -27,4 +27,9 @@ public final class Ranges {
     public static IntSpan until(int start, int end) {
         return end <= Integer.MIN_VALUE ? new IntSpan(0, -1) : new IntSpan(start, end - 1);
     }
+
+    /** value held within range (coerceIn). */
+    public static Object clampTo(double value, UnitRange range) {
+        return Double.valueOf(Math.max(range.start, Math.min(range.endInclusive, value)));
+    }
 }

@@ -50,4 +50,16 @@ public final class RectF2 {
     public RectF2 copyWithBottom(float bottom, float right, int defaults) {
         return new RectF2(left, top, (defaults & 4) != 0 ? this.right : right, (defaults & 8) != 0 ? this.bottom : bottom);
     }
+
+    public static final RectF2 ZERO = new RectF2(0f, 0f, 0f, 0f);
+
+    /** The top-left corner, packed as x and y float bits. */
+    public long topLeft() {
+        return RectUtil.pack(left, top);
+    }
+
+    /** The width and height, packed as float bits. */
+    public long size() {
+        return RectUtil.pack(right - left, bottom - top);
+    }
 }

@@ -78,4 +78,19 @@ public class ResponseChecker {
 
     /** The notifications icon, kept here once the screen that shows it has built it. */
     public static ImageVectorRef notificationsIcon;
+
+    /** The Filled.RemoveCircleOutline icon, kept here once the import screen has built it. */
+    public static ImageVector removeCircleOutlineIcon;
+
+    /** PullRefresh.PullRefreshBox under the name some screens call it by. */
+    public static void refreshableContainer(boolean refreshing, ActionCallback onRefresh, Modifier2 modifier, Object state,
+            Object contentAlignment, Object indicator, ComposableBlock content, ComposerContext composer, int changed) {
+        PullRefresh.PullRefreshBox(refreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed);
+    }
+
+    /** PullRefresh.PullRefreshBox under another name some screens call it by. */
+    public static void Scaffold(boolean refreshing, Action onRefresh, Modifier2 modifier, Object state, Object contentAlignment,
+            Object indicator, Function3 content, ComposerImpl composer, int changed) {
+        PullRefresh.PullRefreshBox(refreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed);
+    }
 }

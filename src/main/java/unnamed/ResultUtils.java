@@ -45,4 +45,17 @@ public final class ResultUtils {
             ((LayoutNode) node.owner).invalidate();
         }
     }
+
+    /** The list icon, kept here once the teaching settings screen has built it. */
+    public static ImageVectorRef cachedListIcon;
+
+    /** The Filled.Refresh icon. */
+    public static ImageVector refreshIcon() {
+        return MaterialIcons.refresh();
+    }
+
+    /** The AutoMirrored.Filled.ArrowForward icon. */
+    public static ImageVector forwardIcon() {
+        return MaterialIcons.arrowForward();
+    }
 }

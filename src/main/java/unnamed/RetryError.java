@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The step failed with message; the user may try again.
  */
-public final class RetryError extends ErrorContent implements RetryState {
+public class RetryError extends ErrorContent implements RetryState {
     public RetryError(String message) {
         super(message);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The span the account screen's revenue overview covers; label is the chip's text. */
-public enum RevenuePeriod {
+public enum RevenuePeriod implements FilterState {
     WEEK("\u672c\u5468"),
     MONTH("\u672c\u6708"),
     YEAR("\u672c\u5e74");

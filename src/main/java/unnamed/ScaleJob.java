@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Another name for {@link JobHandle}: the job a launch returns.
  */
-public interface ScaleJob extends Cancellable {
+public interface ScaleJob extends Cancellable, TaskHandle {
 }

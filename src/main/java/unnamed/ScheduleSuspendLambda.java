@@ -98,10 +98,10 @@ public final class ScheduleSuspendLambda extends SuspendLambda implements Functi
                 ResultUtils.throwOnFailure(result);
                 StudentListViewModel viewModel = (StudentListViewModel) this.state;
                 boolean visible = this.flag;
-                MutableStateHolder busyState = viewModel.isBusy;
+                kotlinx.coroutines.flow.MutableStateFlow<Boolean> busyState = viewModel.isBusy();
                 Boolean value = visible;
                 // isBusy is set to the visible value captured at construction.
-                busyState.updateState(null, value);
+                busyState.setValue(value);
                 return UnitInstance.INSTANCE;
         }
     }

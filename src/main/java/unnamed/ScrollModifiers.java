@@ -30,4 +30,12 @@ public final class ScrollModifiers {
     public static Modifier2 scroll(Object modifier, UiModifiers.ScrollPosition state, boolean enabled) {
         return verticalScroll(modifier, state, enabled);
     }
+
+    /**
+     * Scrolls the content horizontally. The stand-in renderer scrolls vertically only, so the
+     * content keeps its place here.
+     */
+    public static Modifier2 horizontalScroll(Modifier2 modifier, UiModifiers.ScrollPosition state, boolean enabled) {
+        return modifier;
+    }
 }

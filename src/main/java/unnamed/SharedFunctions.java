@@ -14,4 +14,11 @@ public class SharedFunctions extends BuiltinSerializers {
     public static void canvas(int changed, Transform onDraw, ComposerContext composer, Modifier2 modifier) {
         SpacerHelper.spacer(composer, UiSupport.drawBehind(modifier, onDraw));
     }
+
+    /** As an alignment of a spaced arrangement: kind as in {@link ListHolder}. */
+    public final int kind;
+
+    public SharedFunctions(int kind) {
+        this.kind = kind;
+    }
 }

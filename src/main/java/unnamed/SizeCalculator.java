@@ -65,4 +65,12 @@ public final class SizeCalculator {
             this.flow = new StateFlowHolder(value);
         }
     }
+
+    /** Stops any animation and jumps to value (held within the bounds). */
+    public void snapTo(Object value) {
+        prepare();
+        Object bounded = compute(value);
+        state.flow.setValue(bounded);
+        stateFlow.setValue(bounded);
+    }
 }

@@ -148,4 +148,18 @@ public final class SizeModifiers {
     public static Modifier2 heightRange(Object modifier, float min, float max, int defaults) {
         return heightIn(modifier, min, max, defaults);
     }
+
+    /** Draws the content at the given opacity (0 to 1). */
+    public static Modifier2 alpha(Object modifier, float alpha) {
+        return Effects.alpha(PaddingModifiers.of(modifier), alpha);
+    }
+
+    public static Modifier2 withSize(Object modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
+
+    /** heightIn under another name. */
+    public static Modifier2 withSizeConstraints(Object modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
 }

@@ -50,7 +50,7 @@ public final class SnapshotCalculator implements Transform {
             }
             return unitInstance;
          default:
-            LayoutState layoutContext = (LayoutState) first;
+            TextScrollLayout layoutContext = (TextScrollLayout) first;
             MeasureScope measureScope = (MeasureScope) second;
             Placeable textPlaceable = (Placeable) third;
             LayoutScope layoutScope = (LayoutScope) input;

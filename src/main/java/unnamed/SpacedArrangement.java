@@ -107,4 +107,8 @@ public final class SpacedArrangement implements Arrangement, ArrangementSpacing 
         String str = this.reverseLayout ? "" : "Absolute";
         return str + "Arrangement#spacedAligned(" + DpFormatter.toDpString(this.spacing) + ", " + this.alignment + ")";
     }
+
+    public SpacedArrangement(float spacing, boolean reverseLayout, SharedFunctions alignment) {
+        this(spacing, reverseLayout, new ListHolder(alignment.kind));
+    }
 }

@@ -3,7 +3,34 @@ package unnamed;
 /**
  * Small UI helpers: how a pointer id prints.
  */
-public class SpacerHelper {
+public class SpacerHelper implements Modifier2 {
+    /** As a modifier: the weight element (Modifier.weight) it stands for, else the empty modifier. */
+    private final Modifier2 weightModifier;
+
+    public SpacerHelper() {
+        this.weightModifier = Modifier2.EMPTY;
+    }
+
+    /** A weight modifier: a share of the row's or column's free space; fill makes it use all of it. */
+    public SpacerHelper(float weight, boolean fill) {
+        this.weightModifier = UiModifiers.weight(Modifier2.EMPTY, weight, fill);
+    }
+
+    @Override
+    public <R> R foldIn(R initial, java.util.function.BiFunction<R, Modifier2, R> operation) {
+        return weightModifier.foldIn(initial, operation);
+    }
+
+    @Override
+    public boolean any(java.util.function.Predicate<Modifier2> predicate) {
+        return weightModifier.any(predicate);
+    }
+
+    @Override
+    public boolean all(java.util.function.Predicate<Modifier2> predicate) {
+        return weightModifier.all(predicate);
+    }
+
     public static String describeId(long id) {
         return "PointerId(value=" + id + ')';
     }
@@ -48,5 +75,42 @@ public class SpacerHelper {
             }, (ComposerImpl) c);
             return UnitInstance.INSTANCE;
         }, composer);
+    }
+
+    /** The rectangle shape: no rounded corners. */
+    public static final RectangleShape rectangleShape = new RectangleShape();
+
+    /** Horizontal and vertical padding in dp. */
+    public static Modifier2 padding(Object modifier, float horizontal, float vertical) {
+        return UiModifiers.padding(PaddingModifiers.of(modifier), horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding with defaults: bit 0 of mask leaves horizontal 0, bit 1 leaves vertical 0. */
+    public static Modifier2 paddingDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** Padding per side with defaults: bits 0 to 3 of mask leave start, top, end, bottom 0. */
+    public static Modifier2 paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return UiModifiers.padding(PaddingModifiers.of(modifier), (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** The outermost coordinates that coordinates are placed in. */
+    public static PositionedCoordinates outerOf(PositionedCoordinates coordinates) {
+        return coordinates.outer();
+    }
+
+    /** The back arrow of {@link ImageVectors}. */
+    public static ImageVector backArrowIcon() {
+        return ImageVectors.backIcon();
+    }
+
+    /** Scaffold under the name the package screen calls; {@link ScaffoldComposables#renderScaffold} does the work. */
+    public static void scaffold(Object modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
+            Function3 content, ComposerImpl composer, int changed, int defaults) {
+        ScaffoldComposables.renderScaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+                containerColor, contentColor, (LayoutInsets) insets, content, composer, changed, defaults);
     }
 }

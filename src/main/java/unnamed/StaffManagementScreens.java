@@ -41,11 +41,11 @@ public abstract class StaffManagementScreens {
         // clear, which is the one case where shouldRun gets false as its second argument.
         int $changed = n | (composer.changedInstance(action) ? 4 : 2) | (composer.changedInstance(staffViewModel) ? 32 : 16);
         if (composer.shouldRun($changed & 1, ($changed & 0x13) != 18)) {
-            LoadingStateFlow stores = CommonUtilsKt.rememberCollectedState(staffViewModel.accountsFlow, composer);
-            StateFlowHolder pendingState = CommonUtilsKt.rememberCollectedState(staffViewModel.pendingAccountsFlow, composer);
-            StateFlowHolder selectedState = CommonUtilsKt.rememberCollectedState(staffViewModel.selectedAccountFlow, composer);
-            StateFlowHolder enablingState = CommonUtilsKt.rememberCollectedState(staffViewModel.enablingFlow, composer);
-            StateFlowHolder busyState = CommonUtilsKt.rememberCollectedState(staffViewModel.busyFlow, composer);
+            LoadingStateFlow stores = CommonUtilsKt.rememberCollectedState(staffViewModel.getAccounts(), composer);
+            StateFlowHolder pendingState = CommonUtilsKt.rememberCollectedState(staffViewModel.getPendingAccounts(), composer);
+            StateFlowHolder selectedState = CommonUtilsKt.rememberCollectedState(staffViewModel.getSelectedAccount(), composer);
+            StateFlowHolder enablingState = CommonUtilsKt.rememberCollectedState(staffViewModel.getEnabling(), composer);
+            StateFlowHolder busyState = CommonUtilsKt.rememberCollectedState(staffViewModel.getBusy(), composer);
             // The coroutine scope is created the first time this slot reads back empty and reused
             // on later passes. It is handed to the form content.
             Object scopeValue = composer.nextValue();
@@ -122,8 +122,8 @@ public abstract class StaffManagementScreens {
             // StoreOption with the same value and label, in the same order.
             ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(storeItems, 10));
             for (StoreItem storeItem : (Iterable<StoreItem>) storeItems) {
-                String value = storeItem.value;
-                String label = storeItem.label;
+                String value = storeItem.id;
+                String label = storeItem.name;
                 options.add(new StoreOption(value, label));
             }
 
@@ -256,7 +256,7 @@ public abstract class StaffManagementScreens {
                 CommonUtilsKt.flowRow(SizeModifiers.fillWidth(companion, 1.0F),
                         new SpacedArrangement(6.0F, true, new SharedLambda(1)),
                         new SpacedArrangement(6.0F, true, new SharedLambda(1)), null, 0, 0,
-                        ComposableLambdas.composableLambda(-975871616, new IndexedContent(stores, selectedIds, transform, 15), composer),
+                        ComposableLambdas.composableLambda(-975871616, new StaffIndexedContent(stores, selectedIds, transform, 15), composer),
                         composer, 1573302, 56);
                 composer.endBlock(false);
             }
@@ -279,7 +279,7 @@ public abstract class StaffManagementScreens {
         composer.beginScope(-990008879);
         int $changed = (composer.changed(coach) ? 4 : 2) | n | (composer.changedInstance(staffViewModel) ? 256 : 128);
         if (composer.shouldRun($changed & 1, ($changed & 0x93) != 146)) {
-            StateFlowHolder busyState = CommonUtilsKt.rememberCollectedState(staffViewModel.busyFlow, composer);
+            StateFlowHolder busyState = CommonUtilsKt.rememberCollectedState(staffViewModel.getBusy(), composer);
             Object scopeValue = composer.nextValue();
             EmptyMarker2 empty = ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
@@ -415,11 +415,11 @@ public abstract class StaffManagementScreens {
         composer.beginScope(-800671594);
         int $changed = n | (composer.changedInstance(staffInfo) ? 4 : 2) | (composer.changedInstance(staffViewModel) ? 256 : 128);
         if (composer.shouldRun($changed & 1, ($changed & 0x93) != 146)) {
-            LoadingStateFlow accounts = CommonUtilsKt.rememberCollectedState(staffViewModel.accountsFlow, composer);
-            StateFlowHolder pendingState = CommonUtilsKt.rememberCollectedState(staffViewModel.pendingAccountsFlow, composer);
-            StateFlowHolder selectedState = CommonUtilsKt.rememberCollectedState(staffViewModel.selectedAccountFlow, composer);
-            StateFlowHolder enablingState = CommonUtilsKt.rememberCollectedState(staffViewModel.enablingFlow, composer);
-            StateFlowHolder busyState = CommonUtilsKt.rememberCollectedState(staffViewModel.busyFlow, composer);
+            LoadingStateFlow accounts = CommonUtilsKt.rememberCollectedState(staffViewModel.getAccounts(), composer);
+            StateFlowHolder pendingState = CommonUtilsKt.rememberCollectedState(staffViewModel.getPendingAccounts(), composer);
+            StateFlowHolder selectedState = CommonUtilsKt.rememberCollectedState(staffViewModel.getSelectedAccount(), composer);
+            StateFlowHolder enablingState = CommonUtilsKt.rememberCollectedState(staffViewModel.getEnabling(), composer);
+            StateFlowHolder busyState = CommonUtilsKt.rememberCollectedState(staffViewModel.getBusy(), composer);
             Object scopeValue = composer.nextValue();
             EmptyMarker2 empty = ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
@@ -481,8 +481,8 @@ public abstract class StaffManagementScreens {
             Iterable storeItems = (List) accounts.getValue();
             ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(storeItems, 10));
             for (StoreItem storeItem : (Iterable<StoreItem>) storeItems) {
-                String value = storeItem.value;
-                String label = storeItem.label;
+                String value = storeItem.id;
+                String label = storeItem.name;
                 options.add(new StoreOption(value, label));
             }
             // The role is compared as the raw string "COACH". A coach counts as having a login
@@ -675,7 +675,7 @@ public abstract class StaffManagementScreens {
                 long textColor = selectedLabel != null ? AppColors.title : AppColors.secondary;
                 TextComposable.text(shownText, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 2,
                         false, 1, 0, valueStyle, composer, 0, 24960, 110584);
-                IconComposer.draw(UiHelpers.arrowDropDown(), null, null, AppColors.body, composer, 48, 4);
+                IconComposer.draw(MaterialIcons.arrowDropDown(), null, null, AppColors.body, composer, 48, 4);
                 composer.endBlock(true);
                 boolean isExpanded = (Boolean) expanded.getValue();
                 Object closeValue = composer.nextValue();
@@ -1337,7 +1337,7 @@ public abstract class StaffManagementScreens {
                 ComposerSetter.set(setLocalMap, composer, phoneLocalMap);
                 SharedUtils.setCompositeKey(phoneKeyHash, composer, setCompositeKey, composer);
                 ComposerSetter.set(setModifier, composer, phoneMaterialized);
-                IconComposer.draw(UiHelpers.phoneIcon(), null, SizeModifiers.size(companion, 11.0F), secondaryColor, composer, 432, 0);
+                IconComposer.draw(MaterialIcons.phone(), null, SizeModifiers.size(companion, 11.0F), secondaryColor, composer, 432, 0);
                 TextComposable.text(phone, null, secondaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                         captionTextStyle, composer, 0, 12607872, 110586);
                 composer.endBlock(true);
@@ -1657,17 +1657,17 @@ public abstract class StaffManagementScreens {
                     SharedLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = UiHelpers.viewModelFactory(ViewModelProviderHelper.factoryOf(owner), composer);
+                ViewModelFactory factory = ViewModelUtils.rememberViewModelStore(ViewModelProviderHelper.factoryOf(owner), composer);
                 CreationExtras extras = ViewModelProviderHelper.extrasOf(owner);
                 resolvedViewModel = (StaffViewModel) ViewModelResolver.resolve(KClasses.of(StaffViewModel.class), owner, null,
                         factory, extras, composer);
             }
             composer.endDefaultsBlock();
-            StateFlowHolder accountState = CommonUtilsKt.rememberCollectedState(resolvedViewModel.accountStateFlow, composer);
-            StateFlowHolder creatingState = CommonUtilsKt.rememberCollectedState(resolvedViewModel.creatingFlow, composer);
-            StateFlowHolder busyState = CommonUtilsKt.rememberCollectedState(resolvedViewModel.busyFlow, composer);
-            StateFlowHolder errorState = CommonUtilsKt.rememberCollectedState(resolvedViewModel.errorStateFlow, composer);
-            LoadingStateFlow noticeState = CommonUtilsKt.rememberCollectedState(resolvedViewModel.noticeFlow, composer);
+            StateFlowHolder accountState = CommonUtilsKt.rememberCollectedState(resolvedViewModel.getAccountState(), composer);
+            StateFlowHolder creatingState = CommonUtilsKt.rememberCollectedState(resolvedViewModel.getCreating(), composer);
+            StateFlowHolder busyState = CommonUtilsKt.rememberCollectedState(resolvedViewModel.getBusy(), composer);
+            StateFlowHolder errorState = CommonUtilsKt.rememberCollectedState(resolvedViewModel.getErrorState(), composer);
+            LoadingStateFlow noticeState = CommonUtilsKt.rememberCollectedState(resolvedViewModel.getNotice(), composer);
             // The Latch is created once and shared by the launched block and the snackbar content.
             Object latchValue = composer.nextValue();
             EmptyMarker2 empty = ComposerDefaults.EMPTY;
@@ -1763,7 +1763,7 @@ public abstract class StaffManagementScreens {
                 }
                 Action onCloseEdit = (Action) closeEdit;
                 ComposableLambda editContent = ComposableLambdas.composableLambda(-1102569374,
-                        new IndexedContent(editStaff, resolvedViewModel, editTarget, 16), composer);
+                        new StaffIndexedContent(editStaff, resolvedViewModel, editTarget, 16), composer);
                 SheetHelpers.sheet(onCloseEdit, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, editContent,
                         composer, 6, 8190);
                 composer.endBlock(false);
@@ -1781,7 +1781,7 @@ public abstract class StaffManagementScreens {
                 }
                 Action onCloseActivate = (Action) closeActivate;
                 ComposableLambda activateContent = ComposableLambdas.composableLambda(-902397747,
-                        new IndexedContent(activateCoach, resolvedViewModel, activateTarget, 17), composer);
+                        new StaffIndexedContent(activateCoach, resolvedViewModel, activateTarget, 17), composer);
                 SheetHelpers.sheet(onCloseActivate, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, activateContent,
                         composer, 6, 8190);
                 composer.endBlock(false);
@@ -1803,7 +1803,7 @@ public abstract class StaffManagementScreens {
                 ComposableLambda dismissButton = ComposableLambdas.composableLambda(-1114919950, new StateContent(11, deleteTarget), composer);
                 ComposableLambda dialogIcon = StaticContent.dialogIcon;
                 ComposableLambda dialogTitle = StaticContent.dialogTitle;
-                FormUiHelpers.alertDialog(onCloseDelete, confirmButton, null, dismissButton, dialogIcon, dialogTitle, null, 0L, 0L,
+                FormUiHelpers.alertDialog((ActionCallback) onCloseDelete, confirmButton, null, dismissButton, dialogIcon, dialogTitle, null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 16276);
                 composer.endBlock(false);
             }

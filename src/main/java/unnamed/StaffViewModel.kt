@@ -139,6 +139,12 @@ return false
 _busy.value = false
 }
 }
+/**
+ * Hides the reset-password result (the notice).
+ */
+fun dismissResetResult() {
+_notice.value = null
+}
 // 加载账号数据, 失败时保持原状态
 suspend fun loadAccounts() {
 try {

@@ -7,7 +7,7 @@ import java.util.Objects;
  * makes the reading restart scope depend on it, and writing a different value invalidates every
  * scope that read it, so that only those run again.
  */
-public class StateFlowHolder extends StateObject implements LoadingStateFlow, MutableState, StateFlowImpl, SizeState, VmRef {
+public class StateFlowHolder extends StateObject implements ObservedState, LoadingStateFlow, MutableState, StateFlowImpl, SizeState, VmRef, StateBox {
     private volatile Object value;
 
     public StateFlowHolder(Object value) {

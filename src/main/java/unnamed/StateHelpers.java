@@ -9,4 +9,9 @@ public final class StateHelpers {
     public static Modifier2 materialize(ComposerImpl composer, Modifier2 modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }
+
+    /** The read-only view of a view model's state flow (asStateFlow). */
+    public static DerivedStateHolder readOnly(StateFlowRef flow) {
+        return new DerivedStateHolder(flow);
+    }
 }

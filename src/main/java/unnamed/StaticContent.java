@@ -15,4 +15,19 @@ public class StaticContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         throw new IllegalStateException("No composable content of kind " + kind + " in " + getClass().getSimpleName());
     }
+
+    /** The lessons, income and students icons of a staff card's figures ({@link StaffStaticContent}). */
+    public static final ComposableLambda lessonsIcon = new ComposableLambda(-1290356711, new StaffStaticContent(0), false);
+    public static final ComposableLambda incomeIcon = new ComposableLambda(-1151287078, new StaffStaticContent(1), false);
+    public static final ComposableLambda studentsIcon = new ComposableLambda(-1012217445, new StaffStaticContent(2), false);
+
+    /** The icon and title of the staff delete dialog. */
+    public static final ComposableLambda dialogIcon = new ComposableLambda(-873147812, new StaffStaticContent(3), false);
+    public static final ComposableLambda dialogTitle = new ComposableLambda(-734078179, new StaffStaticContent(4), false);
+
+    /** The fixed card contents of the import screens ({@link ImportStaticContent}). */
+    public static final ComposableLambda uploadHeader = new ComposableLambda(-1905442301, new ImportStaticContent(0), false);
+    public static final ComposableLambda uploadHints = new ComposableLambda(-1766372668, new ImportStaticContent(1), false);
+    public static final ComposableLambda mapFieldsHeader = new ComposableLambda(-1627303035, new ImportStaticContent(2), false);
+    public static final ComposableLambda doneButtonContent = new ComposableLambda(-1488233402, new ImportStaticContent(3), false);
 }

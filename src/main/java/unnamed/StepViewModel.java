@@ -4,7 +4,7 @@ package unnamed;
  * Drives a stepped import flow. The UI reads `state`, a read-only view of `mutableState`; only
  * this class writes the state.
  */
-public final class StepViewModel extends ViewModelBase {
+public class StepViewModel extends ViewModelBase {
     public final ImportRepository repository;
     public final MutableStateHolder mutableState = FlowFactory.mutableStateFlow(new ImportUiState(null, 1023));
     public final DerivedStateHolder state;
@@ -21,7 +21,7 @@ public final class StepViewModel extends ViewModelBase {
         MutableStateHolder mutableStateHolder = mutableState;
         // A new file restarts the flow at Upload with a Loading task. The selection and the two
         // collection fields are reset to empty, so nothing derived from an earlier file survives.
-        mutableStateHolder.updateState(null, ImportUiState.copy((ImportUiState) mutableStateHolder.getValue(), ImportStep.Upload, new ImportTask(ImportStep.Upload, LoadStatus.Loading, null), new ImportSelectedFile(file.uri, file.name), null, EmptyCollection.INSTANCE, EmptyCollection.INSTANCE, EmptyList.INSTANCE, null, null, null, 512));
+        mutableStateHolder.updateState(null, ImportUiState.copy((ImportUiState) mutableStateHolder.getValue(), ImportStep.Upload, new ImportTask(ImportStep.Upload, LoadStatus.Loading, null), new ImportSelectedFile(file.name, file.size), null, EmptyCollection.INSTANCE, EmptyCollection.INSTANCE, EmptyList.INSTANCE, null, null, null, 512));
         // The state is set before the upload task starts, so the task always begins from the reset
         // Loading state.
         CoroutineBuilders.launch(ScopeHelpers.viewModelScope(this), null, new ViewModelTask(file, this, null, 17), 3);

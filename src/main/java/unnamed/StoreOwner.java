@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * An owner of view models (lifecycle's ViewModelStoreOwner).
+ * An owner of view models (lifecycle's ViewModelStoreOwner), the app's {@link ViewModelStoreOwner} too.
  */
-public interface StoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
+public interface StoreOwner extends androidx.lifecycle.ViewModelStoreOwner, ViewModelStoreOwner {
+    @Override
+    ViewModelStore getViewModelStore();
 }

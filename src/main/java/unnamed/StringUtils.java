@@ -224,4 +224,14 @@ public class StringUtils {
     public static PathBuilder moveToAndLines(PathBuilder path, float x, float y, float dx, float dy) {
         return path.moveTo(x, y).relativeHorizontalLineTo(dx).relativeVerticalLineTo(dy);
     }
+
+    /** moveToAndLines under another name. */
+    public static PathBuilder appendArc(PathBuilder path, float x, float y, float dx, float dy) {
+        return moveToAndLines(path, x, y, dx, dy);
+    }
+
+    /** CollectionUtilHelper.unexpectedBranch under another name. */
+    public static RuntimeException unreachableError(int key, ComposerContext composer, boolean end) {
+        return CollectionUtilHelper.unexpectedBranch(key, composer, end);
+    }
 }

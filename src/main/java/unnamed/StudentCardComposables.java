@@ -2272,4 +2272,31 @@ public abstract class StudentCardComposables {
   public static void listSection(ArrayList packages, ComposerImpl composer, int changed) {
     historyPackages(packages, (ComposeScope) composer, changed);
   }
+
+  public static void showNoteField(String note, ComposeScope composer, int changed) {
+    remarkRow(note, composer, changed);
+  }
+
+  public static void showHealthNote(String note, ComposeScope composer, int changed) {
+    healthNote(note, composer, changed);
+  }
+
+  /** emptyHint for a caller that holds the composer by its short name. */
+  public static void EmptyMessage(String text, v81 composer, int changed) {
+    emptyHint(text, (ComposeScope) composer, changed);
+  }
+
+  /** showLabelText (a section title of the lesson list) for a caller that holds the composer by its short name. */
+  public static void SectionTitle(String text, v81 composer, int changed) {
+    showLabelText(text, (ComposeScope) composer, changed);
+  }
+
+  /** scheduledLessonRow for a caller that holds the lesson and the composer by other names. */
+  public static void LessonRow(LessonPeriodHolder lesson, v81 composer, int changed) {
+    scheduledLessonRow((ScheduledLesson) lesson, (ComposeScope) composer, changed);
+  }
+
+  public static void showCopiedNotice(String copiedValue, ComposerImpl composer, int changed) {
+    copiedToast(copiedValue, (ComposeScope) composer, changed);
+  }
 }

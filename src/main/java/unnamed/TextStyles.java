@@ -51,4 +51,16 @@ public final class TextStyles {
     public static final TextAppearance BODY = DefaultTextStyles.BODY;
 
     public static final TextStyleSpec body = DefaultTextStyles.body;
+
+    /**
+     * style with what it leaves open filled in: 14 sp text and weight 400, the family resolved
+     * to the Typeface it draws with.
+     */
+    public static TextStyle resolveDefaults(TextStyle style, FontFamilyResolver fontFamilyResolver) {
+        long fontSize = TextUnitUtils.isUnspecified(style.fontSize)
+                ? TextUnitUtils.pack(TextMeasurer.DEFAULT_FONT_SIZE_SP, TextUnitType.SP) : style.fontSize;
+        int weight = style.weight();
+        return new TextStyle(style.color, fontSize, weight, fontFamilyResolver.resolve(style.fontFamily, weight),
+                style.letterSpacing, style.textDecoration, style.textAlign, style.lineHeight);
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Transform extends Function {
     Object apply(Object input);
+
+    /** Kotlin's name for apply. */
+    default Object invoke(Object input) {
+        return apply(input);
+    }
 }

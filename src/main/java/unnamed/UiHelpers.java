@@ -2008,7 +2008,7 @@ public abstract class UiHelpers extends ComposedModifiers {
         return modifier2.then(new GestureElement(gestureHandler));
     }
 
-    public static final CoroutineScopeRef createToneMapper(ComposeScope composeScope) {
+    public static final LazyContext createToneMapper(ComposeScope composeScope) {
         CoroutineContextHolder coroutineContextHolder = composeScope.coroutineContext;
         return new LazyContext(coroutineContextHolder);
     }
@@ -2147,5 +2147,64 @@ public abstract class UiHelpers extends ComposedModifiers {
 
     public static final Object layoutId(Measurable measurable) {
         return extractSavedValue(measurable);
+    }
+
+    /** The Filled.CheckCircle icon. */
+    public static ImageVector successIcon() {
+        return MaterialIcons.checkCircle();
+    }
+
+    /** LevelNameEditor for a caller that holds the composer by another of its names. */
+    public static final void LevelNameEditor(CourseItem courseItem, String str, boolean z, ActionCallback actionCallback, Transform transform, ComposerContext composer, int i) {
+        LevelNameEditor(courseItem, str, z, actionCallback, transform, (ComposeScope) composer, i);
+    }
+
+    /** LeaveDetailCard for a caller that holds the composer by another of its names. */
+    public static final void LeaveDetailCard(LeaveDetailInfo leaveDetailInfo, boolean z, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ComposerContext composer, int i) {
+        LeaveDetailCard(leaveDetailInfo, z, actionCallback, actionCallback2, actionCallback3, (ComposeScope) composer, i);
+    }
+
+    /** A shadow of elevation around shape, in the default shadow colours; see {@link ShadowModifiers}. */
+    public static Modifier2 shadow(Modifier2 modifier, ve1 shape, float elevation) {
+        return ShadowModifiers.shadow(modifier, elevation, shape, false, Color.Black, Color.Black);
+    }
+
+    /** A composable lambda remembered under key; see {@link ComposableFactory#composableLambda}. */
+    public static ComposableBlock composableLambda(int key, Object block, ComposerImpl composer) {
+        return ComposableFactory.composableLambda(key, block, composer);
+    }
+
+    /**
+     * A white rounded card laying out content (a column-scope lambda) in a column 16 inside its
+     * edge. Bit 0 of defaults: no modifier (full width); bit 1: elevation not given (none). The
+     * stand-in renderer paints no elevation.
+     */
+    public static void card(Modifier2 modifier, float elevation, Object content, ComposerImpl composer, int changed, int defaults) {
+        Modifier2 base = (defaults & 1) != 0 || modifier == null ? UiModifiers.fill(Modifier2.EMPTY, true, false, 1f) : modifier;
+        Modifier2 card = UiModifiers.padding(UiModifiers.background(base, AppColors.CardBackground, DpUnit.rounded(18f)), 16f, 16f, 16f, 16f);
+        LayoutComposables.layout(card, new LinearLayoutPolicy(true, new SpacedArrangement(12f, true, new ListHolder(1)), -1f), (c, f) -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(PageScope.INSTANCE, c, 0);
+            return UnitInstance.INSTANCE;
+        }, composer);
+    }
+
+    /** getWeekdayName under another name. */
+    public static final String weekdayLabel(int i) {
+        return getWeekdayName(i);
+    }
+
+    /** createToneMapper under another name: a new scope of the composition's effect context, for the caller to remember. */
+    public static final LazyContext rememberCoroutineScope(v81 composer) {
+        return createToneMapper((ComposeScope) composer);
+    }
+
+    /** Effects.launchedEffect for a caller that holds the composer by its short name. */
+    public static final void launchedEffect(b81 block, v81 composer, Object key) {
+        Effects.launchedEffect(block, (ComposerImpl) composer, key);
+    }
+
+    /** Effects.disposableEffect for a caller that holds the composer by its short name. */
+    public static final void disposableEffect(Object key, x71 effect, v81 composer) {
+        Effects.disposableEffect(key, effect, (ComposerImpl) composer);
     }
 }

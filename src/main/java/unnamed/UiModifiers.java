@@ -488,7 +488,7 @@ public final class UiModifiers {
     // ---- scrolling ----
 
     /** How far content is scrolled, in pixels, and how far it can be. */
-    public static final class ScrollPosition {
+    public static class ScrollPosition {
         public int value;
         public int maxValue;
     }

@@ -62,4 +62,11 @@ public final class UiSupport {
     public static Modifier2 background(Object modifier, long color, OutlineShape shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
+
+    /** The placeholder of an empty list: a plain grey icon. */
+    public static final ComposableLambda emptyContent = new ComposableLambda(0, (ThreeArgFunction) (scope, composer, changed) -> {
+        IconComposer.icon(MaterialIcons.tableChart(), null, UiModifiers.size(Modifier2.EMPTY, 48f, 48f), AppColors.textSecondary,
+                (ComposerImpl) composer, 0, 0);
+        return UnitInstance.INSTANCE;
+    }, false);
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * What the server read from an uploaded sheet: its column headers and a few sample rows.
  */
-public final class UploadProgress {
+public final class UploadProgress implements k74 {
     public final List columns;
     public final List samples;
 

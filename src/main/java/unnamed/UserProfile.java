@@ -6,7 +6,7 @@ import java.util.Objects;
  * The signed-in staff member as the account screen shows them: name, club, role, position and
  * work mode ("club" or "personal_coach").
  */
-public final class UserProfile {
+public final class UserProfile extends RoleState {
     public final String displayName;
     public final String clubName;
     public final String role;
@@ -14,6 +14,7 @@ public final class UserProfile {
     public final String workMode;
 
     public UserProfile(String displayName, String clubName, String role, String position, String workMode) {
+        super(workMode);
         this.displayName = displayName;
         this.clubName = clubName;
         this.role = role;
@@ -35,5 +36,11 @@ public final class UserProfile {
     @Override
     public int hashCode() {
         return Objects.hash(displayName, clubName, role, position, workMode);
+    }
+
+    /** The same profile in another work mode. */
+    @Override
+    protected RoleState withRoleName(String roleName) {
+        return new UserProfile(displayName, clubName, role, position, roleName);
     }
 }

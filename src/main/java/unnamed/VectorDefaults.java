@@ -11,4 +11,7 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    /** The default fill type under the name the staff screen's icon builder reads it by. */
+    public static final int DEFAULT_ALPHA = defaultFillType;
 }

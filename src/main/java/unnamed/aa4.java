@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A ViewModelStoreOwner under a short name. */
-public interface aa4 extends ViewModelStoreOwner {
+public interface aa4 extends StoreOwner {
 }

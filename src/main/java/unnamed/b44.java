@@ -44,4 +44,7 @@ public final class b44 {
     public static final l70.Role e = l70.Role.OnSurface;
     public static final l70.Role f = l70.Role.OnSurfaceVariant;
     public static final l70.Role d = l70.Role.OnSurfaceVariant;
+
+    /** The size of an icon button's state layer, 40 dp (IconButtonTokens.StateLayerSize). */
+    public static final float g0 = 40.0F;
 }

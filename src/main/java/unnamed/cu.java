@@ -5,7 +5,7 @@ package unnamed;
  * alignment) asks the box to place the child by alignment. The stand-in box policy places every
  * child by the box's own alignment, so the modifier is kept as it is.
  */
-public final class cu implements BoxScope {
+public final class cu implements BoxContentScope {
     public static final cu a = new cu();
 
     private cu() {

@@ -9,4 +9,7 @@ public final class fg3 {
     public static gk3 b(m71 calculation) {
         return new wo0(calculation, eq1.D);
     }
+
+    /** The policy a derived state is made with under its short name; LessonFeedbackUi passes eq1.D itself and does not read this. */
+    public static fm a;
 }

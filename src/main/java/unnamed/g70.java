@@ -23,4 +23,7 @@ public class g70 extends ColorLong {
     public static o70 e(long color) {
         return o70.SRGB;
     }
+
+    /** The packed value. */
+    public final long a = value;
 }

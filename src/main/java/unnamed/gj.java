@@ -61,4 +61,14 @@ public final class gj {
     public static void l0() {
         ComposeSupport.throwIndexOverflow();
     }
+
+    /** createListBuilder: an empty list to fill before {@link #s}. */
+    public static j22 w() {
+        return new j22();
+    }
+
+    /** build: the filled list, read-only. */
+    public static List s(j22 builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

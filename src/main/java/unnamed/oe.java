@@ -8,4 +8,9 @@ public final class oe {
 
     private oe() {
     }
+
+    /** Color(argb): the packed colour of an ARGB value. */
+    public static long h(long argb) {
+        return ColorConverter.fromArgb(argb);
+    }
 }

@@ -6,4 +6,7 @@ public final class pt {
 
     private pt() {
     }
+
+    /** Places a column's children from the top with no gap (Arrangement.Top). */
+    public static final HorizontalArrangement h = Arrangements.TOP;
 }

@@ -10,4 +10,9 @@ public final class qc {
     public static j92 f0(j92 modifier, Object element) {
         return modifier.R((j92) element);
     }
+
+    /** viewModelScope: the view model's coroutine scope, cancelled when it is cleared. */
+    public static kotlinx.coroutines.CoroutineScope e0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

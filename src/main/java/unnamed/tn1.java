@@ -73,4 +73,7 @@ public class tn1 extends ObjectEquality {
         value.snapTo(targetValue);
         return value;
     }
+
+    /** The mark of a reusable continuation's slot while a cancellable continuation claims it. */
+    public static final uv0 A = new uv0("REUSABLE_CLAIMED");
 }

@@ -39,4 +39,10 @@ public final class vg {
             return UnitInstance.INSTANCE;
         }, (ComposerImpl) composer);
     }
+
+    /** launch: starts block in scope; bit 0 of mask leaves the context empty, bit 1 the start default. */
+    public static LaunchedJob S(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, block, mask);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A view-model factory (ViewModelProvider.Factory) under a short name. */
-public interface x94 extends ViewModelFactory {
+public interface x94 extends Factory {
 }

@@ -8,4 +8,7 @@ public final class xo3 {
     public static long d(int value) {
         return TextUnits.sp(value);
     }
+
+    /** The WarningAmber icon, built on first use by the composable that shows it. */
+    public static ah1 a;
 }

@@ -33,4 +33,28 @@ public class yg {
         }
         return checkIcon;
     }
+
+    /**
+     * Whether the field of this interaction source has the focus (collectIsFocusedAsState). The
+     * stand-in host reports no focus interactions to a source, so the state stays false.
+     */
+    public static gk3 q(fb2 interactionSource, v81 composer, int changed) {
+        Object value = composer.P();
+        if (value == gb0.a) {
+            value = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.k0(value);
+        }
+        return (gk3) value;
+    }
+
+    /**
+     * A row whose children are spaced the given dp apart and centred across (the grace-hours
+     * stepper); bit 0 of defaults leaves the modifier empty.
+     */
+    public static void b(j92 modifier, float spacing, n90 content, v81 composer, int changed, int defaults) {
+        Modifier2 actual = (defaults & 1) != 0 || modifier == null ? Modifier2.EMPTY : (Modifier2) modifier;
+        LayoutComposables.layout(actual, new LinearLayoutPolicy(false, Arrangements.spacedBy(spacing), 0f),
+                (c, f) -> ((kotlin.jvm.functions.Function3) content).invoke(LinearLayoutPolicy.SCOPE, c, 0),
+                (ComposerImpl) composer);
+    }
 }

@@ -34,7 +34,7 @@ public class MeasureScopeTest {
 
     @Test
     public void spacedArrangementReversesOnlyInRtl() {
-        SpacedArrangement arrangement = new SpacedArrangement(10f, true, null);
+        SpacedArrangement arrangement = new SpacedArrangement(10f, true, (ListHolder) null);
         DensityInfo density = new DensityInfo(1f, 1f);
         int[] positions = new int[2];
         arrangement.arrangeLtr(density, 100, new int[] {20, 30}, positions);

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * The save button of the add-staff form: creates the account from the form's fields (login name
+ * and name trimmed, the role, and the store: the coach's store when one is picked, else the first
+ * store picked) and closes the form when the account was created.
+ */
+public final class ActionCallbackImpl implements ActionCallback {
+    final yf0 scope;
+    final AccountViewModel viewModel;
+    final ActionCallback onDone;
+    final StateFlowHolder name;
+    final StateFlowHolder login;
+    final StateFlowHolder role;
+    final StateFlowHolder branchIds;
+    final StateFlowHolder coachStore;
+
+    public ActionCallbackImpl(yf0 scope, AccountViewModel viewModel, ActionCallback onDone, StateFlowHolder name,
+            StateFlowHolder login, StateFlowHolder password, StateFlowHolder phone, StateFlowHolder role,
+            StateFlowHolder branchIds, StateFlowHolder level, StateFlowHolder coachStore) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+        this.name = name;
+        this.login = login;
+        this.role = role;
+        this.branchIds = branchIds;
+        this.coachStore = coachStore;
+    }
+
+    @Override
+    public Object invoke() {
+        String store = (String) coachStore.getValue();
+        if (store == null) {
+            Set stores = (Set) branchIds.getValue();
+            store = stores.isEmpty() ? null : (String) stores.iterator().next();
+        }
+        CreateAccountRequest request = new CreateAccountRequest(StringUtils.trim((String) login.getValue()).toString(),
+                StringUtils.trim((String) name.getValue()).toString(), ((StaffRole) role.getValue()).name(), store);
+        CoroutineLauncher.launch(scope, null, new CreateStaffTask(viewModel.staff, request, onDone, null), 3);
+        return UnitInstance.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name for {@link DeferredActionSource}.
+ */
+public interface ActionHandler extends DeferredActionSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An alignment line (a baseline) under another name; {@link AlignmentMarker} is one. */
+public interface AlignmentLine {
+}

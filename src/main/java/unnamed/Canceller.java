@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that is cancelled with a cause.
+ */
+public interface Canceller {
+    void cancel(Throwable cause);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
+/**
+ * The clipboard a screen copies text to: the platform's clipboard when the host gives one, and
+ * the last copied text in any case.
+ */
+public class Clipboard {
+    private final ClipboardManager manager;
+    private CharSequence text;
+
+    public Clipboard(ClipboardManager manager) {
+        this.manager = manager;
+    }
+
+    public void setText(CharSequence text) {
+        this.text = text;
+        if (manager != null) {
+            manager.setPrimaryClip(ClipData.newPlainText("text", text));
+        }
+    }
+
+    public CharSequence getText() {
+        if (manager != null && manager.hasPrimaryClip() && manager.getPrimaryClip().getItemCount() > 0) {
+            return manager.getPrimaryClip().getItemAt(0).getText();
+        }
+        return text;
+    }
+}

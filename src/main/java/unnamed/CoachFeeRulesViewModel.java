@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The coach fee rules' view model under the name its editor uses: the course type the rules are
+ * for (courseName), the load, the edit of one cell of the course × grade table and the save.
+ */
+public abstract class CoachFeeRulesViewModel extends BaseViewModel {
+    public String courseName;
+
+    /** Loads the courses, grades and rules. */
+    public abstract void load();
+
+    /** Sets field of the cell of course courseId and grade gradeId to value. */
+    public abstract void setCell(String courseId, String gradeId, Object field, String value);
+
+    /** Sends the rules. */
+    public abstract void save();
+
+    /** The two values of a cell of the course × grade table: the fixed fee and the commission rate. */
+    public enum CellField {
+        FIXED_FEE, COMMISSION_RATE
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A course type a lesson package is sold for: its id and name.
+ */
+public final class CourseType {
+    public final String id;
+    public final String name;
+
+    public CourseType(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a screen opens its create form through.
+ */
+public interface Creator {
+    void openCreate();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something a DismissController tracks while it is shown. */
+public class DismissTarget {
+}

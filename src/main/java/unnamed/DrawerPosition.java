@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where a drawer is. */
+public enum DrawerPosition {
+    Closed,
+    Open
+}

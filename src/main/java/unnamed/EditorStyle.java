@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The style an editor layout is drawn with; the first commit gives it no members.
+ */
+public final class EditorStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the events a bridge forwards come from. */
+public interface EventSource {
+}

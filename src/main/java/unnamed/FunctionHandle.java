@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A function reference kept as a click handler.
+ */
+public interface FunctionHandle {
+}

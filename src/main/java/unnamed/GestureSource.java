@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A part of a press gesture that applyPressModifier hands to its element. */
+public interface GestureSource {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The student import's data source, handed to the import view model. The first commit calls no
+ * member of it yet.
+ */
+public class ImportRepository {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The staff screen's effect: every message the view model sends is shown in the snackbar.
+ */
+public final class LaunchedBlock implements SuspendBlock, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final StaffViewModel viewModel;
+    final Latch snackbar;
+
+    public LaunchedBlock(StaffViewModel viewModel, Latch snackbar, Continuation2 continuation, int kind) {
+        this.viewModel = viewModel;
+        this.snackbar = snackbar;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        Flow<String> messages = viewModel.getMessageFlow();
+        FlowCollector<String> show = (message, c) -> {
+            snackbar.show(message);
+            return kotlin.Unit.INSTANCE;
+        };
+        return messages.collect(show, (Continuation<? super kotlin.Unit>) continuation);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request a loading state flow serves. */
+public class LoadRequest {
+}

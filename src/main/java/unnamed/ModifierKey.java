@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key a boundary element of withBoundary is found by. */
+public interface ModifierKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ObjectEquality under another name. */
+public class ObjectUtils extends ObjectEquality {
+}

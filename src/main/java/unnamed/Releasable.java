@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something holding a resource that it gives back on release.
+ */
+public interface Releasable {
+    void release();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The change handler of one input of a coach fee rules cell: the typed text goes to onRuleChange
+ * with the course's id, the grade's key and the field (0 the fixed fee, 1 the commission rate).
+ */
+public final class RuleValueUpdater implements Function1 {
+    public final QuadContent onRuleChange;
+    public final CourseItem course;
+    public final GradeItem grade;
+    public final int field;
+
+    public RuleValueUpdater(QuadContent onRuleChange, CourseItem course, GradeItem grade, int field) {
+        this.onRuleChange = onRuleChange;
+        this.course = course;
+        this.grade = grade;
+        this.field = field;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        CoachFeeRulesViewModel.CellField cell = CoachFeeRulesViewModel.CellField.values()[field];
+        onRuleChange.invoke(course.id, grade.key, cell, value);
+        return UnitInstance.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The receiver scope of a content lambda that shows a state's notice.
+ */
+public interface StateListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope of a text field's state, as given to its node.
+ */
+public class StateScope {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A loaded student detail: the student and the feedback recorded on their lessons.
+ */
+public final class StudentDetail {
+    public final Student student;
+    public final List feedbacks;
+
+    public StudentDetail(Student student, List feedbacks) {
+        this.student = student;
+        this.feedbacks = feedbacks;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The text layout of a field as its decoration box sees it (TextLayoutResultProxy); cursor is the
+ * layout itself.
+ */
+public final class TextLayoutLine {
+    public final TextLayoutCursor cursor;
+
+    public TextLayoutLine(TextLayoutCursor cursor) {
+        this.cursor = cursor;
+    }
+}

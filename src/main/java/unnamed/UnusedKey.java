@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The key object of a modifier factory.
+ */
+public class UnusedKey {
+}

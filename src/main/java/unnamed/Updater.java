@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The composable-lambda factory ({@link ComposableLambdaFactory}) under another name. */
+public final class Updater extends ComposableLambdaFactory {
+    private Updater() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes each value handed to it. */
+public interface ValueSink {
+    void accept(Object value);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * What a store owner offers for making view models: its default factory (the owner itself when it
+ * is one, else null) and its creation extras (its own, or empty ones).
+ */
+public final class ViewModelDefaults {
+    private ViewModelDefaults() {
+    }
+
+    public static Object defaultFactory(ViewModelStoreOwner owner) {
+        return owner instanceof ViewModelFactory ? owner : null;
+    }
+
+    public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
+        return owner instanceof CreationExtras ? (CreationExtras) owner : new hg0();
+    }
+}
