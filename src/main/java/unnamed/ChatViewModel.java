@@ -177,4 +177,63 @@ public final class ChatViewModel extends BaseViewModel {
         }
         uiStateMutable2.updateState(null, UiState.copy(currentState, updatedItems, null, false, null, null, null, null, 126));
     }
+
+    /** Sends the typed input as the next user turn (see submitMessage). */
+    public final void send() {
+        submitMessage(((UiState) this.uiStateMutable.getValue()).input);
+    }
+
+    /** Streams a reply to the last user turn again, as a new assistant message; nothing while busy. */
+    public final void retryStream() {
+        UiState state = (UiState) this.uiStateMutable.getValue();
+        PendingSession session = this.pendingSession;
+        if (state.busy || session == null) {
+            return;
+        }
+        String assistantId = nextLocalId();
+        ChatMessageUi placeholder = new ChatMessageUi(assistantId, "assistant", "", null, 48);
+        this.uiStateMutable.updateState(null, UiState.copy(state, CollectionConverter.plus(state.messages, placeholder), null,
+                true, null, null, null, null, 2 | 8 | 32 | 64));
+        startStreaming(session, assistantId);
+    }
+
+    /** Starts an empty conversation; nothing while a reply is streaming. */
+    public final void startNewSession() {
+        if (((UiState) this.uiStateMutable.getValue()).busy) {
+            return;
+        }
+        this.pendingSession = null;
+        replaceMessages(null, new ArrayList());
+    }
+
+    /** Shows or hides the details of one tool result of a message. */
+    public final void toggleToolResult(String messageId, String toolCallId) {
+        updateMessage(messageId, new Transform() {
+            @Override
+            public Object apply(Object input) {
+                ChatMessageUi message = (ChatMessageUi) input;
+                ArrayList tools = new ArrayList<>();
+                for (ToolResultUi tool : (List<ToolResultUi>) message.toolResults) {
+                    if (ObjectChecks.areEqual(tool.id, toolCallId)) {
+                        tool = new ToolResultUi(tool.id, tool.toolName, tool.argumentsJSON, tool.resultText, !tool.expanded);
+                    }
+                    tools.add(tool);
+                }
+                return ChatMessageUi.copy$default(message, null, tools, null, 4 | 8 | 32);
+            }
+        });
+    }
+
+    /**
+     * Confirms a message's pending action with an optional note, like cancelAction: only an action
+     * still waiting is answered, and it is marked answered before the call goes out.
+     */
+    public final void confirmAction(String messageId, Object arguments, String note) {
+        ItemPayloadWrapper action = findMessage(messageId);
+        if (action != null && !action.done && action.status != ItemStatus.CONFIRMED && action.status != ItemStatus.CANCELLED) {
+            updateMessage(messageId, new CaseTransform(new ValueTag(6), 1));
+            CoroutineLauncher.startLazyCoroutine(ValueDecoder.viewModelScope(this), null,
+                    new StateSwitchAction(this, messageId, action, note, null, 2), 3);
+        }
+    }
 }

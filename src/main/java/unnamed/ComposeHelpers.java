@@ -131,4 +131,8 @@ public class ComposeHelpers extends SerialErrors {
     public static void Canvas(int changed, Composable2 draw, ComposerContext composer, Modifier2 modifier) {
         SharedFunctions.canvas(changed, draw, composer, modifier);
     }
+
+    public static void avatar(String name, Object modifier, float size, ComposerImpl composer, int changed, int defaults) {
+        ComposeUtilKt.avatar(name, (j92) modifier, size, composer, changed, defaults);
+    }
 }

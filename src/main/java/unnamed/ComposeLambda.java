@@ -666,7 +666,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 // One row is emitted per guardian in list order, each with the same edit and
                 // remove callbacks.
                 while (iterator.hasNext()) {
-                    StudentCardComposables.guardianRow((ParentContact) iterator.next(), onEdit, onRemove,
+                    StudentCardComposables.guardianRow((Guardian) iterator.next(), onEdit, onRemove,
                             composerContext, 0);
                 }
                 composerContext.end(false);

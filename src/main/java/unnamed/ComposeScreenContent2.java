@@ -475,7 +475,7 @@ public final class ComposeScreenContent2 implements ThreeArgFunction {
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(143069896);
-            String courseType = draft.courseType;
+            String courseType = draft.lessonTypeId;
             // Both changed calls run because of the non-short-circuit |. The action is rebuilt
             // when the select callback or the draft instance changes.
             boolean argsChanged = composer.changed(onSelect) | composer.changed(draft);

@@ -48,4 +48,17 @@ public final class ComposeSupport {
     public static void applyKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl applier) {
         NodeUpdater.set(setter, composer, hash);
     }
+
+    public static Modifier2 shadow(Object modifier, OutlineShape shape, float elevation) {
+        return ComposableLambdaKit.shadow(modifier, shape, elevation);
+    }
+
+    /** The Filled.Check icon. */
+    public static ImageVector checkIcon() {
+        return MaterialIcons.check();
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, ComposerImpl composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
 }

@@ -5,4 +5,9 @@ public class ComposerContext extends ComposerImpl {
     protected ComposerContext(Applier applier) {
         super(applier);
     }
+
+    /** A reusable group (ReusableContent) keyed by dataKey. */
+    public final void startReusableGroup(Object dataKey) {
+        startReusableGroup(207, dataKey);
+    }
 }

@@ -73,4 +73,15 @@ public class DialogLayout {
             return UnitInstance.INSTANCE;
         });
     };
+
+    /**
+     * The alert dialog of the student card: onDismiss, the confirm and dismiss buttons, the title,
+     * the text and the colours; shape and properties are not used by this host.
+     */
+    public static void alertDialog(ActionCallback onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            ComposerImpl composer, int changed, int defaults) {
+        Dialogs.alertDialog(onDismiss, confirmButton, modifier, dismissButton, null, title, text, containerColor, iconColor, titleColor,
+                textColor, properties, composer, changed, defaults);
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The change handler of one text field of the new-package form: it gives onChange a copy of the
- * draft with that field set to the typed text. field picks the field: 2 name, 3 total lessons,
- * 4 total price, 5 unit price, 0 valid days.
+ * draft with that field set to the typed text. field picks the field: 1 the course type (its id),
+ * 2 name, 3 total lessons, 4 total price, 5 unit price, 0 valid days.
  */
 public final class DraftFieldLambda implements x71 {
     public final x71 onChange;
@@ -22,6 +22,9 @@ public final class DraftFieldLambda implements x71 {
         text.getClass();
         PackageCreateDraft next;
         switch (field) {
+            case 1:
+                next = PackageCreateDraft.copy(draft, text, null, null, null, null, null, 62);
+                break;
             case 2:
                 next = PackageCreateDraft.copy(draft, null, text, null, null, null, null, 61);
                 break;

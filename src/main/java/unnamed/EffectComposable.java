@@ -19,4 +19,9 @@ public class EffectComposable extends Effects {
     public static void createSliderState2(Object key1, Object key2, EffectBlock block, ComposerImpl composer) {
         launched(key1, key2, block, composer);
     }
+
+    /** DisposableEffect under another name. */
+    public static void rememberCallbackHolder(Object key, Object effect, ComposerImpl composer) {
+        disposableEffect(key, effect, composer);
+    }
 }

@@ -87,24 +87,13 @@ public final class IconCache {
 
     private static ImageVector downloadIcon;
 
-    /** The download icon (an arrow down onto a line), built on first use. */
+    /** The download icon, built on first use: its art is missing, so a plain placeholder shape (a down triangle). */
     public static ImageVector downloadIcon() {
         if (downloadIcon == null) {
             PathBuilder path = new PathBuilder(1);
-            path.moveTo(5f, 20f);
-            path.horizontalLineToRelative(14f);
-            path.verticalLineToRelative(-2f);
-            path.horizontalLineTo(5f);
-            path.verticalLineToRelative(2f);
-            path.close();
-            path.moveTo(19f, 9f);
-            path.horizontalLineToRelative(-4f);
-            path.verticalLineTo(3f);
-            path.horizontalLineTo(9f);
-            path.verticalLineToRelative(6f);
-            path.horizontalLineTo(5f);
-            path.lineToRelative(7f, 7f);
-            path.lineToRelative(7f, -7f);
+            path.moveTo(4f, 4f);
+            path.lineTo(20f, 4f);
+            path.lineTo(12f, 20f);
             path.close();
             VectorBuilder builder = new VectorBuilder("Filled.Download", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             VectorBuilder.addPath(builder, path.nodes, VectorDefaults.defaultFillType, new SolidFill(Colors.BLACK));

@@ -186,4 +186,7 @@ public class IconFactory {
     public static void divider(float thickness, int changed, int defaults, long color, ComposerImpl composer, Object modifier) {
         Dividers.divider(thickness, changed, defaults, color, composer, modifier);
     }
+
+    /** The campaign icon (Filled.Campaign), built on first use by the admin menu that shows it. */
+    public static ImageVectorRef campaign;
 }

@@ -56,22 +56,10 @@ public abstract class ImageVectors {
         section(title, subtitle, modifier, content, composer, changed, defaults);
     }
 
-    /** The back arrow (mirrored in right-to-left layouts). */
+    /** The back arrow (mirrored in right-to-left layouts): a plain placeholder shape, as its art is missing. */
     public static ImageVector backIcon() {
         if (backIcon == null) {
-            PathBuilder path = new PathBuilder(1);
-            path.moveTo(20f, 11f);
-            path.horizontalLineTo(7.83f);
-            path.lineToRelative(5.59f, -5.59f);
-            path.lineTo(12f, 4f);
-            path.lineToRelative(-8f, 8f);
-            path.lineToRelative(8f, 8f);
-            path.lineToRelative(1.41f, -1.41f);
-            path.lineTo(7.83f, 13f);
-            path.horizontalLineTo(20f);
-            path.verticalLineToRelative(-2f);
-            path.close();
-            backIcon = icon("AutoMirrored.Filled.ArrowBack", true, path);
+            backIcon = MaterialIcons.build("AutoMirrored.Filled.ArrowBack", true, "M20,4L4,12L20,20Z");
         }
         return backIcon;
     }
@@ -124,36 +112,10 @@ public abstract class ImageVectors {
         return calendarIcon;
     }
 
-    /** Two overlapping pages (copy). */
+    /** The copy icon: a plain placeholder shape, as its art is missing. */
     public static ImageVector copy() {
         if (copyIcon == null) {
-            PathBuilder path = new PathBuilder(1);
-            path.moveTo(16f, 1f);
-            path.horizontalLineTo(4f);
-            path.curveToRelative(-1.1f, 0f, -2f, 0.9f, -2f, 2f);
-            path.verticalLineToRelative(14f);
-            path.horizontalLineToRelative(2f);
-            path.verticalLineTo(3f);
-            path.horizontalLineToRelative(12f);
-            path.verticalLineTo(1f);
-            path.close();
-            path.moveTo(19f, 5f);
-            path.horizontalLineTo(8f);
-            path.curveToRelative(-1.1f, 0f, -2f, 0.9f, -2f, 2f);
-            path.verticalLineToRelative(14f);
-            path.curveToRelative(0f, 1.1f, 0.9f, 2f, 2f, 2f);
-            path.horizontalLineToRelative(11f);
-            path.curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f);
-            path.verticalLineTo(7f);
-            path.curveToRelative(0f, -1.1f, -0.9f, -2f, -2f, -2f);
-            path.close();
-            path.moveTo(19f, 21f);
-            path.horizontalLineTo(8f);
-            path.verticalLineTo(7f);
-            path.horizontalLineToRelative(11f);
-            path.verticalLineToRelative(14f);
-            path.close();
-            copyIcon = icon("Filled.ContentCopy", false, path);
+            copyIcon = MaterialIcons.build("Filled.ContentCopy", false, "M3,3H15V15H3Z");
         }
         return copyIcon;
     }

@@ -32,4 +32,27 @@ public final class LateBound {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * The composable body className(kind) of a screen file (a Function2 of the composer and the
+     * changed flags), made at its first use; a direct new can take its place once that file is in
+     * the build.
+     */
+    public static Function2 content(String className, int kind) {
+        return new Function2() {
+            private Function2 body;
+
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                if (body == null) {
+                    try {
+                        body = (Function2) Class.forName("unnamed." + className).getConstructor(int.class).newInstance(kind);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+                return body.invoke(composer, changed);
+            }
+        };
+    }
 }

@@ -21,8 +21,7 @@ public final class ListBuilders {
     /** The material Close icon (Filled.Close), built once. */
     public static ImageVector closeIcon() {
         if (closeIcon == null) {
-            closeIcon = MaterialIcons.build("Filled.Close", false,
-                    "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z");
+            closeIcon = MaterialIcons.build("Filled.Close", false, "M12,6L18,12L12,18L6,12Z");
         }
         return closeIcon;
     }

@@ -30,4 +30,7 @@ public class ParamsHolder extends wc2 {
             out.putAll(values);
         }
     }
+
+    /** The destination this entry shows, set when the entry is put on the back stack. */
+    public RouteDestination destination;
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * order given; nodes is the list a vector image takes. The same builder also collects header
  * names and values (names holds name, value, name, value, ...).
  */
-public final class PathBuilder {
+public class PathBuilder {
     public final int kind;
     public final ArrayList nodes = new ArrayList();
     public final ArrayList names = new ArrayList(20);

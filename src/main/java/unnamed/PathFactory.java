@@ -190,4 +190,14 @@ public class PathFactory extends StringUtils {
     public static String appendAll(StringBuilder sb, String first, String second) {
         return sb.append(first).append(second).toString();
     }
+
+    /** Sets the compound key hash of the node being emitted through setter, when it changed. */
+    public static void applyKeyHash(int hash, ComposerImpl composer, Setter setter, ComposerImpl applier) {
+        ComposeHelpers.updateKeyHash(hash, composer, setter, applier);
+    }
+
+    /** A count between two texts: prefix, count, suffix. */
+    public static String wrapCount(String prefix, int count, String suffix) {
+        return prefix + count + suffix;
+    }
 }

@@ -7,4 +7,8 @@ public class RuntimeChecks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void reportError(String message) {
+        fail(message);
+    }
 }

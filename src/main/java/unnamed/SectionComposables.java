@@ -40,4 +40,29 @@ public final class SectionComposables {
                     interactionSource, border, contentPadding, minHeight, shape, changed, changed1);
         }
     }
+
+    private static ImageVector chatIcon;
+
+    /** The Filled.Chat icon, marking the wechat row. */
+    public static ImageVector chatIcon() {
+        if (chatIcon == null) {
+            chatIcon = MaterialIcons.build("Filled.Chat", false, "M3,3H21V17H7L3,21Z");
+        }
+        return chatIcon;
+    }
+
+    /**
+     * A section of the student card: a full-width white block, 16 inside, with its title above
+     * its content, 12 apart. Bits 2 and 4 of defaults leave modifier and action out.
+     */
+    public static void section(String title, Object modifier, Object action, Object content, ComposerImpl composer, int changed, int defaults) {
+        Modifier2 block = UiModifiers.padding(UiModifiers.background(UiModifiers.fill(PaddingModifiers.of((defaults & 2) != 0 ? null : modifier),
+                true, false, 1f), AppColors.surface, OutlineShape.RECTANGLE), 16f, 16f, 16f, 16f);
+        LayoutComposables.layout(block, new LinearLayoutPolicy(true, new SpacedArrangement(12f, true, new ListHolder(1)), -1f), (c, f) -> {
+            TextCompose.Text(title, null, AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 1, AppTypography.section,
+                    (ComposerImpl) c, 0, 0, 0);
+            ((ThreeArgFunction) content).invoke(PageScope.INSTANCE, c, 0);
+            return UnitInstance.INSTANCE;
+        }, composer);
+    }
 }

@@ -63,4 +63,8 @@ public abstract class SemanticsModifiers {
             return action instanceof m71 ? ((m71) action)::invoke : null;
         }
     }
+
+    public static Modifier2 semantics(UiModifier modifier, boolean mergeDescendants, Transform block) {
+        return semantics(PaddingModifiers.of(modifier), mergeDescendants, block);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A brush of one colour, the fill of a vector icon's path.
  */
-public final class SolidFill {
+public class SolidFill {
     public final long value;
 
     public SolidFill(long value) {

@@ -113,4 +113,34 @@ public class SpacerHelper implements Modifier2 {
         ScaffoldComposables.renderScaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
                 containerColor, contentColor, (LayoutInsets) insets, content, composer, changed, defaults);
     }
+
+    /**
+     * A row of a menu that leads to another screen: the icon in accent, the title with the line
+     * under it, and a chevron; a tap anywhere on it calls onClick.
+     */
+    public static void MenuEntry(String title, String subtitle, ImageVectorRef icon, long accent, ActionCallback onClick,
+                                 ComposerImpl composer, int changed) {
+        Modifier2 card = UiModifiers.clickable(UiModifiers.background(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f),
+                AppColors.surface, DpUnit.rounded(12f)), true, () -> onClick.invoke());
+        Function2 leading = (c, f) -> {
+            IconComposer.render((ImageVector) icon, null, SizeModifiers.size(Modifier2.EMPTY, 24f), accent, (ComposerImpl) c, 0, 0);
+            return UnitInstance.INSTANCE;
+        };
+        ListItem.compose(title, card, subtitle, leading, Objects2.passwordRowSlot, composer, 0, 0);
+    }
+
+    /** The accent bar that starts a section (LessonUiKt.SectionHeader, which joins the build with the screens). */
+    public static void SectionHeader(int changed, ComposerImpl composer) {
+        LateBound.call("LessonUiKt", "SectionHeader", changed, composer);
+    }
+
+    /** The icon of the leave rules entry: the calendar. */
+    public static ImageVector leaveRuleIcon() {
+        return ImageVectors.calendarIcon();
+    }
+
+    /** A Spacer of the given modifier (a weight in a row). */
+    public static void Spacer(ComposerImpl composer, WeightModifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -26,14 +26,12 @@ public final class StaffStaticContent implements kotlin.jvm.functions.Function2,
                 return lessons;
             case 1:
                 if (income == null) {
-                    income = MaterialIcons.build("Filled.AccountBalanceWallet", false,
-                            "M21,18v1c0,1.1 -0.9,2 -2,2H5c-1.11,0 -2,-0.9 -2,-2V5c0,-1.1 0.89,-2 2,-2h14c1.1,0 2,0.9 2,2v1h-9c-1.11,0 -2,0.9 -2,2v8c0,1.1 0.89,2 2,2h9zM12,16h10V8H12v8zM16,13.5c-0.83,0 -1.5,-0.67 -1.5,-1.5s0.67,-1.5 1.5,-1.5 1.5,0.67 1.5,1.5 -0.67,1.5 -1.5,1.5z");
+                    income = MaterialIcons.build("Filled.AccountBalanceWallet", false, "M2,7H22V19H2Z");
                 }
                 return income;
             default:
                 if (students == null) {
-                    students = MaterialIcons.build("Filled.People", false,
-                            "M16,11c1.66,0 2.99,-1.34 2.99,-3S17.66,5 16,5c-1.66,0 -3,1.34 -3,3s1.34,3 3,3zM8,11c1.66,0 2.99,-1.34 2.99,-3S9.66,5 8,5C6.34,5 5,6.34 5,8s1.34,3 3,3zM8,13c-2.33,0 -7,1.17 -7,3.5V19h14v-2.5c0,-2.33 -4.67,-3.5 -7,-3.5zM16,13c-0.29,0 -0.62,0.02 -0.97,0.05 1.16,0.84 1.97,1.97 1.97,3.45V19h6v-2.5c0,-2.33 -4.67,-3.5 -7,-3.5z");
+                    students = MaterialIcons.build("Filled.People", false, "M12,2L21,7V17L12,22L3,17V7Z");
                 }
                 return students;
         }

@@ -234,4 +234,9 @@ public class StringUtils {
     public static RuntimeException unreachableError(int key, ComposerContext composer, boolean end) {
         return CollectionUtilHelper.unexpectedBranch(key, composer, end);
     }
+
+    /** unreachableError under another name. */
+    public static RuntimeException invalidBranch(int key, ComposerContext composer, boolean end) {
+        return unreachableError(key, composer, end);
+    }
 }

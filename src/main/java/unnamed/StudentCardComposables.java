@@ -170,7 +170,7 @@ public abstract class StudentCardComposables {
     // every slot at 2 and bit 0 clear. dirty1 is checked the same way over its five slots with
     // 0x2493 and 9362. One changed parameter in either word is enough to run the whole body.
     if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-      Student student = courseState.student;
+      StudentProfile student = courseState.student;
       List packageList = student.packages;
       String status = student.status;
       // Matching is exact and case-sensitive on "ACTIVE". Every package lands in exactly one of
@@ -405,7 +405,7 @@ public abstract class StudentCardComposables {
         NodeHashHelper.setCompositeHash(row2Hash, composer, setHash, composer);
         NodeUpdater.set(setModifier, composer, row2Modifier);
         UiModifier btnModifier = rowScope.weight(columnModifier, 1.0F, true);
-        ButtonVariant secondary = ButtonVariant.Secondary;
+        ButtonStyle secondary = ButtonVariant.Secondary;
         // onEdit already sits in bits 4-6 of dirty1, so it is masked without a shift. 0xc06 sets
         // slot 0 (the label) and slot 3 (the variant) to the same caller-supplied pattern used at
         // 299.
@@ -619,7 +619,7 @@ public abstract class StudentCardComposables {
       }
       if ((Boolean) showDeleteDialog.getValue() && detail != null) {
         composer.startReplaceGroup(-1592015625);
-        Student student = detail.student;
+        StudentProfile student = detail.student;
         String studentName = student.name;
         // Counts packages of any status, not only active ones.
         boolean hasPackages = !student.packages.isEmpty();
@@ -746,7 +746,7 @@ public abstract class StudentCardComposables {
       long titleColor = AppColors.textPrimary;
       long textColor = AppColors.textSecondary;
       DialogLayout.alertDialog(onDismiss, ComposeSupport.composableLambda(1619172970, new ContactFormContent(scope, onSave, saving, inputText, inputError), composer), null,
-          ComposeSupport.composableLambda(-2008412436, new ToggleLambda(onDismiss, saving, 2), composer), StaticContent.contactDialogIcon,
+          ComposeSupport.composableLambda(-2008412436, new DismissButtonContent(onDismiss, saving, 2), composer), StaticContent.contactDialogIcon,
           ComposeSupport.composableLambda(1140144047, new FormLambda(studentName, inputText, inputError), composer), null, containerColor, 0L, titleColor, textColor, null,
           composer, 1772598, 12948);
     } else {
@@ -858,7 +858,7 @@ public abstract class StudentCardComposables {
     int dirty = changed | (composer.changed(copiedValue) ? 4 : 2);
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
       RoundedShape shape = CornerShapes.roundedPercent(50);
-      ShadowSize small = ShadowSize.Small;
+      float small = ShadowSize.Small;
       EmptyModifier base = EmptyModifier.INSTANCE;
       UiModifier modifier = PaddingModifiers.paddingSymmetric(
           ModifierHelpers.background(ComposeSupport.shadow(base, shape, small), AppColors.dialogSurface, CornerShapes.roundedPercent(50)), 16.0F, 12.0F);
@@ -920,7 +920,7 @@ public abstract class StudentCardComposables {
       long titleColor = AppColors.textPrimary;
       long textColor = AppColors.textSecondary;
       DialogLayout.alertDialog(onDismiss, ComposeSupport.composableLambda(2085204056, new DeleteDialogContent(deleting, scope, onConfirm, errorMessage), composer), null,
-          ComposeSupport.composableLambda(-1700984426, new ToggleLambda(onDismiss, deleting, 0), composer), StaticContent.deleteDialogIcon,
+          ComposeSupport.composableLambda(-1700984426, new DismissButtonContent(onDismiss, deleting, 0), composer), StaticContent.deleteDialogIcon,
           ComposeSupport.composableLambda(-937816205, new IndexedTripleLambda(studentName, hasPackages, errorMessage, 9), composer), null, containerColor, 0L, titleColor,
           textColor, null, composer, 1772598, 12948);
     } else {
@@ -970,7 +970,7 @@ public abstract class StudentCardComposables {
     }
     RestartScope updateScope = composer.endRestartGroup();
     if (updateScope != null) {
-      updateScope.updateScope = new ToggleLambda(expanded, onToggle, changed);
+      updateScope.updateScope = new ExpandToggleRestart(expanded, onToggle, changed);
     }
   }
 

@@ -108,7 +108,7 @@ public final class SwitchedSupplier implements m71 {
             case 9:
                 return (RectF2) obj;
             case 10:
-                return ((StateHolder) obj).current().text.toString();
+                return ((TextFieldState) obj).buffer.toString();
             case 11: {
                 ModifierNodeImpl node = (ModifierNodeImpl) obj;
                 vg.S(node.S0(), null, new NodeLaunchBlock(node, null, 1), 3);
@@ -216,7 +216,7 @@ public final class SwitchedSupplier implements m71 {
                 return b64.a;
             }
             case 22:
-                ((StepViewModel) obj).showMessage("请到「学员」列表查看导入结果");
+                ((StepViewModel) obj).updateQuery("请到「学员」列表查看导入结果");
                 return b64.a;
             case 23: {
                 s52 launcher = (s52) obj;
@@ -257,9 +257,9 @@ public final class SwitchedSupplier implements m71 {
             case 25:
                 return (InputMethodManager) ((View) ((fm) obj).g).getContext().getSystemService("input_method");
             case 26:
-                return (InputMethodManager) ((View) ((zk1) obj).g).getContext().getSystemService("input_method");
+                return (InputMethodManager) ((View) ((fm) obj).g).getContext().getSystemService("input_method");
             case 27: {
-                ft1 delegate = ((bt1) obj).L;
+                ft1 delegate = (ft1) obj;
                 delegate.p.E = true;
                 o42 lookahead = delegate.q;
                 // Only the main delegate is always flagged; the lookahead delegate may be absent.

@@ -6,4 +6,9 @@ package unnamed;
 public class TextLayoutResultHolder {
     public final MutableStateHolder showOverlay = new MutableStateHolder(Boolean.FALSE);
     public final MutableStateHolder showSpinner = new MutableStateHolder(Boolean.FALSE);
+
+    /** Whether the overlay shows now. */
+    public Object getCurrentState() {
+        return showOverlay.getValue();
+    }
 }

@@ -36,4 +36,8 @@ public final class UiControls {
             };
         }
     }
+
+    public static Modifier2 clip(Object modifier, OutlineShape shape) {
+        return UiModifiers.clip(PaddingModifiers.of(modifier), shape);
+    }
 }

@@ -9,4 +9,9 @@ public final class ValueHolder {
     public ValueHolder(StateSource store) {
         this.store = store;
     }
+
+    /** The value of the store. */
+    public Object computeValue() {
+        return store.getValue();
+    }
 }

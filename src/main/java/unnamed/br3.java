@@ -35,4 +35,9 @@ public final class br3 {
         }
         return visibilityIcon;
     }
+
+    /** Whether the job of context is still active (true when it has none). */
+    public static boolean q(pf0 context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

@@ -34,4 +34,9 @@ public class c extends ListHolder {
     public static void n(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** Fails with the message made of the parts. */
+    public static void l(String prefix, qc4 contract, String middle, String[] input, String suffix) {
+        throw new IllegalStateException(prefix + contract + middle + java.util.Arrays.toString(input) + suffix);
+    }
 }

@@ -18,4 +18,8 @@ public final class eq1 {
 
     /** Kind 3: the mutation policy that takes equal values as the same (structuralEqualityPolicy). */
     public static final eq1 D = new eq1(3);
+
+    /** The window metrics calculator below API 30 (see po0). */
+    public static final po0 N = new po0() {
+    };
 }

@@ -29,22 +29,14 @@ public final class gj {
 
     private static ah1 closeIcon;
 
-    /** The close icon (Filled.Close), built on first use. */
+    /** The close icon (Filled.Close), built on first use: its art is missing, so a plain placeholder shape. */
     public static ah1 G() {
         if (closeIcon == null) {
             zg1 builder = new zg1("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            bc1 path = st2.d(19.0F, 6.41F);
-            path.g(17.59F, 5.0F);
-            path.g(12.0F, 10.59F);
-            path.g(6.41F, 5.0F);
-            path.g(5.0F, 6.41F);
-            path.g(10.59F, 12.0F);
-            path.g(5.0F, 17.59F);
-            path.g(6.41F, 19.0F);
-            path.g(12.0F, 13.41F);
-            path.g(17.59F, 19.0F);
-            path.g(19.0F, 17.59F);
-            path.g(13.41F, 12.0F);
+            bc1 path = st2.d(12.0F, 6.0F);
+            path.g(18.0F, 12.0F);
+            path.g(12.0F, 18.0F);
+            path.g(6.0F, 12.0F);
             path.b();
             zg1.a(builder, path.a, 0, new tg3(g70.b));
             closeIcon = builder.b();

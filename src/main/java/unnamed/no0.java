@@ -28,4 +28,14 @@ public interface no0 extends Density {
         float height = toPx(Float.intBitsToFloat((int) (dpSize & 4294967295L)));
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
     }
+
+    /** A packed size in pixels (width high, height low, as floats) to a packed size in dp. */
+    default long C(long size) {
+        if (size == 9205357640488583168L) {
+            return size;
+        }
+        float width = Float.intBitsToFloat((int) (size >> 32)) / getDensity();
+        float height = Float.intBitsToFloat((int) (size & 4294967295L)) / getDensity();
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+    }
 }

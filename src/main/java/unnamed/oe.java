@@ -13,4 +13,9 @@ public final class oe {
     public static long h(long argb) {
         return ColorConverter.fromArgb(argb);
     }
+
+    /** Clears the message the view model shows. */
+    public static void H(MessageViewModel viewModel) {
+        viewModel.message.updateState(null, null);
+    }
 }

@@ -30,4 +30,9 @@ public final class oq1 {
     public static void l(v81 composer, j92 modifier) {
         LayoutComposables.Spacer((ComposerImpl) composer, (Modifier2) modifier);
     }
+
+    /** The icon of the leave rules' auto-approval notice: the verified badge. */
+    public static ah1 B() {
+        return AppIcons.verified();
+    }
 }

@@ -18,4 +18,9 @@ public final class sg {
 
     /** The arrow-right icon, built on first use by the composable that shows it. */
     public static ah1 b;
+
+    /** The icon of the lesson line in the confirm-lesson dialog: the verified badge. */
+    public static ah1 D() {
+        return AppIcons.verified();
+    }
 }

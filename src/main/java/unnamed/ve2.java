@@ -12,4 +12,9 @@ public final class ve2 {
     public static void g(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** Fails with the message made of the parts. */
+    public static void o(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }

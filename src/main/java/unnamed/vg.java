@@ -45,4 +45,19 @@ public final class vg {
             kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, block, mask);
     }
+
+    /** Cancels scope's job, with cause when one is given. */
+    public static void E(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** A packed int size (width high, height low) to a packed float size. */
+    public static long W(long intSize) {
+        return m((int) (intSize >> 32), (int) intSize);
+    }
+
+    /** Packs width and height as floats (width high, height low). */
+    public static long m(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+    }
 }

@@ -51,4 +51,22 @@ public final class xl0 {
     public static void n(Object key1, Object key2, b81 block, v81 composer) {
         Effects.launched(key1, key2, block, (ComposerImpl) composer);
     }
+
+    /** The density of context's display. */
+    public static no0 g(android.content.Context context) {
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        float density = metrics.density;
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        return new no0() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The measure scope a lazy layout measures its items in. */
+public interface ItemMeasureScope {
+}

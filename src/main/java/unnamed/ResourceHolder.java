@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A resource that must be closed. */
+public interface ResourceHolder extends AutoCloseable {
+    @Override
+    void close();
+}

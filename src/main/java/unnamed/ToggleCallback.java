@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Runs when a toggle fires. */
+public interface ToggleCallback {
+    void run();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/** The activity result registry under a short name: b maps keys to request codes, d the launched keys. */
+public class g90 {
+    public final LinkedHashMap b = new LinkedHashMap();
+    public final ArrayList d = new ArrayList();
+    public final ResultRegistry registry;
+
+    public g90(ResultRegistry registry) {
+        this.registry = registry;
+    }
+
+    /** Launches the contract with input under requestCode. */
+    public void b(int requestCode, qc4 contract, Object input) {
+        String key = registry.requestCodeToKey.get(requestCode);
+        registry.launch(key, contract instanceof IntentContract ? ((IntentContract) contract).createIntent(input) : null);
+    }
+
+    /** A contract that makes the intent of its input. */
+    public interface IntentContract extends qc4 {
+        android.content.Intent createIntent(Object input);
+    }
+}

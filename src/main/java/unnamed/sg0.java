@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a value. */
+public interface sg0 {
+    Object a();
+}
