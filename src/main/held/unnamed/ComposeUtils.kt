@@ -1817,8 +1817,10 @@ object ComposeUtils {
         PackageInfoRow(state, modifier, content, composer, changed)
 
     @JvmStatic
-    fun CourseTypePicker(s: String?, list: List<*>, x: (String) -> Any?, onChange: Function1<*, *>, composer: ComposerContext, changed: Int) =
-        CourseTypeSelector(s, list, x, onChange, composer, changed)
+    fun CourseTypePicker(s: String?, list: List<*>, x: Transform, onChange: Transform, composer: ComposerContext, changed: Int) =
+        CourseTypeSelector(s, list, { name: String -> x.apply(name) }, object : Function1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = onChange.apply(p1)
+        }, composer, changed)
 
     @JvmStatic
     fun border(m: Modifier, width: Float, color: Long, shape: OutlineShape): Modifier2 =

@@ -30,19 +30,19 @@ class MultiStepContinuation : cr3, b81 {
     /**
      * The 2 passed up matches g, which takes two arguments.
      */
-    constructor(arg4: Any?, completion: oe0?, caseIndex: Int) : super(2, completion) {
+    constructor(arg4: Any?, completion: oe0<*>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         savedArg4 = arg4
     }
 
-    constructor(arg2: Any?, arg3: Any?, arg4: Any?, completion: oe0?, caseIndex: Int) : super(2, completion) {
+    constructor(arg2: Any?, arg3: Any?, arg4: Any?, completion: oe0<*>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         savedArg2 = arg2
         savedArg3 = arg3
         savedArg4 = arg4
     }
 
-    constructor(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: oe0?, caseIndex: Int) : super(2, completion) {
+    constructor(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: oe0<*>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         savedArg1 = arg1
         savedArg2 = arg2
@@ -56,7 +56,7 @@ class MultiStepContinuation : cr3, b81 {
         arg2: Any?,
         arg3: Any?,
         arg4: Any?,
-        completion: oe0?,
+        completion: oe0<*>?,
         caseIndex: Int
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -71,7 +71,7 @@ class MultiStepContinuation : cr3, b81 {
      * Used for case 5: items go to savedArg3 and results to savedArg4, and r later puts the
      * invocation value into savedArg2.
      */
-    constructor(items: List<*>?, results: ArrayList<*>?, completion: oe0?) : super(2, completion) {
+    constructor(items: List<*>?, results: ArrayList<*>?, completion: oe0<*>?) : super(2, completion) {
         caseIndex = 5
         savedArg3 = items
         savedArg4 = results
@@ -87,7 +87,7 @@ class MultiStepContinuation : cr3, b81 {
         model: SettingsViewModel?,
         newFirst: Boolean?,
         newSecond: Boolean?,
-        completion: oe0?
+        completion: oe0<*>?
     ) : super(2, completion) {
         caseIndex = 0
         savedArg0 = previousFirst
@@ -443,65 +443,65 @@ class MultiStepContinuation : cr3, b81 {
         when (caseIndex) {
             0 -> {
                 val scope = first as yf0
-                return (r(second as oe0, scope) as MultiStepContinuation).t(unit)
+                return (r(second as oe0<*>, scope) as MultiStepContinuation).t(unit)
             }
             1 -> {
                 // For cases 1 and 11 the body ends only by suspending or throwing, so the marker
                 // is returned without checking the result of t.
                 val scope = first as yf0
-                (r(second as oe0, scope) as MultiStepContinuation).t(unit)
+                (r(second as oe0<*>, scope) as MultiStepContinuation).t(unit)
                 return suspended
             }
             2 -> {
                 val scope = first as yf0
-                return (r(second as oe0, scope) as MultiStepContinuation).t(unit)
+                return (r(second as oe0<*>, scope) as MultiStepContinuation).t(unit)
             }
             3 -> {
                 val scope = first as yf0
-                return (r(second as oe0, scope) as MultiStepContinuation).t(unit)
+                return (r(second as oe0<*>, scope) as MultiStepContinuation).t(unit)
             }
             4 -> {
                 val scope = first as yf0
-                return (r(second as oe0, scope) as MultiStepContinuation).t(unit)
+                return (r(second as oe0<*>, scope) as MultiStepContinuation).t(unit)
             }
             // Case 5 passes first on uncast as the invocation value.
-            5 -> return (r(second as oe0, first) as MultiStepContinuation).t(unit)
+            5 -> return (r(second as oe0<*>, first) as MultiStepContinuation).t(unit)
             6 -> {
                 val scope = first as gv2
-                return (r(second as oe0, scope) as MultiStepContinuation).t(unit)
+                return (r(second as oe0<*>, scope) as MultiStepContinuation).t(unit)
             }
             7 -> {
                 val scope = first as yf0
-                return (r(second as oe0, scope) as MultiStepContinuation).t(unit)
+                return (r(second as oe0<*>, scope) as MultiStepContinuation).t(unit)
             }
             8 -> {
                 val scope = first as yf0
-                return (r(second as oe0, scope) as MultiStepContinuation).t(unit)
+                return (r(second as oe0<*>, scope) as MultiStepContinuation).t(unit)
             }
             9 -> {
                 val scope = first as yf0
-                return (r(second as oe0, scope) as MultiStepContinuation).t(unit)
+                return (r(second as oe0<*>, scope) as MultiStepContinuation).t(unit)
             }
             10 -> {
                 val scope = first as yf0
-                return (r(second as oe0, scope) as MultiStepContinuation).t(unit)
+                return (r(second as oe0<*>, scope) as MultiStepContinuation).t(unit)
             }
             11 -> {
                 val collector = first as s31
-                (r(second as oe0, collector) as MultiStepContinuation).t(unit)
+                (r(second as oe0<*>, collector) as MultiStepContinuation).t(unit)
                 return suspended
             }
             12 -> {
                 val scope = first as yf0
-                return (r(second as oe0, scope) as MultiStepContinuation).t(unit)
+                return (r(second as oe0<*>, scope) as MultiStepContinuation).t(unit)
             }
             13 -> {
                 val scope = first as yf0
-                return (r(second as oe0, scope) as MultiStepContinuation).t(unit)
+                return (r(second as oe0<*>, scope) as MultiStepContinuation).t(unit)
             }
             else -> {
                 val scrollScope = first as u83
-                return (r(second as oe0, scrollScope) as MultiStepContinuation).t(unit)
+                return (r(second as oe0<*>, scrollScope) as MultiStepContinuation).t(unit)
             }
         }
     }
@@ -511,7 +511,7 @@ class MultiStepContinuation : cr3, b81 {
      * 11, 13 and 14 also store value, the first argument of g, in the slot their body reads it
      * from.
      */
-    override fun r(completion: oe0?, value: Any?): oe0 {
+    override fun r(completion: oe0<*>?, value: Any?): oe0<*> {
         val captured = savedArg4
         when (caseIndex) {
             0 -> return MultiStepContinuation(
@@ -589,7 +589,7 @@ class MultiStepContinuation : cr3, b81 {
             12 -> return MultiStepContinuation(
                 savedArg0 as CredentialsViewModel,
                 savedArg1 as SubmitContext,
-                savedArg2 as m71,
+                savedArg2 as Action,
                 savedArg3 as dc2,
                 captured as dc2,
                 completion,
@@ -967,10 +967,10 @@ class MultiStepContinuation : cr3, b81 {
                 val model = savedArg2 as OperationViewModel
                 val suspended = zf0.COROUTINE_SUSPENDED
                 val label = resumeLabel
-                lateinit var targetFlow: jk3
+                lateinit var targetFlow: MutableStateHolder
                 lateinit var newState: OperationUiState
                 run published@{
-                    lateinit var stateFlow: jk3
+                    lateinit var stateFlow: MutableStateHolder
                     lateinit var failure: Exception
                     run failed@{
                         var loaded: Any? = null
@@ -996,7 +996,7 @@ class MultiStepContinuation : cr3, b81 {
                             // so it shows while the request runs.
                             model.uiState.i(
                                 null,
-                                OperationUiState.copyWithMask(
+                                OperationUiState.copy(
                                     current, null, OperationStatus(kind, OperationPhase.Loading, null), null, null, null,
                                     null, null, null, null, null, 1021
                                 )
@@ -1023,7 +1023,7 @@ class MultiStepContinuation : cr3, b81 {
                             val preview = loaded as PreviewResult
                             // Built from the latest uiState value, not from the snapshot, so
                             // changes made during the call are kept.
-                            newState = OperationUiState.copyWithMask(
+                            newState = OperationUiState.copy(
                                 model.uiState.getValue() as OperationUiState, null,
                                 OperationStatus(kind, OperationPhase.Success, null), null, null,
                                 null, null, null, preview, null, null, 893
@@ -1037,11 +1037,11 @@ class MultiStepContinuation : cr3, b81 {
                     }
                     // Any other Exception becomes an Error status. errorMessage falls back to the
                     // given text.
-                    newState = OperationUiState.copyWithMask(
+                    newState = OperationUiState.copy(
                         model.uiState.getValue() as OperationUiState, null,
                         OperationStatus(
                             kind, OperationPhase.Error,
-                            OperationViewModel.errorMessage(failure, "\u6821\u9a8c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+                            OperationViewModel.describeError(failure, "\u6821\u9a8c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
                         ), null,
                         null, null, null, null, null, null, null, 1021
                     )
@@ -1339,7 +1339,7 @@ class MultiStepContinuation : cr3, b81 {
                 }
                 // The m71 callback runs only when submit returns true.
                 if (outcome as Boolean) {
-                    (savedArg2 as m71).a()
+                    (savedArg2 as Action).invoke()
                 }
                 return b64.a
             }

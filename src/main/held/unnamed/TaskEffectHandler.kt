@@ -39,7 +39,7 @@ class TaskEffectHandler : FlowCollector<Any?> {
             val holder = state as FlagHolder
             if (!holder.flag) {
                 holder.flag = true
-                (owner as FlowCollector<Any?>).emit(StateAction.START)
+                (owner as FlowCollector<Any?>).emit(kotlinx.coroutines.flow.SharingCommand.START)
             }
         }
     }
@@ -47,57 +47,11 @@ class TaskEffectHandler : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val payload = value as MessageUi
+                val payload = value as StreamEvent
                 val viewModel = state as ChatViewModel
                 val messageId = owner as String
-                val mutable = viewModel.uiStateMutable
-                val prev = mutable.value
-                when (payload) {
-                    is StreamEvent -> {
-                        // Only the message whose id matches is rewritten. The loading indicator is
-                        // cleared on every stream event.
-                        mutable.value = prev.copy(
-                            messages = prev.messages.map { msg ->
-                                if (msg.messageId == messageId) msg.copy(
-                                    displayText = payload.role,
-                                    pendingAction = payload.payload?.let { ItemPayloadWrapper(it) }
-                                ) else msg
-                            },
-                            isLoading = false
-                        )
-                    }
-                    is ActionEvent -> {
-                        viewModel.updateMessage(messageId, Presenter(3, payload))
-                    }
-                    is RenameEvent -> {
-                        // Drop the message and commit the playlist title.
-                        mutable.value = prev.copy(
-                            messages = prev.messages.filter { it.messageId != messageId },
-                            isLoading = false,
-                            playlistTitle = payload.title
-                        )
-                    }
-                    is LoadedEvent -> {
-                        mutable.value = prev.copy(error = payload.error)
-                    }
-                    is FailedEvent -> {
-                        viewModel.updateMessage(messageId, MessageEventUpdater(payload, viewModel, 0))
-                    }
-                    is ClearEvent -> {
-                        viewModel.updateMessage(messageId, MessageEventUpdater(payload, viewModel, 1))
-                    }
-                    is ResetEvent -> {
-                        mutable.value = prev.copy(notice = payload.error)
-                    }
-                    else -> throw NoWhenBranchMatchedException()
-                }
-                // A create_schedule payload while no schedules exist yet starts a background task.
-                if (payload is StreamEvent
-                    && payload.payload?.name == "create_schedule"
-                    && mutable.value.schedules.isEmpty()
-                ) {
-                    CoroutineLauncher.launch(ScopeUtils.scopeOf(viewModel), null, ChatViewModelTask(viewModel, null, 4), 3)
-                }
+                // The event is written into the message whose id matches, as the streaming task does.
+                StreamingLambda(viewModel, null, messageId, null, 3).handleEvent(payload)
             }
             1 -> {
                 // The callback fires only when the new string differs from the current one, so
@@ -141,15 +95,15 @@ class TaskEffectHandler : FlowCollector<Any?> {
                 val active = observer.isNotEmpty()
                 val ownerCard = owner as LoadableSheet
                 // The sheet is reloaded only when the list flips between empty and non-empty.
-                if (active != ownerCard.isLoading) {
-                    ownerCard.isLoading = active
+                if (active != ownerCard.interacting) {
+                    ownerCard.interacting = active
                     ownerCard.reload()
                 }
             }
             6 -> {
                 val message = value as Message
                 val pageRequest = owner as InteractionTracker
-                val parentAccumulator = (state as CollectionUtils)
+                val parentAccumulator = (state as ArrayList<Any?>)
                 when (message) {
                     is MessageTypeA, is AddMessage, is MessageTypeC -> parentAccumulator.add(message)
                     is MessageTypeB -> parentAccumulator.remove(message.start)
@@ -161,7 +115,7 @@ class TaskEffectHandler : FlowCollector<Any?> {
                 // MessageTypeA sets 2, MessageTypeC sets 4. For example, a list holding one A and
                 // one Add gives 3.
                 var undoMask = 0
-                val content = parentAccumulator.content
+                val content = parentAccumulator
                 val size = parentAccumulator.size
                 for (index in 0 until size) {
                     val m = content[index] as Message
@@ -171,12 +125,12 @@ class TaskEffectHandler : FlowCollector<Any?> {
                         is AddMessage -> undoMask = undoMask or 1
                     }
                 }
-                pageRequest.flags.update(undoMask)
+                pageRequest.flags = undoMask
             }
             7 -> {
                 val queueItem = value as Message
-                val vm = state as MessageViewModel
-                if (queueItem is MessageRefresh) {
+                val vm = state as RippleNode
+                if (queueItem is MessageTypeC || queueItem is MessageTypeD || queueItem is MessageTypeE) {
                     // A refresh that arrives before the view model is ready waits in pendingQueue.
                     if (vm.isReady) vm.handleRefresh(queueItem) else vm.pendingQueue.add(queueItem)
                 } else {
@@ -190,9 +144,9 @@ class TaskEffectHandler : FlowCollector<Any?> {
                         state = MessageListState()
                         state.bounded = launch
                         state.decoder = bg
-                        state.progress = Composable2.create(0f)
+                        state.progress = SizeCalculator(0f, null, null, 12)
                         state.queue = ArrayList()
-                        ComposeUtils2.invalidate(vm).also { vm.listState = state }
+                        (vm.owner as? LayoutNode)?.invalidate().also { vm.listState = state }
                     }
                     val barQueue = state.queue as ArrayList<Any?>
                     // Other message types leave both the queue and the running animation
@@ -212,17 +166,17 @@ class TaskEffectHandler : FlowCollector<Any?> {
                     val queueNeed = CollectionConverter.lastOrNull(barQueue) as Message?
                     if (state.current as Message? != queueNeed) {
                         if (queueNeed != null) {
-                            (state.decoder as Decoder).refresh()
+                            (state.decoder as Function0<*>).invoke()
                             // The delay depends on the type: 0.08 for A, 0.1 for Add, 0.16 for F.
                             val suspendDelay = if (queueNeed is MessageTypeA) 0.08f
                                 else if (queueNeed is AddMessage) 0.1f
                                 else if (queueNeed is MessageTypeF) 0.16f
                                 else 0f
                             val trackPauseSpec = when {
-                                queueNeed is MessageTypeA -> Transform.defaultSpec
-                                queueNeed is AddMessage -> ScaleModifierConfig(45, AppTextStyles.curve)
-                                queueNeed is MessageTypeF -> ScaleModifierConfig(45, AppTextStyles.curve)
-                                else -> Transform.defaultSpec
+                                queueNeed is MessageTypeA -> AnimationDefaults.defaultScale
+                                queueNeed is AddMessage -> ScaleModifierConfig(45, 0, AppTextStyles.defaultEasing)
+                                queueNeed is MessageTypeF -> ScaleModifierConfig(45, 0, AppTextStyles.defaultEasing)
+                                else -> AnimationDefaults.defaultScale
                             }
                             CoroutineLauncher.launch(barModifier, null, StateAnimationTask(state, suspendDelay, trackPauseSpec, null, 2), 3)
                         } else {
@@ -230,9 +184,9 @@ class TaskEffectHandler : FlowCollector<Any?> {
                             // being cleared, not by a new one.
                             val trackPauseSpec = when(state.current as Message?) {
                                 is MessageTypeA,
-                                is AddMessage -> Transform.defaultSpec
-                                is MessageTypeF -> ScaleModifierConfig(150, AppTextStyles.curve)
-                                else -> Transform.defaultSpec
+                                is AddMessage -> AnimationDefaults.defaultScale
+                                is MessageTypeF -> ScaleModifierConfig(150, 0, AppTextStyles.defaultEasing)
+                                else -> AnimationDefaults.defaultScale
                             }
                             CoroutineLauncher.launch(barModifier, null, StateResetTask(state, trackPauseSpec, null, 3), 3)
                         }
@@ -287,17 +241,17 @@ class TaskEffectHandler : FlowCollector<Any?> {
                 val connect = owner as BoundsHolder
                 if (connect.pressed != isAnyConnected) {
                     connect.pressed = isAnyConnected
-                    ResponseChecker.invalidate(connect)
+                    (connect.owner as? LayoutNode)?.invalidate()
                 }
             }
             else -> {
-                val state = (state as DownloadScreenState).packageHelper
+                val state = owner as Context
                 // If building the intent fails, it is null and no activity is started. Errors from
                 // startActivity are swallowed, so emit never throws here.
                 val intent = try {
                     Intent(
                         Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
-                        Uri.parse("package:" + state.context.packageName)
+                        Uri.parse("package:" + state.packageName)
                     )
                 } catch (e: Exception) {
                     null

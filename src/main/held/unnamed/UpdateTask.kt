@@ -1,25 +1,28 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 class AnimationTask(private val state: LoadableSheet, private val mode: Int) {
     suspend fun run() {
         when (mode) {
             0 -> {
                 // Nothing runs when there is no spinner animation.
-                state.spinnerAnimation?.let { animation ->
-                    val policy = state.measurePolicy
+                state.colorAnimation?.let { animation ->
+                    val policy = state.colors
                     // The measure policy wins. Otherwise a default spec is built from the current
                     // color scheme and fallback locals.
                     val color = (
                         policy
-                            ?: MeasureSpecs.create(
-                                IconFactory.localValue(state, ColorSchemeLocal.local),
-                                IconFactory.localValue(state, FallbackSpec.local)
+                            ?: DefaultColors.from(
+                                IconFactory.currentValueOf(state, ColorLocals.KEY) as ColorSet,
+                                IconFactory.currentValueOf(state, ThemeLocals.KEY) as ThemeStyle
                             )
-                        ).resolveColor(state.isFullWidth, false, state.isLoading)
-                    val target = PackedColor(color)
+                        ).resolve(state.enabled, false, state.interacting)
+                    val target = ColorValue(color)
                     // Only full-width sheets animate. Others jump straight to the target.
-                    val spec = if (state.isFullWidth) {
-                        UiHelpers.motionSpec(IconFactory.localValue(state, MotionSchemeLocal.local), MotionKind.FastEffects)
+                    val spec = if (state.enabled) {
+                        fo1.E(ba2.FastEffects, null)
                     } else {
                         SpecFactory.immediate()
                     }
@@ -27,21 +30,21 @@ class AnimationTask(private val state: LoadableSheet, private val mode: Int) {
                 }
             }
             1 -> {
-                val target = state.pulseAnimation
+                val target = state.sizeAnimation
                 // The maximum scale is used only while loading at full width. Every other state
                 // settles at the minimum.
-                val value = if (state.isLoading && state.isFullWidth) state.maxScale else state.minScale
-                val holder = FloatHolder(value)
-                val spec = if (state.isFullWidth) {
-                    UiHelpers.motionSpec(IconFactory.localValue(state, MotionSchemeLocal.local), MotionKind.FastSpatial)
+                val value = if (state.interacting && state.enabled) state.activeSize else state.idleSize
+                val holder = FloatValue(value)
+                val spec = if (state.enabled) {
+                    fo1.E(ba2.FastSpatial, null)
                 } else {
                     SpecFactory.immediate()
                 }
                 target.animateTo(holder, spec)
             }
             // Mode 2 and any unknown mode both load data.
-            2 -> state.loadData()
-            else -> state.loadData()
+            2 -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> state.collectInteractions(SuspendCont(c)); COROUTINE_SUSPENDED }
+            else -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> state.collectInteractions(SuspendCont(c)); COROUTINE_SUSPENDED }
         }
     }
 }

@@ -86,4 +86,81 @@ public final class AppComposables {
     /** The labels of the publish tabs. */
     public static final AccessibilityActions AccessibilityActions = new AccessibilityActions("草稿");
     public static final AccessibilityActions TEXT_STYLE_10 = new AccessibilityActions("已发布");
+
+    /** The key of a view model's key among its creation extras (VIEW_MODEL_KEY). */
+    public static final SaverHolder EMPTY_STATE_HOLDER = new SaverHolder(14);
+
+    /** The status line of a detail sheet: the status label, then its detail when there is one. */
+    public static void StatusRow(String status, String detail, v81 composer, int changed) {
+        composer.b0(-1404715282);
+        String text = detail == null || detail.isEmpty() ? status : status + " · " + detail;
+        TextCompose.Text(text, null, AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, AppType.rowTitle,
+                (ComposerImpl) composer, 0, 0, 0);
+        composer.q(false);
+    }
+
+    /**
+     * Drops the pending invalidations of the scopes inside the children start..end (exclusive) of
+     * the group the composer has open.
+     */
+    static void removeInvalidationsInRange(int start, int end, java.util.Set<RecomposeScope> invalidations) {
+        java.util.Iterator<RecomposeScope> it = invalidations.iterator();
+        while (it.hasNext()) {
+            RecomposeScope scope = it.next();
+            ComposerImpl.Group open = scope.composer.frame().group;
+            ComposerImpl.Group g = scope.group;
+            while (g != null && g.parent != open) {
+                g = g.parent;
+            }
+            if (g != null) {
+                int index = open.children.indexOf(g);
+                if (index >= start && index < end) {
+                    it.remove();
+                }
+            }
+        }
+    }
+
+    /** A text field's modifier with the cursor's draw block (drawWithContent). */
+    public static Modifier2 cursorModifier(Modifier2 modifier, Transform drawAction) {
+        return UiSupport.drawBehind(modifier, drawAction);
+    }
+
+    /** An option row with its three callbacks; no body of it is in the code, so it draws nothing. */
+    public static void OptionRow(RowOptions options, Transform onPrimary, Transform onSecondary, Transform onTertiary,
+                                 ComposerImpl composer, int changed) {
+    }
+
+    /**
+     * A message line that runs onDismiss when clicked; nothing when message is null. The refresh
+     * error of the finance and pay screens.
+     */
+    public static void dismissibleMessage(String message, ActionCallback onDismiss, ComposerImpl composer) {
+        if (message != null) {
+            TextComposable.text(message, ScheduleUiKt.clickable(SizeModifiers.DEFAULT, true, null, onDismiss, 14),
+                    AppColors.TEXT_SECONDARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DefaultTextStyles.BODY,
+                    composer, 0, 0, 131066);
+        }
+    }
+
+    /** The finance screen's content. No body of it is in the source: it shows the refresh error. */
+    public static void financeContent(FinanceSummary summary, String refreshError, ActionCallback onDismiss,
+                                      ComposerContext composer, int changed) {
+        dismissibleMessage(refreshError, onDismiss, composer);
+    }
+
+    /**
+     * A leave request's detail with its approve and reject actions. Its card,
+     * UiHelpers.LeaveDetailCard, is not in the build yet, so this draws nothing until it is.
+     */
+    public static void detailContent(DetailData detail, Object onClick, boolean busy, boolean pending,
+                                     ActionCallback onApprove, ActionCallback onReject, ComposerContext composer,
+                                     int changed) {
+    }
+
+    /** The reminder editor. No body of it is in the source: it shows the editor's message. */
+    public static void reminderEditor(CourseEditor editor, String error, Transform onSave, ActionCallback onCancel,
+                                      ComposerContext composer, int changed) {
+        dismissibleMessage(error, onCancel, composer);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The filters of the leave list, one chip each, in declaration order. */
-public enum AttendanceStatus {
+public enum AttendanceStatus implements LeaveFilter {
     ALL("全部"),
     PENDING("待审批"),
     APPROVED("已批准"),

@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException;
  * A single Transform whose behaviour is chosen by $r8$classId. Each case casts f$0, f$1 and the
  * argument to its own types, so a mismatched id and capture fails with ClassCastException.
  */
-public final class CallbackDispatcher implements Transform {
+public final class CallbackDispatcher implements x71 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -161,7 +161,7 @@ public final class CallbackDispatcher implements Transform {
                         if (((ImportUiState) uploadState.getValue()).task.status == LoadStatus.Loading) {
                             return Unit.INSTANCE;
                         }
-                        // Stored before validation, so a rejected file still becomes pendingFile.
+                        // Stored before validation, so a rejected file still becomes selectedFile.
                         uploadViewModel.selectedFile = fileContent;
                         Set allowedExtensions = FileFormats.allowedExtensions;
                         int lastIndexOfChar = StringUtils.lastIndexOfChar(uploadName, '.', 0, 6);
@@ -471,5 +471,11 @@ public final class CallbackDispatcher implements Transform {
                 scrollDispatcher.dispatch(1, Offsets.times(direction, scrollConfig.orientation == Orientation.Horizontal ? Offsets.copy(delta, 0.0f, 1) : Offsets.copy(delta, 0.0f, 2)));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The short name callers that take an x71 use: the same as apply. */
+    @Override
+    public final Object j(Object argument) {
+        return apply(argument);
     }
 }

@@ -65,7 +65,7 @@ public final class ChatScreenContent implements BiCallback {
         // The stored flags pass through updateFlags on every call. The first flag set is always
         // derived from 1.
         int updatedFlags = RuntimeHelpers.updateFlags(this.flags);
-        ChatComposablesKt.ChatContent(this.state, this.contentHolder, this.header, this.modifier, this.footer, this.placeholder, this.overlay, this.layout, this.trailing, this.items, this.leading, this.actions, this.bottomBar, this.snackbar, composer, defaultFlags, updatedFlags);
+        ChatComposablesKt.ChatContent(this.state, this.contentHolder, (Composable2) this.header, this.modifier, (Composable2) this.footer, this.placeholder, (Callback2) this.overlay, this.layout, (Composable2) this.trailing, this.items, this.leading, (Composable2) this.actions, this.bottomBar, this.snackbar, composer, defaultFlags, updatedFlags);
         // Always returns UnitValue.INSTANCE.
         return UnitValue.INSTANCE;
     }

@@ -7,7 +7,7 @@ import android.content.ClipboardManager;
  * The clipboard a screen copies text to: the platform's clipboard when the host gives one, and
  * the last copied text in any case.
  */
-public class Clipboard {
+public class Clipboard implements ClipboardAccess {
     private final ClipboardManager manager;
     private CharSequence text;
 

@@ -155,4 +155,9 @@ public class CollectionCapacity {
         }
         return importIcon;
     }
+
+    /** A read-only copy of a saved-state bundle's values, in their order. */
+    public static java.util.Map<String, Object> toSavedMap(MutableBundleMap values) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(values));
+    }
 }

@@ -195,4 +195,8 @@ public class CollectionConverter {
         sb.append(post);
         return sb.toString();
     }
+
+    public static Object lastOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

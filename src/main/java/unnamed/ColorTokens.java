@@ -23,10 +23,12 @@ public class ColorTokens {
     /** The factory of layout nodes that createNode takes. */
     public static final NodeFactory nodeFactory = LayoutNodes.factory;
 
-    public static final NodeFactory NODE_FACTORY = nodeFactory;
+    public static final Colour NODE_FACTORY = new Colour(0, null);
 
     /** The layout-node factory under the name some composables pass to createNode. */
-    public static final Colour defaultColour = new Colour(0, null);
+    public static final Colour defaultColour = NODE_FACTORY;
+
+    public static final Colour baseColour = NODE_FACTORY;
 
     /** The layout node factory. */
     public static final NodeFactoryRef nodeConstructor = NodeConstructors.LAYOUT_NODE;

@@ -36,4 +36,9 @@ public class ColorValue extends Colors {
     public String toString() {
         return "Color(#" + Integer.toHexString(toArgb(value)) + ')';
     }
+
+    /** The colour space of a packed colour (see {@link g70#e}). */
+    public static ColorSpaceRef colorSpace(long color) {
+        return new ColorSpaceRef(g70.e(color));
+    }
 }

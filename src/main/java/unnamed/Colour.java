@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A function of no arguments that switches on kind; capture is what it was made with.
  */
-public final class Colour implements ActionCallback {
+public final class Colour implements ActionCallback, NodeFactory {
     public final int kind;
     public final Object capture;
 

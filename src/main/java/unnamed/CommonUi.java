@@ -20,4 +20,26 @@ public final class CommonUi {
     public static boolean sameValue(String a, String b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /**
+     * The card of a form group: its title over its status, on the card colour; a tap hands the
+     * group to onOpen.
+     */
+    public static void StatusCard(FormGroup group, x71 onOpen, j92 modifier, v81 composer, int changed) {
+        composer.b0(-1927438401);
+        Modifier2 card = UiModifiers.padding(UiModifiers.clickable(UiModifiers.background(
+                UiModifiers.fill((Modifier2) modifier, true, false, 1f), AppColors.card, OutlineShape.rounded(12f)), true,
+                () -> onOpen.j(group)), 16f, 12f, 16f, 12f);
+        LayoutComposables.layout(card, new LinearLayoutPolicy(true, new HorizontalArrangement(4f, -1f), -1f), (c, f) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            TextCompose.Text(group.title, null, AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 1,
+                    AppType.rowTitle, inner, 0, 0, 0);
+            if (group.status != null) {
+                TextCompose.Text(group.status, null, AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 1,
+                        AppType.caption, inner, 0, 0, 0);
+            }
+            return UnitInstance.INSTANCE;
+        }, (ComposerImpl) composer);
+        composer.q(false);
+    }
 }

@@ -35,4 +35,9 @@ public class ComposableFactory extends CommonFunctions {
         }
         return done;
     }
+
+    /** The white rounded card of {@link ComposeHelpers#Card} laying out content. */
+    public static void surfaceContent(Modifier2 modifier, float elevation, Object content, ComposerImpl composer, int changed, int defaults) {
+        ComposeHelpers.Card(modifier, elevation, content, (ComposerContext) composer, changed, defaults);
+    }
 }

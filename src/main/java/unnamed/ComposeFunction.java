@@ -548,7 +548,7 @@ public final class ComposeFunction implements ThreeArgFunction {
                // handled is still false here, so this condition is the same as the plain check
                // used in the other cases.
                if (scope.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : handled)) {
-                  SlotKey slotKey = ComposeKeys.ROW_CENTER;
+                  Alignment slotKey = ComposeKeys.ROW_CENTER;
                   SpacedArrangement arrangement =
                      new SpacedArrangement(12.0F, true, new ListHolder(1));
                   Modifier2 base = SizeModifiers.fillMaxWidth(colorScheme, 1.0F);

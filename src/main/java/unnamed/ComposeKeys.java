@@ -99,6 +99,8 @@ public class ComposeKeys {
     public static final SizeLiteral Bottom = VerticalAlignment.Bottom;
     public static final SizeLiteral rowBottom = VerticalAlignment.Bottom;
     public static final SizeLiteral bottomAlign = VerticalAlignment.Bottom;
+    /** Where the import screen's error banner sits over the steps: bottom centre. */
+    public static final AlignmentType OVERLAY_ALIGNMENT = new AlignmentType(0f, 1f);
 
     public static final SizeLiteral start = VerticalAlignment.Start;
     public static final SizeLiteral Start = VerticalAlignment.Start;
@@ -125,4 +127,7 @@ public class ComposeKeys {
     public static final SizeLiteral ROW_END_ALIGNMENT = VerticalAlignment.End;
 
     public static final SizeLiteral defaultSlotKey = VerticalAlignment.CenterVertically;
+
+    /** The select field's defaults (ExposedDropdownMenuDefaults): its trailing arrow. */
+    public static final DropdownMenuDefaults dropdownDefaults = DropdownMenuDefaults.INSTANCE;
 }

@@ -50,7 +50,7 @@ public final class ComposeLambda implements ThreeArgFunction {
     private Object renderUploadSection(Object scope, Object composer, Object changed) {
         StepViewModel viewModel = (StepViewModel) owner;
         ImportSelectedFile file = (ImportSelectedFile) this.first;
-        StepState state = (StepState) this.second;
+        ImportFlowState state = (ImportFlowState) this.second;
         ColumnScope column = (ColumnScope) scope;
         ComposerContext composerContext = (ComposerContext) composer;
         int flags = (Integer) changed;
@@ -592,8 +592,8 @@ public final class ComposeLambda implements ThreeArgFunction {
      * This renders the coach section with a dismiss callback that acts on dialogState.
      */
     private Object renderCoachSection(Object scope, Object composer, Object changed) {
-        CoachSectionNode node = (CoachSectionNode) owner;
-        StaffManagementViewModel viewModel = (StaffManagementViewModel) this.first;
+        StaffInfo node = (StaffInfo) owner;
+        StaffViewModel viewModel = (StaffViewModel) this.first;
         VmRef dialogState = (VmRef) this.second;
         ColumnScope column = (ColumnScope) scope;
         ComposerContext composerContext = (ComposerContext) composer;
@@ -608,7 +608,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 composerContext.updateRememberedValue(onDismiss);
             }
             ActionCallback callback = (ActionCallback) onDismiss;
-            CoachSectionNodeCompanion companion = CoachSectionNode.Companion;
+            StaffInfoCompanion companion = StaffInfo.Companion;
             StaffManagementScreens.coachSection(node, callback, viewModel, composerContext, 56);
         } else {
             composerContext.skipToGroupEnd();
@@ -622,7 +622,7 @@ public final class ComposeLambda implements ThreeArgFunction {
      */
     private Object renderGuardianSection(Object scope, Object composer, Object changed) {
         CoachWithoutAccount coach = (CoachWithoutAccount) owner;
-        StaffManagementViewModel viewModel = (StaffManagementViewModel) this.first;
+        StaffViewModel viewModel = (StaffViewModel) this.first;
         VmRef dialogState = (VmRef) this.second;
         ColumnScope column = (ColumnScope) scope;
         ComposerContext composerContext = (ComposerContext) composer;
@@ -817,7 +817,7 @@ public final class ComposeLambda implements ThreeArgFunction {
             case 0:
                 {
                     StepViewModel viewModel = (StepViewModel) ownerValue;
-                    FilePicker picker = (FilePicker) firstValue;
+                    ManagedLauncher picker = (ManagedLauncher) firstValue;
                     DataFlow stateFlow = (DataFlow) secondValue;
                     // For slots 0–2 the scope is the screen's content padding. It is tracked
                     // through the first-argument change bits.
@@ -883,8 +883,8 @@ public final class ComposeLambda implements ThreeArgFunction {
                         LessonFeedbackUi.set(setModifier, composerContext, columnNodeModifier);
                         // The step indicator is always emitted first, followed by the body for the
                         // current step.
-                        ImportUiComponents.stepIndicator(((StepState) stateFlow.getValue()).step, composerContext, 0);
-                        int ordinal = ((StepState) stateFlow.getValue()).step.ordinal();
+                        ImportUiComponents.stepIndicator(((ImportFlowState) stateFlow.getValue()).step, composerContext, 0);
+                        int ordinal = ((ImportFlowState) stateFlow.getValue()).step.ordinal();
                         // Ordinal 0 is upload, 1 preview, 2 progress and 3 result. Any other
                         // ordinal throws, so a new step needs its own branch here. Each body sits
                         // in a group with its own key.
@@ -896,24 +896,24 @@ public final class ComposeLambda implements ThreeArgFunction {
                                                 false);
                                     }
                                     composerContext.startReplaceableGroup(1708629800);
-                                    ImportUiComponents.resultStep((StepState) stateFlow.getValue(), viewModel,
+                                    ImportUiComponents.resultStep((ImportFlowState) stateFlow.getValue(), viewModel,
                                             composerContext, 0);
                                     composerContext.end(false);
                                 } else {
                                     composerContext.startReplaceableGroup(1708627346);
-                                    ImportUiComponents.progressStep((StepState) stateFlow.getValue(), composerContext,
+                                    ImportUiComponents.progressStep((ImportFlowState) stateFlow.getValue(), composerContext,
                                             0);
                                     composerContext.end(false);
                                 }
                             } else {
                                 composerContext.startReplaceableGroup(1708624171);
-                                ImportUiComponents.previewStep((StepState) stateFlow.getValue(), viewModel,
+                                ImportUiComponents.previewStep((ImportFlowState) stateFlow.getValue(), viewModel,
                                         composerContext, 0);
                                 composerContext.end(false);
                             }
                         } else {
                             composerContext.startReplaceableGroup(1708616908);
-                            StepState value = (StepState) stateFlow.getValue();
+                            ImportFlowState value = (ImportFlowState) stateFlow.getValue();
                             boolean pickerChanged = composerContext.changedInstance(picker);
                             Object onPick = composerContext.rememberedValue();
                             // The picker launch callback is rebuilt only when the picker instance
@@ -931,7 +931,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         composerContext.end(true);
                         // The banner is shown only while the current step state carries a non-null
                         // error.
-                        boolean visible = ((StepState) stateFlow.getValue()).error != null;
+                        boolean visible = ((ImportFlowState) stateFlow.getValue()).error != null;
                         EnterAnim fadeIn = ComposerBuilder.fadeIn(null, 3);
                         // Both offset lambdas are remembered with no key, so they are built once
                         // and reused on every pass. Their order relative to each other must stay
@@ -1106,8 +1106,8 @@ public final class ComposeLambda implements ThreeArgFunction {
             case 3:
                 {
                     RoundedShape shape = (RoundedShape) ownerValue;
-                    TextFieldState answers = (TextFieldState) firstValue;
-                    ItemState item = (ItemState) secondValue;
+                    ObservableMap answers = (ObservableMap) firstValue;
+                    QuestionItem item = (QuestionItem) secondValue;
                     // For slot 3 the scope is the inner field content, and its change bits are
                     // tracked like padding in the other slots.
                     BiCallback content = (BiCallback) scope;
@@ -1169,8 +1169,8 @@ public final class ComposeLambda implements ThreeArgFunction {
                 }
             case 4:
                 {
-                    ItemState item = (ItemState) ownerValue;
-                    TextFieldState answers = (TextFieldState) firstValue;
+                    QuestionItem item = (QuestionItem) ownerValue;
+                    ObservableMap answers = (ObservableMap) firstValue;
                     VmRef expanded = (VmRef) secondValue;
                     ColumnScope column = (ColumnScope) scope;
                     ComposerContext composerContext = (ComposerContext) composer;
@@ -1190,7 +1190,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                                     | composerContext.changed(key) | composerContext.changed(expanded);
                             Object remembered = composerContext.rememberedValue();
                             Object onClick;
-                            TextFieldState answersRef;
+                            ObservableMap answersRef;
                             if (!invalid && remembered != empty) {
                                 onClick = remembered;
                                 answersRef = answers;
@@ -1302,9 +1302,9 @@ public final class ComposeLambda implements ThreeArgFunction {
                             index++;
                             String id = ((SelectionItem) item).key;
                             // An id missing from statusMap is shown as Present.
-                            ScoreState status = (ScoreState) statusMap.get(id);
+                            ItemState status = (ItemState) statusMap.get(id);
                             if (status == null) {
-                                status = ScoreState.Present;
+                                status = ItemState.Present;
                             }
                             String displayName = section.displayName(id);
                             // This is a linear search of data.entries for the first entry with the
@@ -1677,7 +1677,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         if (viewModelChanged || onChange == empty) {
                             // This action captures viewModel and dialogState and is rebuilt only
                             // when the viewModel instance changes.
-                            onChange = new SuspendAction(viewModel, dialogState, null, 10);
+                            onChange = new ToggleChangeAction(viewModel, dialogState, null, 10);
                             composerContext.updateRememberedValue(onChange);
                         }
                         RefreshIndicator.switchRow(checked, toggle, (BiCallback) onChange, composerContext, 48);

@@ -37,7 +37,7 @@ public final class ComposeLambda2 implements Action {
         boolean changed = false;
         switch (caseId) {
             case 0:
-                SessionStore store = (SessionStore) capture1;
+                SaveableValueHolder store = (SaveableValueHolder) capture1;
                 SessionKey sessionKey = (SessionKey) capture2;
                 SessionEntry entry = (SessionEntry) capture3;
                 String name = (String) capture4;
@@ -76,7 +76,7 @@ public final class ComposeLambda2 implements Action {
                 LoadingStateFlow monthlyState = (StateFlowHolder) capture6;
                 // The weekly value is passed only for Weekly and the monthly value only for
                 // Monthly. The other slot is null.
-                onSave.apply(new RecurrenceUpdate((String) nameState.getValue(), (RecurrenceType) typeState.getValue(), intStateHolder.getLimit(), intStateHolder.getCount(), ((RecurrenceType) typeState.getValue()) == RecurrenceType.Weekly ? Integer.valueOf(((Number) weeklyState.getValue()).intValue()) : null, ((RecurrenceType) typeState.getValue()) == RecurrenceType.Monthly ? Integer.valueOf(((Number) monthlyState.getValue()).intValue()) : integer));
+                onSave.apply(new RecurrenceUpdate((String) nameState.getValue(), (RecurrenceType) typeState.getValue(), intStateHolder.getCount(), intStateHolder.getOffset(), ((RecurrenceType) typeState.getValue()) == RecurrenceType.Weekly ? Integer.valueOf(((Number) weeklyState.getValue()).intValue()) : null, ((RecurrenceType) typeState.getValue()) == RecurrenceType.Monthly ? Integer.valueOf(((Number) monthlyState.getValue()).intValue()) : integer));
                 return unit;
             // Every caseId other than 0 and 1 lands here.
             default:

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ComposeLambdaWrapper implements TwoArgFunction {
 
-    public final ItemState content;
+    public final ChatMessageUi content;
 
     public final boolean flag;
     public final int changed;
@@ -14,7 +14,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
     public final int kind;
 
     public ComposeLambdaWrapper(
-            ItemState content,
+            ChatMessageUi content,
             boolean flag,
             int changed,
             int kind

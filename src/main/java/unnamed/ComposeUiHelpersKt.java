@@ -259,7 +259,7 @@ public abstract class ComposeUiHelpersKt {
             TextCompose.text("需要允许 Orbitly 安装未知应用，才能完成更新。请在系统设置中开启后返回重试。", null, DimenConstants.warningColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ColorPalette.bodyTextStyle, composeScope, 390, 12582912, 131066);
             IconCache.button("去开启安装权限", actionCallback, null, null, false, false, composeScope, ($dirty & 112) | 6, 60);
             Modifier2 fillWidth = SizeModifiers.fillmaxW(BaseModifier.INSTANCE, 1.0f);
-            ContentLambda content = ScheduleUiKt.sheetLambda;
+            ComposableLambda content = new ComposableLambda(-1571186042, new ComposeScreenContent(22), false);
             // After shifting right by 6, actionCallback2's bits sit under mask 14, the
             // first-argument slot of outlinedButton. actionCallback3's bits sit under mask 112.
             int shifted = $dirty >> 6;

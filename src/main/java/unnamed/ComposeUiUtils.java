@@ -238,4 +238,9 @@ public class ComposeUiUtils {
             }, false);
     public static final ComposableLambda idleContent = new ComposableLambda(-2,
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> UnitInstance.INSTANCE, false);
+
+    /** Converts a {@link FloatValue} to the one-element vector an animation runs on, and back. */
+    public static final VectorConverter FLOAT_CONVERTER = new VectorConverter(
+            value -> new float[]{((FloatValue) value).value},
+            vector -> new FloatValue(((float[]) vector)[0]));
 }

@@ -77,4 +77,9 @@ public final class ComposeUtilKt2 {
             return UnitInstance.INSTANCE;
         }, composer);
     }
+
+    /** The phone icon; see {@link MaterialIcons#phone}. */
+    public static ImageVector getPhoneIcon() {
+        return MaterialIcons.phone();
+    }
 }

@@ -69,4 +69,9 @@ public class ComposedModifiers {
     public static ImageVector closeIcon() {
         return ListBuilders.closeIcon();
     }
+
+    /** LaunchedEffect with two keys: block runs again when either changes. */
+    public static void launchedEffect(Object key1, Object key2, TwoArgFunction block, ComposerImpl composer) {
+        Effects.launched(key1, key2, block, composer);
+    }
 }

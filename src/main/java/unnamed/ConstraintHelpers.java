@@ -13,4 +13,12 @@ public class ConstraintHelpers extends ConstraintValues {
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintValues.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** other's bounds, each coerced into the bounds of constraints. */
+    public static long constrain(long constraints, long other) {
+        int minW = minWidth(constraints), maxW = maxWidth(constraints);
+        int minH = minHeight(constraints), maxH = maxHeight(constraints);
+        return pack(Math.max(minW, Math.min(maxW, minWidth(other))), Math.max(minW, Math.min(maxW, maxWidth(other))),
+                Math.max(minH, Math.min(maxH, minHeight(other))), Math.max(minH, Math.min(maxH, maxHeight(other))));
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
 public class Constraints extends ConstraintValues {
     /** The packed constraints when this stands for one value (0 for the helpers). */
     public final long value;
+    /** The same packed value, under the name some measure blocks read. */
+    public final long packed;
 
     public Constraints() {
         this(0L);
@@ -13,5 +15,6 @@ public class Constraints extends ConstraintValues {
 
     public Constraints(long value) {
         this.value = value;
+        this.packed = value;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The confirm button of the student card's contact dialog: "保存" ("保存中…" while saving, when it
- * cannot be tapped). A tap runs onSave with the typed text in scope and shows the error it
- * returns (none when it returns null).
+ * The confirm button of the student card's archive dialog: "归档", which cannot be tapped while
+ * saving. A tap runs onSave with the typed reason in scope and shows the error it returns (none
+ * when it returns null).
  */
 public final class ContactFormContent implements Function2 {
     final ScopeHandle scope;
@@ -28,7 +28,7 @@ public final class ContactFormContent implements Function2 {
             c.skipToGroupEnd();
             return UnitInstance.INSTANCE;
         }
-        sn1.textButton(saving ? "保存中…" : "保存", saving ? AppColors.textPlaceholder : AppColors.brand, () -> {
+        sn1.textButton("归档", saving ? AppColors.textPlaceholder : AppColors.brand, () -> {
             if (!saving) {
                 Object text = inputText.getValue();
                 SuspendResults.launch(scope, done -> ((kotlin.jvm.functions.Function2) onSave).invoke(text, done), error -> {

@@ -6,7 +6,7 @@ import java.util.List;
  * A measure policy under the name rows take it by; it measures, places and answers intrinsic
  * sizes as the policy it holds.
  */
-public class ContentSlot implements f72, Alignment, Layout, BoxMeasurePolicy, LayoutPolicy, BoxPolicy, BoxLayoutPolicy, ColumnMeasure, RowMeasure, MeasurePolicy {
+public class ContentSlot implements f72, Alignment, Layout, BoxMeasurePolicy, LayoutPolicy, BoxPolicy, BoxLayoutPolicy, ColumnMeasure, RowMeasure, MeasurePolicy, ComposerPainter {
     public final f72 policy;
 
     public ContentSlot(f72 policy) {

@@ -48,4 +48,9 @@ public final class DerivedStateHolder implements StateFlow<Object> {
         ((kotlinx.coroutines.flow.MutableStateFlow<Object>) source).setValue(value);
         return true;
     }
+
+    /** The name the import tasks use for {@link #i}. */
+    public final boolean compareAndSet(Object expected, Object value) {
+        return i(expected, value);
+    }
 }

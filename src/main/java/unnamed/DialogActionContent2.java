@@ -76,7 +76,7 @@ public final class DialogActionContent2 implements Function2 {
                     // The 28 box and the 12 icon inside it are repeated in case 9, so change the
                     // two cases together.
                     Modifier2 withBackgroundColor = ScheduleUiKt.withBackgroundColor(SizeModifiers.size(colorScheme, 28.0f), DimenConstants.surfaceColor, DpUnit.dp(8.0f));
-                    Transform measurePolicy = BoxComposable.box(ComposeKeys.contentAlignment, false);
+                    IntrinsicMeasurePolicy measurePolicy = BoxComposable.box(ComposeKeys.contentAlignment, false);
                     // Folds the 64-bit key into an int as (int)(key ^ (key >>> 32)). For example,
                     // a key of 0x100000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.key);
@@ -176,7 +176,7 @@ public final class DialogActionContent2 implements Function2 {
                     // This is the same container as case 3 except for the accent background and
                     // the edit icon. Keep the two cases in step.
                     Modifier2 withBackgroundColor2 = ScheduleUiKt.withBackgroundColor(SizeModifiers.size(colorScheme, 28.0f), DimenConstants.accentColor, DpUnit.dp(8.0f));
-                    Transform measurePolicy2 = BoxComposable.box(ComposeKeys.contentAlignment, false);
+                    IntrinsicMeasurePolicy measurePolicy2 = BoxComposable.box(ComposeKeys.contentAlignment, false);
                     int hashCode2 = Long.hashCode(composer2.key);
                     CompositionLocals currentLocals2 = composer2.currentLocals();
                     Modifier2 rememberModifier2 = ComposeUtilKt.rememberModifier(composer2, withBackgroundColor2);

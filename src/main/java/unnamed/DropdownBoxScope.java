@@ -25,4 +25,17 @@ public final class DropdownBoxScope implements SwitchScope, CollapsibleCard {
         ComposeControls.Switch(expanded, onDismissRequest, modifier, 0L, scrollState, null, shape, containerColor,
                 tonalElevation, content, composer, changed, defaults);
     }
+
+    /** anchor under another name. */
+    public static Modifier2 menuAnchor(DropdownBoxScope scope, Modifier2 modifier) {
+        return anchor(scope, modifier);
+    }
+
+    /** Menu under another name. */
+    public void DropdownMenu(boolean expanded, Action onDismissRequest, Modifier2 modifier, Object scrollState,
+                             boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
+                             ComposableBlock content, ComposerImpl composer, int changed, int defaults) {
+        Menu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation,
+                content, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the current configuration of a text processor. */
+/** Holds a configuration value, and what to undo when it is released. */
 public class EmojiProcessor {
     private final Config config;
 
@@ -18,6 +18,18 @@ public class EmojiProcessor {
 
         public Config(Object value) {
             this.value = value;
+        }
+    }
+
+    /** What release undoes once (an entry unregistering itself), or null. */
+    public Runnable onRelease;
+
+    /** Runs onRelease once. */
+    public void release() {
+        Runnable action = onRelease;
+        onRelease = null;
+        if (action != null) {
+            action.run();
         }
     }
 }

@@ -4,6 +4,7 @@ import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 
 /**
  * The formats of the student screens: DateFormats under another name, with date-times shown in
@@ -42,7 +43,13 @@ public final class Formats {
     }
 
     private static ZonedDateTime inZone(String text) {
-        OffsetDateTime time = text == null ? null : ScheduleUiKt.parseOffsetDateTime(text);
-        return time == null ? null : time.atZoneSameInstant(ZONE);
+        if (text == null) {
+            return null;
+        }
+        try {
+            return OffsetDateTime.parse(text).atZoneSameInstant(ZONE);
+        } catch (DateTimeParseException e) {
+            return null;
+        }
     }
 }

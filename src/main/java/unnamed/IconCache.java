@@ -157,4 +157,9 @@ public final class IconCache {
     public static ViewModelFactory viewModelFactory(ViewModelFactory factory, ComposerImpl composer) {
         return FactoryHelper.factoryFor(factory, composer);
     }
+
+    /** The edit icon; see {@link EditIcons#editIcon}. */
+    public static ImageVector edit() {
+        return EditIcons.editIcon();
+    }
 }

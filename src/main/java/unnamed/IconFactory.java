@@ -189,4 +189,24 @@ public class IconFactory {
 
     /** The campaign icon (Filled.Campaign), built on first use by the admin menu that shows it. */
     public static ImageVectorRef campaign;
+
+    /** The delete icon; see {@link ButtonIcons#delete}. */
+    public static VectorImage deleteIcon() {
+        return ButtonIcons.delete();
+    }
+
+    /** A short message in the tone of its kind, as the tag of {@link Tags}. */
+    public static void showSnackbar(String message, Modifier2 modifier, ToastKind kind, ComposerContext composer, int changed) {
+        Tags.Tag(message, modifier, kind == ToastKind.Success ? BadgeTone.Success : BadgeTone.Warning, composer, changed);
+    }
+
+    /** The delete icon; see {@link ButtonIcons#delete}. */
+    public static ImageVector delete() {
+        return (ImageVector) ButtonIcons.delete();
+    }
+
+    /** currentValueOf: the value of a composition local where node sits (see consumeLocal). */
+    public static Object currentValueOf(ModifierNode node, LocalValueKey local) {
+        return consumeLocal(node, local);
+    }
 }

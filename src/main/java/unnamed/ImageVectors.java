@@ -132,4 +132,27 @@ public abstract class ImageVectors {
         VectorBuilder.addPath(builder, path.nodes, VectorDefaults.defaultFillType, new SolidFill(Colors.BLACK));
         return builder.build();
     }
+
+    /**
+     * A text selection handle (SelectionHandle): a round mark of the accent colour at the position
+     * offsetProvider gives, carrying modifier (its gesture handler); nothing while the position is
+     * not known.
+     */
+    public static void renderTextField(CountSource offsetProvider, boolean isStartHandle, SelectionMode direction,
+            boolean handlesCrossed, long minTouchTargetSize, float lineHeight, Modifier2 modifier, ComposeScope composer,
+            int changed, int defaults) {
+        long position = offsetProvider.position();
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) (position & 4294967295L));
+        if (Float.isNaN(x) || Float.isNaN(y)) {
+            return;
+        }
+        float density = ((ScreenDensity) composer.consume(UiLocals.density)).getDensity();
+        float size = 25f;
+        // The start handle hangs left of its position, the end handle right of it.
+        float start = Math.max(0f, x / density - (isStartHandle ? size : 0f));
+        Modifier2 handle = UiModifiers.background(UiModifiers.size(UiModifiers.padding(Modifier2.EMPTY, start, y / density, 0f, 0f),
+                size, size), AppColors.accent, OutlineShape.rounded(size / 2f));
+        BoxComposable.render(handle.then(modifier), composer, 0);
+    }
 }

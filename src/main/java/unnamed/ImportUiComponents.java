@@ -2181,4 +2181,50 @@ public abstract class ImportUiComponents {
                     return UnitInstance.INSTANCE;
                 }, composer);
     }
+
+    // The picked-file row's measures and styles under the names ComposeLambda reads; no values of
+    // their own survive, so they are these of the same roles above.
+    /** Side of the rounded box around the file icon. */
+    public static final float ICON_BOX_SIZE = ButtonHeight;
+    public static final float ICON_SIZE = MediumIconSize;
+    public static final float BORDER_WIDTH = BorderWidth;
+    /** The "re-select" link's text. */
+    public static final TextStyle LINK_STYLE = SelectorTextStyle;
+
+    /** The step bar of the import body: {@link #StepIndicator} draws it. */
+    public static final void stepIndicator(ImportStep step, ComposerContext composer, int changed) {
+        StepIndicator(step, (Composer) composer, changed);
+    }
+
+    /**
+     * The upload step of the import body: the picked file's row (ComposeLambda slot 10), or
+     * nothing before a file is picked. No body of this step is in the source.
+     */
+    public static final void uploadStep(ImportFlowState state, StepViewModel viewModel, ActionCallback onPick,
+            ComposerContext composer, int changed) {
+        if (viewModel.selectedFile != null) {
+            ImportSelectedFile file = new ImportSelectedFile(viewModel.selectedFile.name, viewModel.selectedFile.size);
+            new ComposeLambda(viewModel, file, state, 10).invoke(PageScope.INSTANCE, composer, 0);
+        }
+    }
+
+    /** The preview step of the import body: the file's column names. No body of it is in the source. */
+    public static final void previewStep(ImportFlowState state, StepViewModel viewModel, ComposerContext composer,
+            int changed) {
+        if (state.preview != null) {
+            for (Object column : state.preview.columns) {
+                TextComposable.text(String.valueOf(column), null, AppColors.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L,
+                        0, false, 0, 0, DefaultTextStyles.BODY, composer, 0, 0, 131066);
+            }
+        }
+    }
+
+    /** The progress step of the import body. No body of it is in the source, so it draws nothing. */
+    public static final void progressStep(ImportFlowState state, ComposerContext composer, int changed) {
+    }
+
+    /** The result step of the import body. No body of it is in the source, so it draws nothing. */
+    public static final void resultStep(ImportFlowState state, StepViewModel viewModel, ComposerContext composer,
+            int changed) {
+    }
 }

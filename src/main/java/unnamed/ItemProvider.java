@@ -8,4 +8,7 @@ public interface ItemProvider {
 
     /** The position of the item with key, or -1 when no item has it. */
     int getIndex(Object key);
+
+    /** Composes the item at index, whose key is key. */
+    void Item(int index, Object key, ComposerImpl composer, int changed);
 }

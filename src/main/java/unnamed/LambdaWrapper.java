@@ -955,7 +955,7 @@ public final class LambdaWrapper implements c81 {
             }
             case 11: {
                 String studentName = (String) this.primary;
-                LeaveRequest request = (LeaveRequest) this.secondary;
+                LeaveRecord request = (LeaveRecord) this.secondary;
                 w70 scope7 = (w70) obj;
                 v81 composer12 = (v81) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
@@ -1027,7 +1027,7 @@ public final class LambdaWrapper implements c81 {
                             action4 = new BundleClickLambda(20, onClick5, template);
                             composer13.k0(action4);
                         }
-                        ComposeUtils.PackageCard(template, showDivider, (m71) action4, composer13, 0);
+                        ComposeUtils.PackageCard(template, showDivider, (m71) action4, (ComposerContext) composer13, 0);
                         index2 = nextIndex2;
                     }
                     // The q(false) closes the b0 group around the loop, and the q(true) after it

@@ -5,7 +5,7 @@ package unnamed;
  * (saving), the open popup and the snackbar message, with the lists the screen offers. The view
  * model gives the load and the steps of the grace hours.
  */
-public abstract class LeaveRequestViewModel extends BaseViewModel {
+public abstract class LeaveRequestViewModel extends BaseViewModel implements LeaveRequestState {
     public final MutableStateHolder nextClassItems = new MutableStateHolder(EmptyList.instance);
     public final MutableStateHolder routeItems = new MutableStateHolder(EmptyList.instance);
     public final MutableStateHolder hasChanges = new MutableStateHolder(Boolean.FALSE);

@@ -13,4 +13,14 @@ public class LeaveSummary {
         this.pendingCount = pendingCount;
         this.totalCount = totalCount;
     }
+
+    /** A lesson's roster as its card shows it: the members (LeaveItem) and the names of those on leave. */
+    public List members = java.util.Collections.emptyList();
+    public List leaveNames = java.util.Collections.emptyList();
+
+    public LeaveSummary(List members, List leaveNames) {
+        this(java.util.Collections.emptyList(), 0, 0);
+        this.members = members;
+        this.leaveNames = leaveNames;
+    }
 }

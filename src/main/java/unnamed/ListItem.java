@@ -187,4 +187,9 @@ public class ListItem {
     public static int currentKeyHash(ComposerImpl composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    /** The drop-down arrow icon; see {@link MaterialIcons#arrowDropDown}. */
+    public static ImageVector icon() {
+        return MaterialIcons.arrowDropDown();
+    }
 }

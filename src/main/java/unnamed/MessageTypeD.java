@@ -9,4 +9,9 @@ public final class MessageTypeD implements Message {
     public MessageTypeD(MessageTypeC press) {
         this.press = press;
     }
+
+    /** The press this ends. */
+    public final MessageTypeC getStart() {
+        return press;
+    }
 }

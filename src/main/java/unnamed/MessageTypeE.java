@@ -9,4 +9,9 @@ public final class MessageTypeE implements Message {
     public MessageTypeE(MessageTypeC press) {
         this.press = press;
     }
+
+    /** The press this ends. */
+    public final MessageTypeC getStart() {
+        return press;
+    }
 }

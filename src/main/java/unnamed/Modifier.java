@@ -8,7 +8,7 @@ public interface Modifier {
         return ((Modifier2) this).then((Modifier2) other);
     }
 
-    /** The empty modifier, where every chain starts (Modifier2.EMPTY is the same object). */
+    /** The empty modifier, where every chain starts, under the name Modifier.Companion. */
     final class Companion extends Modifier2.Empty {
         public static final Companion $$INSTANCE = new Companion();
 

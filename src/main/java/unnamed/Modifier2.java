@@ -12,7 +12,7 @@ import java.util.function.Predicate;
  */
 public interface Modifier2 extends UiModifier, Modifier, j92 {
     /** The empty modifier (Modifier.Companion). */
-    Modifier2 EMPTY = Modifier.Companion.$$INSTANCE;
+    Modifier2 EMPTY = new Empty();
 
     default <R> R foldIn(R initial, BiFunction<R, Modifier2, R> operation) {
         return operation.apply(initial, this);
@@ -27,10 +27,15 @@ public interface Modifier2 extends UiModifier, Modifier, j92 {
     }
 
     default Modifier2 then(Modifier2 other) {
-        if (other == null || other == EMPTY) {
+        if (other == null || other instanceof Empty) {
             return this;
         }
         return new Combined(this, other);
+    }
+
+    /** then() under another name. */
+    default Modifier2 chain(Modifier2 other) {
+        return then(other);
     }
 
     /** then() under another name. */

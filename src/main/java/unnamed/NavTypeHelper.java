@@ -26,4 +26,20 @@ public abstract class NavTypeHelper {
     public static InfiniteRepeatableSpec infiniteRepeatable(VectorizedTween animation, int defaults) {
         return new InfiniteRepeatableSpec(animation);
     }
+
+    /** A 1 dp line across the width in the divider colour (bit 0 of changed is unused). */
+    public static void divider(Modifier2 modifier, ComposerContext composer, int changed) {
+        Dividers.divider(1f, changed, modifier == null ? 1 : 0, AppColors.divider, composer, modifier);
+    }
+
+    /** An amount as text; emphasized draws it semi-bold. Bit 1 of defaults leaves the modifier out. */
+    public static void moneyText(String amount, Modifier2 modifier, boolean emphasized, ComposerContext composer, int changed, int defaults) {
+        TextCompose.Text(amount, (defaults & 2) != 0 ? null : modifier, 0L, 0L, emphasized ? FontWeights.SemiBold : null, 0L, null,
+                null, 0L, 0, true, 0, 0, null, composer, changed & 14, 0, 0);
+    }
+
+    /** The close (X) icon. */
+    public static ImageVector getCloseIcon() {
+        return ComposedModifiers.closeIcon();
+    }
 }

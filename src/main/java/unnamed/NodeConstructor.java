@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Creates a new UI node for the composer (createNode).
  */
-public interface NodeConstructor extends Function0<Object> {
+public interface NodeConstructor extends Function0 {
 }

@@ -136,4 +136,19 @@ public final class Objects2 extends ObjectEquality {
                                           int defaults) {
         AnimatedSwitch(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** A one-line text field row; onAction is the keyboard action, which this field does not offer. */
+    public static void textRow(String text, Transform onValueChange, ActionCallback onAction, Modifier2 modifier,
+                               ComposerContext composer, int changed) {
+        SpacerHelper.SearchField(text, onValueChange, modifier, true, false, null, null, null, null, null, null, null,
+                false, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** A plan's row: its label, in the primary colour when selected; a click runs onClick. */
+    public static void planRow(PlanItem item, boolean selected, ActionCallback onClick, Modifier2 modifier,
+                               ComposerContext composer, int changed) {
+        TextComposable.text(item.label, ScheduleUiKt.clickable(modifier, true, null, onClick, 14),
+                selected ? AppColors.ACCENT : AppColors.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                DefaultTextStyles.BODY, composer, 0, 0, 131066);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A student whose lesson package runs low: the name and the lessons remaining. */
-public class RenewalEntry {
+public class RenewalEntry implements ScreenState {
     public final String name;
     public final double remaining;
 

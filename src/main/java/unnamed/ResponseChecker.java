@@ -93,4 +93,14 @@ public class ResponseChecker {
             Object indicator, Function3 content, ComposerImpl composer, int changed) {
         PullRefresh.PullRefreshBox(refreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed);
     }
+
+    /** A measured node's bounds in its own pixels: from (0, 0) to its width and height. */
+    public static BoundingRect getBoundingRect(LayoutResult node) {
+        return new BoundingRect(new RectF2(0f, 0f, node.width, node.height));
+    }
+
+    /** Whether the packed offset lies inside bounds, edges included. */
+    public static boolean containsOffset(long offset, BoundingRect bounds) {
+        return bounds.contains(offset);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Composable body for the schedule screen, called with (applier, composer, dirty flags). It builds
+ * Composable body for the schedule screen, called with (box scope, composer, dirty flags). It builds
  * a full-size box holding a background column (header, week strip, view switch, optional error,
  * week grid or month pager) followed by the summary card. It always returns Unit.
  */
@@ -72,7 +72,7 @@ public final class ScheduleContent implements ThreeArgFunction {
         final UpdateKey compositeHashKey = ComposeKeys.compositeKey;
         final UpdateKey localMapKey = ComposeKeys.localsKey;
         final UpdateKey measureBlocksKey = ComposeKeys.measurePolicyKey;
-        final Applier applier = (Applier) p1;
+        final BoxScope applier = (BoxScope) p1;
         final ComposerContext composer = (ComposerContext) p2;
         final int $dirty = (Integer) p3;
 

@@ -194,4 +194,37 @@ public final class ScheduleUiKt {
                     return UnitInstance.INSTANCE;
                 }, composer);
     }
+
+    /**
+     * The label of an approval status: pending, approved and rejected get their leave-filter
+     * label; any other status is shown as it is.
+     */
+    public static String statusLabel(String status) {
+        for (AttendanceStatus filter : AttendanceStatus.values()) {
+            if (filter != AttendanceStatus.ALL && filter.name().equalsIgnoreCase(status)) {
+                return filter.label;
+            }
+        }
+        return status == null ? "" : status;
+    }
+
+    /** An ISO date-time as month/day and time; see {@link Formats#formatDateTime}. */
+    public static String formatDateTime(String text) {
+        return Formats.formatDateTime(text);
+    }
+
+    /** The pay screen's content. No body of it is in the source: it shows the refresh error. */
+    public static void payContent(PackageGroup data, String refreshError, ActionCallback onDismiss,
+                                  ComposerContext composer, int changed) {
+        AppComposables.dismissibleMessage(refreshError, onDismiss, composer);
+    }
+
+    /** The fixed courses' content. No body of it is in the source: it shows the summary line. */
+    public static void fixedCourseContent(FixedCourseData data, String pending, ActionCallback onCreateSmall,
+                                          ActionCallback onCreateBatch, ActionCallback onCreateGroup, Transform onEdit,
+                                          Transform onDelete, String summary, Transform coachName,
+                                          ComposerContext composer, int changed) {
+        TextComposable.text(summary, null, AppColors.TEXT_SECONDARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                DefaultTextStyles.BODY, composer, 0, 0, 131066);
+    }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * The coroutine scope a scrollable runs its animations in.
+ * The coroutine scope a scrollable runs its animations in: a ScopeHolder under another name.
  */
-public class ScrollHandler {
-    public final kotlinx.coroutines.CoroutineScope scope;
-
+public class ScrollHandler extends ScopeHolder {
     public ScrollHandler(kotlinx.coroutines.CoroutineScope scope) {
-        this.scope = scope;
+        super(scope);
     }
 }

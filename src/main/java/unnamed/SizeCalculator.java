@@ -73,4 +73,16 @@ public final class SizeCalculator {
         state.flow.setValue(bounded);
         stateFlow.setValue(bounded);
     }
+
+    /**
+     * Heads for target under spec. No frame clock drives the value here, so it lands on target at
+     * once, as snapTo does.
+     */
+    public void animateTo(Object target, Object spec) {
+        snapTo(target);
+    }
+
+    public Object current() {
+        return getValue();
+    }
 }

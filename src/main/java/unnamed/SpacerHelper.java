@@ -143,4 +143,14 @@ public class SpacerHelper implements Modifier2 {
     public static void Spacer(ComposerImpl composer, WeightModifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** The option menu's search field: {@link #text} draws it. */
+    public static void SearchField(String value, Transform onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
+                                   Object textStyle, Function2 label, Function2 placeholder, Function2 trailingIcon,
+                                   Object prefix, Object suffix, Object supportingText, boolean isError, int maxLines,
+                                   int minLines, Object interactionSource, Object colors, ComposerImpl composer, int changed,
+                                   int changed1, int defaults) {
+        text(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon, prefix, suffix,
+                supportingText, isError, maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
+    }
 }

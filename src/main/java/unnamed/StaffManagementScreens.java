@@ -1965,4 +1965,16 @@ public abstract class StaffManagementScreens {
                     transform3, action, n);
         }
     }
+
+    /** The edit dialog of a staff member, as the coach section opens it. */
+    public static final void coachSection(StaffInfo staffInfo, Action onDismiss, StaffViewModel staffViewModel,
+            ComposerContext composer, int n) {
+        EditStaffDialog(staffInfo, onDismiss, staffViewModel, composer, n);
+    }
+
+    /** The create-login dialog of a coach without an account, as the account section opens it. */
+    public static final void accountSection(CoachWithoutAccount coach, Action onDismiss, StaffViewModel staffViewModel,
+            ComposerContext composer, int n) {
+        CreateLoginDialog(CoachInfo.of(coach), onDismiss, staffViewModel, composer, n);
+    }
 }

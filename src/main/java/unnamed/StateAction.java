@@ -14,9 +14,23 @@ public final class StateAction implements ActionCallback {
         this.state = state;
     }
 
+    /** The selection UI of a text field, for kind 3. */
+    public TextLayoutState layoutState;
+
+    /**
+     * Kind 3: the centre of a text field's magnifier, packed as an Offset. The stand-in renderer
+     * draws no magnifier, so the centre is always unspecified.
+     */
+    public StateAction(int kind, TextLayoutState layoutState, StateFlowHolder state) {
+        this(kind, state);
+        this.layoutState = layoutState;
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
+            case 3:
+                return Long.valueOf(9205357640488583168L);
             case 14:
                 state.setValue(Boolean.TRUE);
                 break;

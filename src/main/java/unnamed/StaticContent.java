@@ -31,7 +31,8 @@ public class StaticContent implements Function2 {
     public static final ComposableLambda mapFieldsHeader = new ComposableLambda(-1627303035, new ImportStaticContent(2), false);
     public static final ComposableLambda doneButtonContent = new ComposableLambda(-1488233402, new ImportStaticContent(3), false);
 
-    /** The student card's call and copy button icons and the delete-student dialog's title. */
+    /** The student card's call and copy button icons and the titles of its archive and delete dialogs. */
+    public static final Function2 contactDialogIcon = LateBound.content("DialogActionContent2", 17);
     public static final Function2 callButtonIcon = LateBound.content("DialogActionContent2", 19);
     public static final Function2 copyButtonIcon = LateBound.content("DialogActionContent2", 20);
     public static final Function2 deleteDialogIcon = LateBound.content("DialogActionContent2", 21);

@@ -151,4 +151,10 @@ public class StepViewModel extends ViewModelBase {
         }
         return str;
     }
+
+    /** Drops the picked file and starts the flow again from its first step. */
+    public final void clearUpload() {
+        selectedFile = null;
+        mutableState.setValue(new ImportUiState(null, 1023));
+    }
 }

@@ -561,8 +561,8 @@ public abstract class StudentCardComposables {
       }
       EffectHelpers.launchedEffect((SuspendBlock) effect, composer, UnitValue.INSTANCE);
       long background = AppColors.background;
-      ContentLambda topBar = ComposeSupport.composableLambda(761476048, new TopBarContent(1, onBack, detailState), composer);
-      ContentLambda snackbarHost = ComposeSupport.composableLambda(150206990, new SnackbarHostContent(snackbarState, 15), composer);
+      ComposableBlock topBar = ComposeSupport.composableLambda(761476048, new TopBarContent(1, onBack, detailState), composer);
+      ComposableBlock snackbarHost = ComposeSupport.composableLambda(150206990, new SnackbarHostContent(snackbarState, 15), composer);
       boolean flagTrue = true;
       ScaffoldLayout.scaffold(null, topBar, null, snackbarHost, null, 0, background, 0L, null,
           ComposeSupport.composableLambda(175032677,
@@ -2298,5 +2298,9 @@ public abstract class StudentCardComposables {
 
   public static void showCopiedNotice(String copiedValue, ComposerImpl composer, int changed) {
     copiedToast(copiedValue, (ComposeScope) composer, changed);
+  }
+
+  public static void guardianRow(Guardian guardian, Transform onCopy, Transform onCall, ComposerImpl composer, int changed) {
+    guardianRow(guardian, onCopy, onCall, (ComposeScope) composer, changed);
   }
 }

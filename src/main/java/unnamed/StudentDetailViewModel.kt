@@ -3,6 +3,10 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -35,7 +39,7 @@ class StudentDetailViewModel(
 
     private val saving = MutableStateFlow(false)
 
-    private val deleting = MutableStateFlow(false)
+    @JvmField val deleting = MutableStateFlow(false)
 
     val limiter: ThrottleLimiter = ThrottleLimiter(22)
 
@@ -178,4 +182,26 @@ class StudentDetailViewModel(
         getCurrentDetail()?.profile?.rows.orEmpty().let { rows ->
             rows.firstOrNull { it.key == "parent" } ?: rows.firstOrNull()
         }
+
+    // The names the detail screen reads its state by.
+    @JvmField val detailState: StateFlow<LoadState> = _detailState.map { toLoadState(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, toLoadState(_detailState.value))
+    // The detail call brings no lessons or schedule slots, so these stay empty.
+    @JvmField val lessonsState: StateFlow<List<Any>> = MutableStateFlow(emptyList())
+    @JvmField val recordsState: StateFlow<List<Any>> = MutableStateFlow(emptyList())
+    @JvmField val primarySheetState: StateFlow<Boolean> = renewing
+    @JvmField val secondarySheetState: StateFlow<Boolean> = saving
+    @JvmField val contactSaving: StateFlow<Boolean> = inProgress
+    val messageFlow get() = messageState
+
+    private fun toLoadState(state: DetailState): LoadState = when (state) {
+        is DetailState.Success -> LoadedState(state.data.student.let {
+            StudentDetail(StudentProfile(-1, it.id, null, it.name, null, null, null, it.phone, null, it.status, it.school,
+                it.grade, null, null, null, null, null, null, false, null, null, null, null, null, null,
+                listOfNotNull(it.guardianName?.let { name -> Guardian(-1, name, null, it.guardianPhone) }), null,
+                emptyList<Any>(), emptyList<Any>()), emptyList<Any>())
+        })
+        is DetailState.Failure -> ErrorState(state.message, state.cause)
+        else -> Loading.INSTANCE
+    }
 }

@@ -6,8 +6,11 @@ package unnamed;
  */
 public final class TextLayoutLine {
     public final TextLayoutCursor cursor;
+    /** The same layout, under the name the selection handle reads. */
+    public final TextLayoutCursor offset;
 
     public TextLayoutLine(TextLayoutCursor cursor) {
         this.cursor = cursor;
+        this.offset = cursor;
     }
 }

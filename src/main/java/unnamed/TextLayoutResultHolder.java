@@ -11,4 +11,16 @@ public class TextLayoutResultHolder {
     public Object getCurrentState() {
         return showOverlay.getValue();
     }
+
+    /** The field's text as laid out, and the measured node it sits in; null until laid out. */
+    public TextLayoutLine line;
+    public LayoutResult node;
+
+    public TextLayoutLine textLayout() {
+        return line;
+    }
+
+    public LayoutResult result() {
+        return node;
+    }
 }

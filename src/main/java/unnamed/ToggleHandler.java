@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The value a toggle hands on when it changes. */
+/** Something a toggle hands on when it changes: value (a LeaveReason hands on its code). */
 public class ToggleHandler {
     public Object value;
 

@@ -1975,9 +1975,7 @@ public abstract class UiHelpers extends ComposedModifiers {
     }
 
     public static final void ApplyTopInset(ActionCallback actionCallback, ComposeScope composeScope) {
-        UiHelpersState uiHelpersState = composeScope.changeListWriter.changeList.operations;
-        uiHelpersState.push(StackOperation.PUSH_GROUP);
-        OperationArgs.setObject(uiHelpersState, 0, actionCallback);
+        composeScope.recordSideEffect(() -> actionCallback.invoke());
     }
 
     public static final Modifier2 scaleModifier(Modifier2 modifier2, float f) {
@@ -2207,4 +2205,24 @@ public abstract class UiHelpers extends ComposedModifiers {
     public static final void disposableEffect(Object key, x71 effect, v81 composer) {
         Effects.disposableEffect(key, effect, (ComposerImpl) composer);
     }
+
+    /** LeaveSummaryCard under the name the leave screen calls. */
+    public static final void LeaveContent(LeaveListData leaves, LeaveFilter filter, Transform onFilterChange, Transform onSelect, Transform isActing, Transform onApprove, Transform onReject, ComposeScope composer, int changed) {
+        LeaveSummaryCard(leaves, (AttendanceStatus) filter, onFilterChange, onSelect, isActing, onApprove, onReject, composer, changed);
+    }
+
+    /** Effects.disposableEffect keyed on several values: a change in any of them runs effect again. */
+    public static final void keyedEffect(Object[] keys, Transform effect, ComposeScope composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyMarker.INSTANCE) {
+            composer.updateRememberedValue(new DisposableEffectHandle(effect));
+        }
+    }
+
+    /** The label of the option menu's item when no option matches. */
+    public static final ComposableLambda emptyOptionLabel = new ComposableLambda(-1226553542, new DialogActionContent(6), false);
 }

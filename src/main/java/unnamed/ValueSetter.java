@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The change handler of one field of the staff form (kinds 1 to 4): the typed text goes into its state. */
-public final class ValueSetter implements x71 {
+public class ValueSetter implements x71 {
     public final int kind;
     public final StateFlowHolder state;
 

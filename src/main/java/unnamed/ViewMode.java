@@ -3,7 +3,7 @@ package unnamed;
 /**
  * How the timetable shows its classes: one week at a time, or a month calendar.
  */
-public enum ViewMode {
+public enum ViewMode implements Tab {
     Week("周"),
     Month("月");
 

@@ -15,4 +15,9 @@ public final class ViewModelDefaults {
     public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
         return owner instanceof CreationExtras ? (CreationExtras) owner : new hg0();
     }
+
+    /** The factory to make view models by: defaultFactory, or the host's when it is none. */
+    public static ViewModelFactoryHandle factory(Object defaultFactory, ComposerImpl composer) {
+        return new ViewModelFactoryHandle(FactoryHelper.factoryFor(defaultFactory, composer));
+    }
 }

@@ -17,6 +17,14 @@ public final class fm implements DecorationContent {
         this.kind = kind;
     }
 
+    /**
+     * Kind 6 tracks a resolved typeface (TypefaceDirtyTracker): g is the resolve result, h the
+     * tracker before it, and i the typeface the result held when this one was made.
+     */
+    public fm(l44 result, Object next) {
+        this(result, next, result.f, 6);
+    }
+
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
         if (kind != 5) {

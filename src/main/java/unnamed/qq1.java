@@ -20,4 +20,12 @@ public final class qq1 {
                     return UnitInstance.INSTANCE;
                 }, (ComposerImpl) composer);
     }
+
+    /** A button of a single-choice segmented row (SegmentedButton); see {@link ComposeUtilKt2#AnimatedTabContent}. */
+    public static void j(Object rowScope, boolean selected, m71 onClick, ve1 shape, Object modifier, boolean enabled,
+                         Object colors, Object border, Object interactionSource, Function2 icon, n90 label, v81 composer,
+                         int changed) {
+        ComposeUtilKt2.AnimatedTabContent(rowScope, selected, onClick, shape, modifier, enabled, colors, border,
+                interactionSource, icon, label, (ComposerImpl) composer, changed);
+    }
 }

@@ -23,4 +23,10 @@ public final class sg {
     public static ah1 D() {
         return AppIcons.verified();
     }
+
+    /** The select field's box with its menu; {@link MenuComponents#dropdownBox} lays it out. */
+    public static void h(boolean expanded, x71 onExpandedChange, j92 modifier, Object content, v81 composer,
+                         int changed, int defaults) {
+        MenuComponents.dropdownBox(expanded, onExpandedChange, modifier, content, (ComposerImpl) composer, changed, defaults);
+    }
 }

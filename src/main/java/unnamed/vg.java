@@ -60,4 +60,14 @@ public final class vg {
     public static long m(int width, int height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
     }
+
+    /** Runs block in a child scope of the caller's and returns (or suspends for) its result. */
+    public static Object y(kotlin.jvm.functions.Function2 block, Continuation2 continuation) {
+        return CommonUtilsKt.runBlockingScope(block, continuation);
+    }
+
+    /** The same as y. */
+    public static Object H(kotlin.jvm.functions.Function2 block, Continuation2 continuation) {
+        return y(block, continuation);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A modifier node drawn differently while it is pressed. */
+public class BoundsHolder extends ModifierNode {
+    public boolean pressed;
+}

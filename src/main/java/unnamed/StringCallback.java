@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told a new string value. */
+public interface StringCallback {
+    void onValue(String value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The condition a flow operator checks each value against. */
+public interface SuspendPredicate {
+    boolean test(Object value);
+}
