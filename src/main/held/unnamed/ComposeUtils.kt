@@ -307,7 +307,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun applyLayoutDirection(j: Modifier, e: ComposableLambdaHolder, z: Boolean): Modifier {
+    fun applyLayoutDirection(j: Modifier, e: ComposableLambdaHolder, z: Boolean): Modifier2 {
         val vertical = Orientation.Vertical
         // true gives vertical scrolling and false gives horizontal. The same flag goes to the
         // scroll node.
@@ -326,7 +326,7 @@ object ComposeUtils {
         return j
             .then(paddingMod)
             .then(mainAxisMod)
-            .then(ScrollNodeElement(e, z))
+            .then(ScrollNodeElement(e, z)) as Modifier2
     }
 
     /** Finds `i + 1` among the offsets; returns its index or, when absent, the insertion point. */
@@ -1810,7 +1810,7 @@ object ComposeUtils {
 
     @JvmStatic
     fun verticalScroll(j: Modifier, e: ComposableLambdaHolder, z: Boolean): Modifier2 =
-        applyLayoutDirection(j, e, z) as Modifier2
+        applyLayoutDirection(j, e, z)
 
     @JvmStatic
     fun LazyLayout(state: SubcomposeState, modifier: Modifier?, content: Function2<*, *, *>, composer: ComposerContext, changed: Int) =
@@ -1840,6 +1840,16 @@ object ComposeUtils {
     fun listRow(name: String, modifier: Modifier2?, supporting: String?, tag: Any?, trailing: Function2<*, *, *>?,
                 composer: ComposerImpl, changed: Int, defaults: Int) =
         ListItem.compose(name, modifier, supporting, null, trailing, composer, changed, defaults)
+
+    /** PackageDetailsContent for callers that hold the name lookup and the change as Transforms. */
+    @JvmStatic
+    fun PackageDetailsContent(ll: PackageCreateDraft, list: List<*>, x: Transform, onChange: Transform, s: String?, z: Boolean,
+                              onCancel: Function0<*>, onCreate: Function0<*>, composer: ComposerContext, changed: Int) =
+        PackageDetailsContent(ll, list, object : Function1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = x.apply(p1)
+        }, object : Function1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = onChange.apply(p1)
+        }, s, z, onCancel, onCreate, composer, changed)
 
     /** The package delete dialog's title and text. */
     @JvmField val dialogIcon = ComposableLambdaBlock(-1520374931, DialogActionContent2(0), false)

@@ -5,7 +5,8 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
 // Holds the bodies of several suspend lambdas; caseIndex picks the one that runs.
-class MultiStepContinuation : cr3, b81 {
+class MultiStepContinuation : KotlinSuspendLambda, b81 {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = t(result.exceptionOrNull()?.let { KotlinSuspendLambda.failure(it) } ?: result.getOrNull())
     /**
      * Suspension point to resume at; 0 means the body has not started.
      */
@@ -862,7 +863,7 @@ class MultiStepContinuation : cr3, b81 {
                     // the rect before it is used; for example, length 5 with offset 5 uses offset
                     // 4. With offset 0 and no text, the rect is 1 wide and its bottom is the low
                     // 32 bits of the packed size from dv3.a.
-                    if (offset < layout.a.a.g.length) {
+                    if (offset < layout.layout.text.length) {
                         cursorRect = layout.b(offset)
                     } else if (offset != 0) {
                         cursorRect = layout.b(offset - 1)
@@ -1024,7 +1025,7 @@ class MultiStepContinuation : cr3, b81 {
                             // Built from the latest uiState value, not from the snapshot, so
                             // changes made during the call are kept.
                             newState = OperationUiState.copy(
-                                model.uiState.getValue() as OperationUiState, null,
+                                model.uiState.value as OperationUiState, null,
                                 OperationStatus(kind, OperationPhase.Success, null), null, null,
                                 null, null, null, preview, null, null, 893
                             )
@@ -1038,7 +1039,7 @@ class MultiStepContinuation : cr3, b81 {
                     // Any other Exception becomes an Error status. errorMessage falls back to the
                     // given text.
                     newState = OperationUiState.copy(
-                        model.uiState.getValue() as OperationUiState, null,
+                        model.uiState.value as OperationUiState, null,
                         OperationStatus(
                             kind, OperationPhase.Error,
                             OperationViewModel.describeError(failure, "\u6821\u9a8c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
@@ -1172,7 +1173,7 @@ class MultiStepContinuation : cr3, b81 {
                             }
                             // States at or below ShuttingDown refuse a new run. A recorded close
                             // cause is thrown before this check.
-                            if ((recomposer.u.getValue() as dy2).compareTo(dy2.ShuttingDown) <= 0) {
+                            if ((recomposer.u.value as dy2).compareTo(dy2.ShuttingDown) <= 0) {
                                 throw IllegalStateException("Recomposer shut down")
                             }
                             // Only one runner at a time; d holds the active runner's job until the
@@ -1201,7 +1202,7 @@ class MultiStepContinuation : cr3, b81 {
                         // Append this recomposer's info to the shared ordered set
                         do {
                             registry = gy2.z
-                            current = registry.getValue() as iq2
+                            current = registry.value as iq2
                             val emptyLink = e9.a0
                             val links = current.h
                             if (links.containsKey(info)) {

@@ -72,6 +72,7 @@ public final class AppComposables {
 
     /** Arrangement.Top and Arrangement.Start under the names some layouts read them by. */
     public static final HorizontalArrangement DEFAULT_ARRANGEMENT = Arrangements.TOP;
+    public static final HorizontalArrangement DEFAULT_SPACING_HOLDER = Arrangements.TOP;
     public static final HorizontalArrangement START_ARRANGEMENT = Arrangements.START;
     public static final HorizontalArrangement startArrangement = Arrangements.START;
 

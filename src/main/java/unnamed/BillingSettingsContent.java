@@ -463,7 +463,7 @@ public final class BillingSettingsContent implements ThreeArgFunction {
                     // Created once and never rebuilt, even if the holder changes.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyValue) {
-                        rememberedValue = new ActionLambda(7, stateFlowHolder);
+                        rememberedValue = new HolderAction(7, stateFlowHolder);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ActionButtons.ActionButton((ActionCallback) rememberedValue, null, null, composer, 6);

@@ -96,4 +96,9 @@ public class ButtonComposable {
         }
         return out;
     }
+
+    /** Clips modifier to shape; clip under the name some rows call it by. */
+    public static Modifier2 withRadius(Modifier2 modifier, RoundedShape shape) {
+        return clip(modifier, shape);
+    }
 }

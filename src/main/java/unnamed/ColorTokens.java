@@ -32,4 +32,7 @@ public class ColorTokens {
 
     /** The layout node factory. */
     public static final NodeFactoryRef nodeConstructor = NodeConstructors.LAYOUT_NODE;
+
+    /** The color of a form field's label, the primary text color. */
+    public static final long labelColor = AppColors.TextPrimary;
 }

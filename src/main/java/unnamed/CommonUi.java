@@ -42,4 +42,10 @@ public final class CommonUi {
         }, (ComposerImpl) composer);
         composer.q(false);
     }
+
+    /** The form's primary button: shows loading while a save runs and takes taps only when enabled. */
+    public static void primaryButton(String text, ActionCallback onClick, Modifier2 modifier, ButtonStyle style,
+            boolean loading, boolean enabled, ComposerImpl composer, int changed, int defaults) {
+        ButtonComposable.button(text, onClick, modifier, style, loading, enabled, composer, changed, defaults);
+    }
 }

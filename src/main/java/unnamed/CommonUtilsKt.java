@@ -150,4 +150,26 @@ public final class CommonUtilsKt {
             return null;
         }
     }
+
+    /**
+     * The timetable's week grid: one card per class that is not hidden, tapping a card gives that
+     * class to onClick. No first-commit body of this grid survives, and a class here holds only
+     * isHidden, so the cards carry no text; this is the smallest grid its caller needs.
+     */
+    public static void ScheduleGrid(java.util.List<ClassModel> classes, boolean isCompact, Transform onClick,
+            ComposerContext composer, int changed) {
+        Modifier2 column = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true);
+        LayoutComposables.layout(column, new LinearLayoutPolicy(true, Arrangements.spacedBy(8f), -1f), (c, f) -> {
+            for (ClassModel classModel : classes) {
+                if (classModel.isHidden) {
+                    continue;
+                }
+                Modifier2 card = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier2.EMPTY, 1f), isCompact ? 48f : 64f);
+                card = UiModifiers.background(card, AppColors.cardColor, DpUnit.rounded(12f));
+                card = UiModifiers.clickable(card, true, () -> onClick.apply(classModel));
+                LayoutComposables.layout(card, LayoutNode.STACK_POLICY, null, (ComposerImpl) c);
+            }
+            return UnitInstance.INSTANCE;
+        }, composer);
+    }
 }

@@ -13,4 +13,9 @@ public final class ComposableLambdas extends ComposableLambdaFactory {
     public static ComposableBlock remember(int key, Object block, ComposerImpl composer) {
         return rememberLambda(key, block, composer);
     }
+
+    /** rememberLambda under another name. */
+    public static ComposableBlock create(int key, Object block, ComposerImpl composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

@@ -99,6 +99,12 @@ public class ComposeHelpers extends SerialErrors {
         return SaveableSupport.rememberSaveable(inputs, (ActionCallback) init, composer, changed);
     }
 
+    /** rememberSaved with a saver under the name the timetable calls it by. */
+    public static Object rememberSaveable(Object[] inputs, SaverType saver, ActionCallback init, ComposerImpl composer,
+            int changed) {
+        return SaveableSupport.rememberSaveable(inputs, init, composer, changed);
+    }
+
     /** Runs after the key hash is set; see {@link NodeUpdater#finishKeyHash}. */
     public static void updateKeyHash(ComposerImpl composer) {
         NodeUpdater.finishKeyHash(composer);
@@ -134,5 +140,20 @@ public class ComposeHelpers extends SerialErrors {
 
     public static void avatar(String name, Object modifier, float size, ComposerImpl composer, int changed, int defaults) {
         ComposeUtilKt.avatar(name, (j92) modifier, size, composer, changed, defaults);
+    }
+
+    /**
+     * The timetable's month pager (HorizontalPager): shows the page state is on, through
+     * pageContent(scope, page). No pager survives in the first commit and none is written here, so
+     * pages change only when state's page is set; the other arguments are the pager's defaults.
+     */
+    public static void ScheduleScreen(CalendarState state, Modifier2 modifier, Object contentPadding, Object pageSize,
+            Object beyondViewportPageCount, Object pageSpacing, boolean reverseLayout, Object verticalAlignment,
+            Object flingBehavior, Object key, ComposableBlock pageContent, ComposerContext composer, int changed) {
+        Object page = state.pageIndex.getValue();
+        LayoutComposables.layout(modifier, LinearLayoutPolicy.box(0f, -1f), (c, f) -> {
+            pageContent.invoke(PagerItemScope.INSTANCE, page, c, 0);
+            return UnitInstance.INSTANCE;
+        }, composer);
     }
 }

@@ -74,6 +74,7 @@ public class ComposeKeys {
     public static final SizeLiteral ALIGNMENT = VerticalAlignment.Center;
     public static final SizeLiteral BOX_ALIGNMENT = VerticalAlignment.Center;
     public static final SizeLiteral contentAlignment = VerticalAlignment.Center;
+    public static final SizeLiteral paddingKey = VerticalAlignment.Center;
 
     public static final SizeLiteral top = VerticalAlignment.Top;
     public static final SizeLiteral Top = VerticalAlignment.Top;
@@ -97,6 +98,8 @@ public class ComposeKeys {
     public static final SizeLiteral centerAlignment = VerticalAlignment.CenterVertically;
 
     public static final SizeLiteral Bottom = VerticalAlignment.Bottom;
+    /** Where the timetable's summary card sits over the page: bottom centre. */
+    public static final SizeLiteral sizeKey = VerticalAlignment.BottomCenter;
     public static final SizeLiteral rowBottom = VerticalAlignment.Bottom;
     public static final SizeLiteral bottomAlign = VerticalAlignment.Bottom;
     /** Where the import screen's error banner sits over the steps: bottom centre. */

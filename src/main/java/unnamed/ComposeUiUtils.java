@@ -243,4 +243,11 @@ public class ComposeUiUtils {
     public static final VectorConverter FLOAT_CONVERTER = new VectorConverter(
             value -> new float[]{((FloatValue) value).value},
             vector -> new FloatValue(((float[]) vector)[0]));
+
+    /** A Column's measure policy: children one under another, spaced and aligned across. */
+    public static ProgressState columnMeasurePolicy(ArrangementSpacing arrangement, Alignment horizontalAlignment,
+            ComposerImpl composer, int changed) {
+        return new ProgressState(new LinearLayoutPolicy(true, arrangement,
+                VerticalAlignment.of(horizontalAlignment).horizontalBias));
+    }
 }

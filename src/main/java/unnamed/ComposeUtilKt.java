@@ -1257,4 +1257,9 @@ public abstract class ComposeUtilKt {
 	public static Modifier2 applyWrapPadding(Modifier2 modifier) {
 		return modifier;
 	}
+
+	/** arrowForwardIcon under another name. */
+	public static final ah1 arrowIcon() {
+		return arrowForwardIcon();
+	}
 }

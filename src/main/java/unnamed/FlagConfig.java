@@ -20,5 +20,6 @@ public class FlagConfig {
         ExtrasFactory.register(StatusViewModel.class, extras -> new StatusViewModel(store.api(AiApi.class)));
         ExtrasFactory.register(PageFlowController.class, extras -> new PageFlowController(store.context));
         ExtrasFactory.register(PackageViewModel.class, extras -> new PackageViewModel());
+        ExtrasFactory.register(EditViewModel.class, extras -> new CoachLevelViewModel());
     }
 }

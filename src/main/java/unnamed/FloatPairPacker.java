@@ -51,4 +51,17 @@ public final class FloatPairPacker {
     public static long fraction(float x, float y) {
         return Offsets.pack(x, y);
     }
+
+    /**
+     * A single-line outlined text field with a placeholder; {@link SpacerHelper#textField} draws it.
+     * enabled takes its default (true) when bit 8 of defaults is set.
+     */
+    public static void outlinedField(String value, Transform onValueChange, Modifier2 modifier, boolean enabled,
+            Object textStyle, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Object supportingText,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, ComposerImpl composer,
+            int changed, int changed1, int defaults) {
+        SpacerHelper.text(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, false, textStyle, null,
+                placeholder, trailingIcon, null, null, supportingText, false, singleLine ? 1 : maxLines, minLines,
+                interactionSource, colors, composer, changed, changed1, defaults);
+    }
 }

@@ -3059,4 +3059,12 @@ public abstract class FormUiHelpers extends FormUiSupport {
 
     /** The Filled.Add icon of a create button. */
     public static final ImageVector CREATE_ICON = MaterialIcons.add();
+
+    /** The alert dialog (icon, title, then text) under another name; {@link Dialogs#alertDialog} draws it. */
+    public static final void renderCustomButton(ActionCallback onDismiss, Object confirmButton, Modifier2 modifier, Object dismissButton,
+            Object icon, Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, ComposerImpl composer, int changed, int defaults) {
+        Dialogs.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor, titleColor,
+                textColor, properties, composer, changed, defaults);
+    }
 }

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * name and arity. It serves as a function of none, one or two arguments. kind tells which
  * reference this was in the merged original.
  */
-public class FunctionReference extends ReferencedFunction implements FunctionRef, m71, x71, BiCallback {
+public class FunctionReference extends ReferencedFunction implements FunctionRef, m71, x71, BiCallback, CallableFunction {
     public final int kind;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -209,4 +209,14 @@ public class IconFactory {
     public static Object currentValueOf(ModifierNode node, LocalValueKey local) {
         return consumeLocal(node, local);
     }
+
+    private static ImageVector user;
+
+    /** The person icon; its paths are not part of this app, so it shows as the placeholder shape. */
+    public static ImageVector userIcon() {
+        if (user == null) {
+            user = new VectorBuilder("Filled.Person", 24f, 24f, 24f, 24f, 0L, 0, false, 224).build();
+        }
+        return user;
+    }
 }

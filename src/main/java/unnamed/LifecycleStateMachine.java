@@ -122,4 +122,9 @@ public class LifecycleStateMachine extends LifecycleTracker implements h12 {
     public void f(LifecycleListener observer) {
         removeObserver(observer);
     }
+
+    @Override
+    public x02 getH() {
+        return state;
+    }
 }

@@ -43,6 +43,11 @@ public interface Modifier2 extends UiModifier, Modifier, j92 {
         return then(other);
     }
 
+    /** then() with a weight element. */
+    default Modifier2 weight(WeightElement element) {
+        return then(element);
+    }
+
     /** The elements of the chain, outermost first. */
     default List<Modifier2> elements() {
         return foldIn(new ArrayList<>(), (list, element) -> {

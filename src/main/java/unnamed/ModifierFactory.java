@@ -8,4 +8,9 @@ public final class ModifierFactory extends UnusedKey {
 
     private ModifierFactory() {
     }
+
+    /** Places the child of a box by alignment (BoxScope.align). */
+    public Modifier2 colorModifier(Modifier2 modifier, Object alignment) {
+        return BoxScopeImpl.INSTANCE.align(modifier, alignment);
+    }
 }

@@ -51,4 +51,10 @@ public final class NodeUpdater {
     public static void applyKeyHash(ComposerImpl composer) {
         finishKeyHash(composer);
     }
+
+    /** Sets the key hash of the current node through setter, then finishes the key hash. */
+    public static void setHash(int hash, ComposerImpl composer, Object setter, ComposerImpl node) {
+        set(setter, composer, Integer.valueOf(hash));
+        finishKeyHash(node);
+    }
 }

@@ -88,4 +88,76 @@ public class ObjectEquality {
     public static boolean isEqual(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /**
+     * The rename dialog of a store: its name field (starting from name, and again when the name
+     * changes), the message of the last try, and the save and cancel buttons. onConfirm gets the
+     * name as typed; the view model checks it. While saving, save does nothing.
+     */
+    public static void RenameDialog(String name, String message, boolean saving, ActionCallback onCancel, Transform onConfirm,
+            ComposerContext composer, int changed) {
+        composer.startGroup(1660318405);
+        boolean nameChanged = composer.changed(name);
+        Object draftValue = composer.rememberedValue();
+        if (nameChanged || draftValue == EmptyMarker.EMPTY) {
+            draftValue = CollectionCapacity.mutableStateOf(name);
+            composer.updateRememberedValue(draftValue);
+        }
+        StateFlowHolder draft = (StateFlowHolder) draftValue;
+        Function2 confirm = (c, f) -> {
+            sn1.textButton("保存", AppColors.accent, () -> {
+                if (!saving) {
+                    onConfirm.apply(draft.getValue());
+                }
+            }, (ComposerImpl) c);
+            return UnitInstance.INSTANCE;
+        };
+        Function2 dismiss = (c, f) -> {
+            sn1.textButton("取消", AppColors.textSecondary, onCancel::invoke, (ComposerImpl) c);
+            return UnitInstance.INSTANCE;
+        };
+        Function2 text = (c, f) -> {
+            LayoutComposables.layout(Modifier2.EMPTY, new LinearLayoutPolicy(true, Arrangements.spacedBy(12f), -1f), (c2, f2) -> {
+                Transform onValueChange = value -> {
+                    draft.setValue(value);
+                    return UnitInstance.INSTANCE;
+                };
+                ComposeUtilKt.PasswordField("门店名称", (String) draft.getValue(), onValueChange, null, "如 A 店 · 城东", false, 0, 0, null,
+                        (v81) c2, 24966, 488);
+                if (message != null) {
+                    TextCompose.Text(message, null, AppColors.danger, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null,
+                            (ComposerImpl) c2, 0, 0, 0);
+                }
+                return UnitInstance.INSTANCE;
+            }, (ComposerImpl) c);
+            return UnitInstance.INSTANCE;
+        };
+        Dialogs.alertDialog(onCancel, confirm, null, dismiss, null, null, text, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        composer.endGroup(false);
+    }
+
+    /**
+     * The coach select field: "教练", the chosen coach's name (the placeholder when none) and a menu
+     * of the options that is open while expanded holds true. A tap on the field sets expanded and
+     * passes the new flag to onExpandedChange; onSelect gets the chosen option, and the menu closes.
+     * An option is a CoachEntry (shown by its name) or a plain value shown as it is.
+     */
+    public static void CoachSelector(String coachName, java.util.List options, Transform onSelect, CourseSelectionState expanded,
+            Transform onExpandedChange, Modifier2 modifier, ComposerContext composer, int changed) {
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (Object option : options) {
+            labels.add(option instanceof CoachEntry ? ((CoachEntry) option).name : String.valueOf(option));
+        }
+        Composable2 onItem = text -> {
+            onSelect.apply(options.get(labels.indexOf(text)));
+            return UnitInstance.INSTANCE;
+        };
+        Transform onOpen = open -> {
+            expanded.setValue(open);
+            onExpandedChange.apply(open);
+            return UnitInstance.INSTANCE;
+        };
+        MenuComponents.dropdownBox((Boolean) expanded.getValue(), onOpen, modifier,
+                new ComposeContentLambda("教练", coachName, "请选择教练", expanded, labels, onItem), composer, 0, 0);
+    }
 }

@@ -127,6 +127,11 @@ public class PathFactory extends StringUtils {
         NodeUpdater.set(setter, (ComposerImpl) composer, hash);
     }
 
+    /** emitKeyed under the name the timetable calls it by. */
+    public static void set(int hash, ComposerImpl composer, UpdateKey setter, ComposerImpl target) {
+        emitKeyed(hash, composer, (ComposeKey) setter, target);
+    }
+
     /** Gives the node being emitted its composite key hash through setter. */
     public static void emitKeyed(int hash, ComposerImpl composer, ComposeKey setter, ComposerImpl target) {
         composer.apply(Integer.valueOf(hash), setter);

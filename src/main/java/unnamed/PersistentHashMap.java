@@ -21,4 +21,11 @@ public final class PersistentHashMap {
     public Object get(Object key) {
         return entries.get(key);
     }
+
+    /** This map with value put under key; this map stays as it was. */
+    public PersistentHashMap c(Object key, Object value) {
+        HashMap<Object, Object> copy = new HashMap<>(entries);
+        copy.put(key, value);
+        return new PersistentHashMap(copy);
+    }
 }

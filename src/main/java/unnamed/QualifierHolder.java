@@ -36,4 +36,15 @@ public final class QualifierHolder {
             return UnitInstance.INSTANCE;
         }));
     }
+
+    /** The warning icon of a delete dialog, in the danger colour. */
+    public static final ComposableLambda DIALOG_ICON = new ComposableLambda(-1468322061, (Function2) (composer, changed) -> {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            IconComposer.draw(MaterialIcons.warning(), null, null, AppColors.danger, c, 48, 4);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitInstance.INSTANCE;
+    }, false);
 }

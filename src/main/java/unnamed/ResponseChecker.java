@@ -103,4 +103,26 @@ public class ResponseChecker {
     public static boolean containsOffset(long offset, BoundingRect bounds) {
         return bounds.contains(offset);
     }
+
+    /**
+     * The timetable header: the shown day (tap it for the day picker) between the day before and
+     * the day after buttons, then the today and add buttons. The day buttons wait while a load runs.
+     * No first-commit body of this header survives; this is the smallest one its caller needs.
+     */
+    public static void renderHeader(java.time.LocalDate date, boolean isCompact, long todayCount, int classCount,
+            boolean isLoading, ActionCallback onPrevious, ActionCallback onNext, ActionCallback onToday,
+            ActionCallback onDayClick, ActionCallback onAdd, ComposerContext composer, int changed) {
+        Modifier2 row = UiModifiers.padding(SizeModifiers.fillModifier, 16f, 0f, 16f, 0f);
+        LayoutComposables.layout(row, new LinearLayoutPolicy(false, Arrangements.spacedBy(4f), 0f), (c, f) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            IconButtons.IconButton(onPrevious, ImageVectors.backIcon(), null, null, !isLoading, inner, 0, 0);
+            Modifier2 day = UiModifiers.clickable(Modifier2.EMPTY, true, onDayClick::invoke);
+            TextCompose.Text(DateFormats.formatDate(date), day, AppColors.textPrimary, TextUnits.sp(16), 600, 0L, null, null,
+                    0L, 0, false, 1, 1, null, (ComposerContext) c, 0, 0, 0);
+            IconButtons.IconButton(onNext, MaterialIcons.arrowForward(), null, null, !isLoading, inner, 0, 0);
+            IconButtons.IconButton(onToday, ImageVectors.calendarIcon(), null, null, true, inner, 0, 0);
+            IconButtons.IconButton(onAdd, MaterialIcons.add(), null, null, true, inner, 0, 0);
+            return UnitInstance.INSTANCE;
+        }, composer);
+    }
 }

@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
  * of a state (a): at the start and whenever the state changes, the value moves to it (the
  * animation jumps to its end). Kind 15 is the update screen's start effect (a the
  * {@link DownloadScreenState}, b the Context); it has no work of its own here and ends at once.
+ * Kind 2 moves the timetable's month pager (c, a {@link CalendarState}) to the page a gives for
+ * the date b.
  */
 public final class SaveRecordCoroutine implements b81, SuspendBlock {
     private static final Object NONE = new Object();
@@ -41,6 +43,15 @@ public final class SaveRecordCoroutine implements b81, SuspendBlock {
                         current.setValue(value);
                     }
                 }, (Continuation) continuation);
+            }
+            case 2: {
+                // The timetable's month pager moves to the page of the selected date's month.
+                CalendarState state = (CalendarState) c;
+                Object page = ((Transform) a).apply(b);
+                if (!page.equals(state.pageIndex.getValue())) {
+                    state.pageIndex.setValue(page);
+                }
+                return UnitInstance.INSTANCE;
             }
             case 15:
                 return UnitInstance.INSTANCE;

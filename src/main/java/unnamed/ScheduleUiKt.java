@@ -227,4 +227,84 @@ public final class ScheduleUiKt {
         TextComposable.text(summary, null, AppColors.TEXT_SECONDARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 DefaultTextStyles.BODY, composer, 0, 0, 131066);
     }
+
+    /**
+     * The edit dialog of a fixed course: name, coach (from coaches), lesson type (from lessonTypes),
+     * weekday, start and end, unit price and venue fee, the note that the student list stays as it
+     * is, the message of the last try, and save and cancel. onSave gets a CourseDraft of the fields
+     * as typed (weekday in capacity, prices as text); the view model checks it. The course gives
+     * only its id, so the fields start empty, on Sunday. While saving, save does nothing.
+     */
+    public static void EditFixedCourseDialog(FixedCourse course, java.util.List coaches, java.util.List lessonTypes, String error,
+                                             boolean saving, ActionCallback onDismiss, Transform onSave, ComposerContext composer,
+                                             int changed) {
+        composer.startGroup(-1184513392);
+        boolean courseChanged = composer.changed(course);
+        Object remembered = composer.rememberedValue();
+        if (courseChanged || remembered == EmptyMarker.EMPTY) {
+            StateFlowHolder[] created = new StateFlowHolder[8];
+            for (int i = 0; i < created.length; i++) {
+                created[i] = StateFactory.mutableStateOf(i == 3 ? "0" : "");
+            }
+            remembered = created;
+            composer.updateRememberedValue(remembered);
+        }
+        StateFlowHolder[] fields = (StateFlowHolder[]) remembered;
+        java.util.List<StoreOption> days = new java.util.ArrayList<>();
+        for (int day = 0; day < WEEKDAY_NAMES.length; day++) {
+            days.add(new StoreOption(String.valueOf(day), WEEKDAY_NAMES[day]));
+        }
+        Function2 confirm = (c, f) -> {
+            sn1.textButton(saving ? "保存中…" : "保存", AppColors.accent, () -> {
+                if (!saving) {
+                    onSave.apply(new CourseDraft((String) fields[0].getValue(), (String) fields[1].getValue(),
+                            (String) fields[2].getValue(), Integer.parseInt((String) fields[3].getValue()),
+                            (String) fields[4].getValue(), (String) fields[5].getValue(), false,
+                            (String) fields[6].getValue(), (String) fields[7].getValue(), null));
+                }
+            }, (ComposerImpl) c);
+            return UnitInstance.INSTANCE;
+        };
+        Function2 dismiss = (c, f) -> {
+            sn1.textButton("取消", AppColors.textSecondary, onDismiss::invoke, (ComposerImpl) c);
+            return UnitInstance.INSTANCE;
+        };
+        Function2 text = (c, f) -> {
+            LayoutComposables.layout(Modifier2.EMPTY, new LinearLayoutPolicy(true, Arrangements.spacedBy(12f), -1f), (c2, f2) -> {
+                v81 inner = (v81) c2;
+                editField("课程", fields[0], null, inner);
+                StudentPicker("教练", "请选择", coaches, (String) fields[1].getValue(), setter(fields[1]), inner, 54);
+                StudentPicker("课型", "请选择", lessonTypes, (String) fields[2].getValue(), setter(fields[2]), inner, 54);
+                StudentPicker("周几", "请选择", days, (String) fields[3].getValue(), setter(fields[3]), inner, 54);
+                editField("开始", fields[4], "17:00", inner);
+                editField("结束", fields[5], "19:00", inner);
+                editField("单价", fields[6], null, inner);
+                editField("场地费", fields[7], null, inner);
+                TextCompose.Text("编辑模式不改学员名单，如需改学员请删除后重建。", null, AppColors.textSecondary, 0L, null, 0L, null,
+                        null, 0L, 0, true, 0, 0, null, (ComposerImpl) c2, 0, 0, 0);
+                if (error != null) {
+                    TextCompose.Text(error, null, AppColors.danger, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null,
+                            (ComposerImpl) c2, 0, 0, 0);
+                }
+                return UnitInstance.INSTANCE;
+            }, (ComposerImpl) c);
+            return UnitInstance.INSTANCE;
+        };
+        Dialogs.alertDialog(onDismiss, confirm, null, dismiss, null, null, text, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        composer.endGroup(false);
+    }
+
+    /** A Transform that writes its value, as a String, into state. */
+    private static Transform setter(StateFlowHolder state) {
+        return value -> {
+            state.setValue(value == null ? null : String.valueOf(value));
+            return UnitInstance.INSTANCE;
+        };
+    }
+
+    /** A labelled text field over state. */
+    private static void editField(String label, StateFlowHolder state, String placeholder, v81 composer) {
+        ComposeUtilKt.PasswordField(label, (String) state.getValue(), setter(state), null, placeholder, false, 0, 0, null, composer,
+                24966, placeholder == null ? 504 : 488);
+    }
 }

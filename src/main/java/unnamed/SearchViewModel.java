@@ -21,11 +21,6 @@ public class SearchViewModel extends BaseViewModel {
         refreshingState.setValue(Boolean.FALSE);
     }
 
-    public void openEdit(CourseEditor editor) {
-        errorState.setValue(null);
-        editorState.setValue(editor);
-    }
-
     /** Keeps the edited reminder in place of the one it edits, or as a new one. */
     public void saveEdit(CourseEditor form) {
         Object open = editorState.getValue();

@@ -9,7 +9,7 @@ import java.util.Locale;
 /**
  * How the student list is sorted: by name (Chinese collation) or newest first.
  */
-public enum SortOrder {
+public enum SortOrder implements SortOption {
     NAME_ASC,
     CREATED_AT_DESC;
 

@@ -153,4 +153,15 @@ public class SpacerHelper implements Modifier2 {
         text(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon, prefix, suffix,
                 supportingText, isError, maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
     }
+
+    /** {@link #text} with the Kotlin default mask applied to enabled (bit 8) and readOnly (bit 16). */
+    public static void textField(String value, Transform onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
+                                 Object textStyle, Function2 label, Function2 placeholder, Function2 trailingIcon,
+                                 Object prefix, Object suffix, Object supportingText, boolean isError, int maxLines,
+                                 int minLines, Object interactionSource, Object colors, ComposerImpl composer, int changed,
+                                 int changed1, int defaults) {
+        text(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, textStyle,
+                label, placeholder, trailingIcon, prefix, suffix, supportingText, isError, maxLines, minLines,
+                interactionSource, colors, composer, changed, changed1, defaults);
+    }
 }

@@ -150,7 +150,7 @@ public final class StaffEditForm implements c81 {
             // holder rather than a value.
             Object roleObj = composer.rememberedValue();
             if (roleObj == EmptyMarker.EMPTY) {
-                roleObj = new Transform(19, roleState);
+                roleObj = new ValueSetter(19, roleState);
                 composer.updateRememberedValue(roleObj);
             }
             SelectorControls.segmentedSelector(roleList, roleOrdinal, null, 36.0F, "\u5c97\u4f4d", (x71) roleObj, composer, 224256, 4);
@@ -166,7 +166,7 @@ public final class StaffEditForm implements c81 {
             boolean hasError = errorValue != null;
             Object branchObj = composer.rememberedValue();
             if (branchObj == EmptyMarker.EMPTY) {
-               branchObj = new Transform(20, branchIdsState);
+               branchObj = new ValueSetter(20, branchIdsState);
                composer.updateRememberedValue(branchObj);
             }
             x71 branchOnToggle = (x71) branchObj;
@@ -195,7 +195,7 @@ public final class StaffEditForm implements c81 {
                 boolean levelHasError = currentLevelError != null;
                 Object levelOnChangeObj = composer.rememberedValue();
                 if (levelOnChangeObj == EmptyMarker.EMPTY) {
-                    levelOnChangeObj = new Transform(21, levelState);
+                    levelOnChangeObj = new ValueSetter(21, levelState);
                     composer.updateRememberedValue(levelOnChangeObj);
                 }
                 x71 levelStateOnChange = (x71) levelOnChangeObj;
@@ -207,7 +207,7 @@ public final class StaffEditForm implements c81 {
                 boolean basicLevelHasError = basicLevelErrorMsg != null;
                 Object basicLevelOnChangeObj = composer.rememberedValue();
                 if (basicLevelOnChangeObj == EmptyMarker.EMPTY) {
-                    basicLevelOnChangeObj = new Transform(22, selectedLevelState);
+                    basicLevelOnChangeObj = new ValueSetter(22, selectedLevelState);
                     composer.updateRememberedValue(basicLevelOnChangeObj);
                 }
                 x71 basicLevelStateOnChange = (x71) basicLevelOnChangeObj;

@@ -1977,4 +1977,47 @@ public abstract class StaffManagementScreens {
             ComposerContext composer, int n) {
         CreateLoginDialog(CoachInfo.of(coach), onDismiss, staffViewModel, composer, n);
     }
+
+    /** The caption style under the name the staff edit form takes it by. */
+    public static final TextStyleSpec hintStyle = new TextStyleSpec(captionTextStyle, null);
+
+    public static final void storePicker(ArrayList stores, Set selectedIds, boolean loading, boolean failed,
+            Transform transform, ComposerContext composer, int n) {
+        StoreMultiSelector(stores, selectedIds, loading, failed, transform, composer, n);
+    }
+
+    public static final void branchSelector(ArrayList stores, Set selectedIds, boolean loading, boolean failed,
+            Transform transform, ComposerContext composer, int n) {
+        StoreMultiSelector(stores, selectedIds, loading, failed, transform, composer, n);
+    }
+
+    public static final void primaryStorePicker(ArrayList stores, String selectedStoreId, boolean loading, boolean failed,
+            Transform transform, ComposerContext composer, int n) {
+        CoachStoreSelector(stores, selectedStoreId, loading, failed, transform, composer, n);
+    }
+
+    public static final void branchDropdown(ArrayList stores, String selectedStoreId, boolean loading, boolean failed,
+            Transform transform, ComposerContext composer, int n) {
+        CoachStoreSelector(stores, selectedStoreId, loading, failed, transform, composer, n);
+    }
+
+    public static final void optionPicker(String label, ArrayList options, String selectedValue, String placeholder,
+            boolean loading, boolean failed, Transform transform, ComposerContext composer, int n) {
+        StoreOptionList(label, options, selectedValue, placeholder, loading, failed, transform, composer, n);
+    }
+
+    public static final void dropdownField(String label, ArrayList options, String selectedValue, String placeholder,
+            boolean loading, boolean failed, Transform transform, ComposerContext composer, int n) {
+        StoreOptionList(label, options, selectedValue, placeholder, loading, failed, transform, composer, n);
+    }
+
+    /** The form's error banner; it compares text itself, so callers pass 0. */
+    public static final void errorText(String text, ComposerContext composer, int n) {
+        SubtitleText(text, composer, n);
+    }
+
+    /** A field's validation hint; callers fill the text slot (6). */
+    public static final void fieldHint(String text, ComposerContext composer, int n) {
+        PlaceholderText(text, composer, n);
+    }
 }

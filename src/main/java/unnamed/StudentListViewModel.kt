@@ -145,4 +145,26 @@ class StudentListViewModel(
             }
     }
 
+    // 学员页回调
+    fun load() {
+        viewModelScope.launch { refresh(showIndicator = false) }
+    }
+
+    fun refresh() {
+        viewModelScope.launch { refresh(showIndicator = true) }
+    }
+
+    fun onSearchQueryChange(query: String) {
+        searchQuery.value = query
+        filterText.value = query
+        rebuildGroups()
+    }
+
+    fun clearSearch() = onSearchQueryChange("")
+
+    fun onSortOptionChange(option: SortOption) {
+        sortOrder.value = option as SortOrder
+        rebuildGroups()
+    }
+
 }

@@ -114,4 +114,11 @@ public class TextStyle {
         return "TextStyle(color=" + Integer.toHexString(Colors.toArgb(color)) + ", fontSize=" + TextUnitUtils.format(fontSize)
                 + ", fontWeight=" + fontWeight + ", textAlign=" + textAlign + ", lineHeight=" + TextUnitUtils.format(lineHeight) + ')';
     }
+
+    /** copy under the name Kotlin gives its default-argument form. */
+    public static TextStyle copy$default(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
+                                         long letterSpacing, Object textDecoration, int textAlign, long lineHeight,
+                                         Object unused, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, unused, mask);
+    }
 }

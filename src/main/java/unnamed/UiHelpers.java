@@ -41,8 +41,8 @@ public abstract class UiHelpers extends ComposedModifiers {
     public static final ComposableLambda COMPOSABLE_3 = new ComposableLambda(2073022228, new ScreenContentLambda(14), false);
     public static final ComposableLambda COMPOSABLE_4 = new ComposableLambda(-971279401, new ScreenContentLambda(15), false);
     public static final ComposableLambda COMPOSABLE_5 = new ComposableLambda(-901631527, new ScreenContentLambda(16), false);
-    public static final ComposableLambda COMPOSABLE_6 = new ComposableLambda(636288403, new ComposeBlock(0), false);
-    public static final ComposableLambda COMPOSABLE_7 = new ComposableLambda(-1357803046, new ComposeBlock(1), false);
+    public static final ComposableLambda COMPOSABLE_6 = new ComposableLambda(636288403, new ContentBlock(0), false);
+    public static final ComposableLambda COMPOSABLE_7 = new ComposableLambda(-1357803046, new ContentBlock(1), false);
     public static final ComposableLambda COMPOSABLE_8 = new ComposableLambda(529529950, new ComposeActionLambda(10), false);
     public static final ComposableLambda COMPOSABLE_9 = new ComposableLambda(1152870334, new ComposeActionLambda(11), false);
     public static final ComposableLambda COMPOSABLE_10 = new ComposableLambda(758498094, new ComposeActionLambda(12), false);
@@ -51,7 +51,7 @@ public abstract class UiHelpers extends ComposedModifiers {
     public static final ComposableLambda COMPOSABLE_13 = new ComposableLambda(1280606893, new ComposeScreenContent(8), false);
     public static final ComposableLambda COMPOSABLE_14 = new ComposableLambda(473329179, new ComposeScreenContent(9), false);
     public static final ComposableLambda COMPOSABLE_15 = new ComposableLambda(-1664694958, new ComposeScreenContent(10), false);
-    public static final ComposableLambda COMPOSABLE_16 = new ComposableLambda(-1759434350, new SlotKey(4), false);
+    public static final ComposableLambda COMPOSABLE_16 = new ComposableLambda(-1759434350, new ContentBlock(4), false);
     public static final SpecHolder DEFAULT_SHAPE_SMALL = new SpecHolder(10);
     public static final DataHolder DEFAULT_DATA_HOLDER = new DataHolder();
     public static final String[] WEEKDAY_NAMES = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
@@ -1281,7 +1281,7 @@ public abstract class UiHelpers extends ComposedModifiers {
             }
             rememberLauncherHolder((ComposeBlockLike) objRememberedValue2, composeScope, str);
             long j = DimenConstants.BACKGROUND;
-            ScaffoldComposables.renderScaffold(null, ComposableFactory.composableLambda(-792814582, new ActionBlock(actionCallback, 6), composeScope), null, ComposableFactory.composableLambda(-382204216, new ActionBlock2(mutableHolder, 4), composeScope), null, 0, j, 0L, null, ComposableFactory.composableLambda(573598303, new ComposeLambda2(editViewModel2, levelNameState, levelsState, createNameState, 1), composeScope), composeScope, 806882352, 437);
+            ScaffoldComposables.renderScaffold(null, ComposableFactory.composableLambda(-792814582, new ActionBlock(actionCallback, 6), composeScope), null, ComposableFactory.composableLambda(-382204216, new ActionBlock2(mutableHolder, 4), composeScope), null, 0, j, 0L, null, ComposableFactory.composableLambda(573598303, new LevelScreenContent(editViewModel2, levelNameState, levelsState, createNameState, 1), composeScope), composeScope, 806882352, 437);
             String str2 = (String) editingNameState.getValue();
             // The edit dialog appears only when the edited id is found in a loaded level list.
             // While loading, or for an unknown id, nothing is drawn.

@@ -23,4 +23,14 @@ public class a70 extends CollectionUtils {
     public static List P0(Iterable iterable, int n) {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
+
+    /** A copy of iterable sorted with comparator. */
+    public static List O0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** A copy of collection with element added at the end. */
+    public static List L0(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
 }

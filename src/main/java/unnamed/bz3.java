@@ -19,4 +19,9 @@ public final class bz3 {
     public static int g(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }
+
+    /** The larger of the range's two ends. */
+    public static int f(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

@@ -22,4 +22,7 @@ public class e9 extends ComposeKeys {
 
     /** The key a job is kept under in a coroutine context. */
     public static final kotlinx.coroutines.Job.Key h0 = kotlinx.coroutines.Job.Key;
+
+    /** The marker that ends a persistent ordered set's chain. */
+    public static final ComposeKeys a0 = EMPTY_NODES;
 }

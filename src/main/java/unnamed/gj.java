@@ -63,4 +63,9 @@ public final class gj {
     public static List s(j22 builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    /** throwCountOverflow: a count past Integer.MAX_VALUE. */
+    public static void k0() {
+        l0();
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface h12 {
     void d(w02 event);
+
+    /** The current state. */
+    x02 getH();
 }

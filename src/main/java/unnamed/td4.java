@@ -37,4 +37,18 @@ public final class td4 {
     public static j92 g(j92 modifier, ya state, boolean enabled) {
         return modifier;
     }
+
+    /** padding(PaddingValues): the inner padding a scaffold hands its content. */
+    public static j92 y(j92 modifier, em2 padding) {
+        return PaddingModifiers.paddingInsets(modifier, (EdgePadding) padding);
+    }
+
+    public static void LoadingIndicator(Object modifier, String message, v81 composer, int changed, int defaults) {
+        ComposeUiUtils.LoadingIndicator(modifier, message, composer, changed, defaults);
+    }
+
+    public static void ErrorContent(String message, m71 onRetry, Object modifier, String title, String retryLabel,
+                                    v81 composer, int changed, int defaults) {
+        ComposeUiUtils.ErrorWithRetry(message, onRetry, modifier, title, retryLabel, composer, changed, defaults);
+    }
 }

@@ -76,4 +76,17 @@ public class tn1 extends ObjectEquality {
 
     /** The mark of a reusable continuation's slot while a cancellable continuation claims it. */
     public static final uv0 A = new uv0("REUSABLE_CLAIMED");
+
+    public static void StudentsContent(java.util.List students, boolean loading, String query, String coachFilter,
+            SortOption sortOption, String sortKey, RemainFilter remainFilter, boolean refreshing, java.util.List selectedIds,
+            UiSortOption uiSortOption, String error, int activeCount, int archivedCount, boolean showArchived,
+            m71 onRefresh, x71 onSearchQueryChange, m71 onClearSearch, x71 onSortOptionChange, x71 onCoachFilterChange,
+            x71 onRemainFilterChange, x71 onShowArchivedChange, b81 onLoadMore, m71 onDismiss, x71 onStudentClick,
+            j92 modifier, v81 composer, int changed, int changed1, int changed2, int changed3) {
+        StudentsComposables.StudentsContent(students, loading, query, coachFilter, sortOption, sortKey, remainFilter,
+                refreshing, selectedIds, uiSortOption, error, activeCount, archivedCount, showArchived, onRefresh,
+                onSearchQueryChange, onClearSearch, onSortOptionChange, onCoachFilterChange, onRemainFilterChange,
+                onShowArchivedChange, onLoadMore, onDismiss, onStudentClick, modifier, composer, changed, changed1,
+                changed2, changed3);
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Holds the callback (f) an effect runs when it is disposed; null for none.
+ * A mutable reference: holds the callback (f) an effect runs when it is disposed, or any value a
+ * suspend body keeps across suspensions; null for none.
  */
 public final class ty2 {
-    public qo f;
+    public Object f;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a callback modifier (UiHelpers.withCallback) reports to. */
+public interface CallbackHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shared empty data holder. */
+public final class DataHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** {@link StringUtils} under another name. */
+public class StringTools extends StringUtils {
+    StringTools() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The sort the students screen shows as selected, as the screen hands it to its content.
+ */
+public interface UiSortOption {
+}
