@@ -9,7 +9,7 @@ import java.util.List;
  * icon box, a weekday picker, a row with start and end fields, and a coach picker.
  */
 public final class ScheduleScreenContent implements c81 {
-    public final ScheduleSlot state;
+    public final ClassTime state;
     public final x71 onStartClick;
     public final List days;
     public final x71 onItemClick;
@@ -18,7 +18,7 @@ public final class ScheduleScreenContent implements c81 {
     public final x71 onStart;
     public final x71 onEnd;
 
-    public ScheduleScreenContent(ScheduleSlot state, x71 onStartClick, List days, x71 onItemClick, int i, m71 onDone, x71 onStart, x71 onEnd) {
+    public ScheduleScreenContent(ClassTime state, x71 onStartClick, List days, x71 onItemClick, int i, m71 onDone, x71 onStart, x71 onEnd) {
         this.state = state;
         this.onStartClick = onStartClick;
         this.days = days;
@@ -119,7 +119,7 @@ public final class ScheduleScreenContent implements c81 {
             composer.q(true);
 
             // Each day from the range becomes an option whose value is its decimal string. This
-            // matches selectedDay, which is built the same way from slot.dayIndex.
+            // matches selectedDay, which is built the same way from slot.weekday.
             nm1 range = new pm1(0, 6, 1);
             ArrayList options = new ArrayList<>(b70.q0(range, 10));
             Iterator iterator = range.iterator();
@@ -129,8 +129,8 @@ public final class ScheduleScreenContent implements c81 {
                 String label = UiHelpers.getWeekdayName(day);
                 options.add(new StoreOption(value, label));
             }
-            ScheduleSlot slot = this.state;
-            String selectedDay = String.valueOf(slot.dayIndex);
+            ClassTime slot = this.state;
+            String selectedDay = String.valueOf(slot.weekday);
             x71 onStartClick = this.onStartClick;
             boolean callbackChanged = composer.g(onStartClick);
             Object rememberedValue2 = composer.P();
@@ -174,8 +174,8 @@ public final class ScheduleScreenContent implements c81 {
             rt1 endWeight = new rt1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ScheduleUiKt.CourseInfoCard("结束", endTime, this.onEnd, endWeight, "19:00", composer, 24582);
             composer.q(true);
-            // The coach options come from days. The current choice is slot.coachName as stored.
-            ScheduleUiKt.StudentPicker("教练", "请选择", ScheduleUiKt.coachNames(this.days), slot.coachName, this.onItemClick, composer, 54);
+            // The coach options come from days. The current choice is slot.coachId as stored.
+            ScheduleUiKt.StudentPicker("教练", "请选择", ScheduleUiKt.coachNames(this.days), slot.coachId, this.onItemClick, composer, 54);
             // Closes the outer column, the first layout opened.
             composer.q(true);
         } else {

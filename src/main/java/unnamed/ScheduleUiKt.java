@@ -307,4 +307,21 @@ public final class ScheduleUiKt {
         ComposeUtilKt.PasswordField(label, (String) state.getValue(), setter(state), null, placeholder, false, 0, 0, null, composer,
                 24966, placeholder == null ? 504 : 488);
     }
+
+    /** A labelled time field of the slot editor (start or end), showing placeholder while empty. */
+    public static void CourseInfoCard(String label, String value, x71 onValueChange, rt1 modifier, String placeholder,
+                                      v81 composer, int changed) {
+        ComposeUtilKt.PasswordField(label, value, onValueChange, modifier, placeholder, false, 0, 0, null, composer,
+                changed, 480);
+    }
+
+    /** The coaches as picker options: the coach's id as value, the name as label. */
+    public static java.util.List<StoreOption> coachNames(java.util.List coaches) {
+        java.util.List<StoreOption> options = new java.util.ArrayList<>(coaches.size());
+        for (Object item : coaches) {
+            Coach coach = (Coach) item;
+            options.add(new StoreOption(coach.id, coach.name));
+        }
+        return options;
+    }
 }
