@@ -24,3 +24,7 @@ val PersistentMapSnapshot.h: PersistentHashMap get() = map
 
 /** The previous element. */
 val PersistentIterator.Links.a: Any? get() = previous
+
+/** collect(collector) under its short name. */
+fun Flow.b(collector: SuspendAction, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    ContinuationImpl.toKotlin(collect(collector, ContinuationImpl.wrap(continuation)))

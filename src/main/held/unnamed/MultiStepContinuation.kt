@@ -1105,7 +1105,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                         try {
                             try {
                                 val data = (response as ActionResponse).data
-                                val updated = ManagedItem.withUpdate(savedArg3 as ManagedItem, data.status, data.role, data.scope)
+                                val updated = ManagedAccount.withUpdate(savedArg3 as ManagedItem, data.status, data.role, data.scope)
                                 val items: Iterable<*> = model.items
                                 val replaced = ArrayList<ManagedItem>(b70.q0(items, 10))
                                 // Swap in the updated entry, keep all others

@@ -23,4 +23,9 @@ public abstract class KotlinSuspendLambda extends kotlin.coroutines.jvm.internal
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** The coroutine context. */
+    public kotlin.coroutines.CoroutineContext e() {
+        return getContext();
+    }
 }

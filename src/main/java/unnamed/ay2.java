@@ -6,4 +6,6 @@ package unnamed;
  */
 public class ay2 {
     public Function2 d;
+    /** The composition that owns this scope. */
+    public sb0 a;
 }

@@ -34,4 +34,16 @@ public final class fr1 {
     public static void m(j92 modifier, n90 content, v81 composer, int changed) {
         LayoutComposables.layout((Modifier2) modifier, LayoutNode.STACK_POLICY, content, (ComposerImpl) composer);
     }
+
+    /** The frame clock of context; the stand-in host runs each frame at once, at the current time. */
+    public static FrameClock K(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
+    /** A frame clock: a runs onFrame with the frame time in nanoseconds. */
+    public static final class FrameClock {
+        public Object a(x71 onFrame, oe0 continuation) {
+            return onFrame.j(System.nanoTime());
+        }
+    }
 }

@@ -38,4 +38,14 @@ public final class g implements b81 {
             }
         }, (Continuation) continuation);
     }
+
+    /** The session holder of kind 7. */
+    public de delegate;
+
+    public g(de delegate, Object b, Continuation completion, int kind) {
+        this.a = null;
+        this.b = b;
+        this.kind = kind;
+        this.delegate = delegate;
+    }
 }

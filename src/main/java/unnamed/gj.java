@@ -68,4 +68,9 @@ public final class gj {
     public static void k0() {
         l0();
     }
+
+    /** Ends the field-state collection of fieldState; the stand-in host starts none. */
+    public static void z(dz1 fieldState) {
+        throw new UnsupportedOperationException("text field state collection is not part of the stand-in host");
+    }
 }

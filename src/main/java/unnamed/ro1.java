@@ -29,4 +29,20 @@ public class ro1 {
         content.g(c, Integer.valueOf(changed >> 6 & 14));
         c.endProviders();
     }
+
+    /** snapshotFlow(block): the stand-in host has no snapshot observation to drive it. */
+    public static Flow E(m71 block) {
+        return (collector, continuation) -> {
+            throw new UnsupportedOperationException("snapshotFlow is not part of the stand-in host");
+        };
+    }
+
+    /** The job of context (Job): it must have one. */
+    public static oo1 r(pf0 context) {
+        oo1 job = (oo1) context.l(e9.h0);
+        if (job == null) {
+            throw new IllegalStateException("Current context doesn't contain Job in it: " + context);
+        }
+        return job;
+    }
 }

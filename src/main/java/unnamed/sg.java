@@ -29,4 +29,9 @@ public final class sg {
                          int changed, int defaults) {
         MenuComponents.dropdownBox(expanded, onExpandedChange, modifier, content, (ComposerImpl) composer, changed, defaults);
     }
+
+    /** Runs block in a text input session guarded by session. */
+    public static Object t(ps2 session, hs0 block, oe0 continuation) {
+        throw new UnsupportedOperationException("Text input sessions are not part of the stand-in host");
+    }
 }

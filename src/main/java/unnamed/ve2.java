@@ -17,4 +17,9 @@ public final class ve2 {
     public static void o(String prefix, Object value, String suffix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
+
+    /** Fails: the step after a non-null element is not part of the stand-in host. */
+    public static void m() {
+        throw new UnsupportedOperationException("this step is not part of the stand-in host");
+    }
 }

@@ -70,4 +70,10 @@ public final class vg {
     public static Object H(kotlin.jvm.functions.Function2 block, Continuation2 continuation) {
         return y(block, continuation);
     }
+
+    /** A channel of capacity elements that suspends senders when full (Channel). */
+    public static l00 a(int capacity, int mask, Object marker) {
+        return new l00(kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }

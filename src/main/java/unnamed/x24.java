@@ -33,4 +33,22 @@ public class x24 {
     public t24 f() {
         return new t24(segmentStart, d.getValue());
     }
+
+    private long playTimeNanos;
+
+    /** Makes target the state the transition goes to. */
+    public void q(Object target) {
+        animateTo(target);
+    }
+
+    /** Sets the play time. */
+    public void n(long playTimeNanos) {
+        this.playTimeNanos = playTimeNanos;
+    }
+
+    /** Ends the transition: the state it is in starts the next segment. */
+    public void i() {
+        segmentStart = a.g();
+        playTimeNanos = 0L;
+    }
 }

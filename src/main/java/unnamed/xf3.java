@@ -44,4 +44,20 @@ public final class xf3 {
             observer.apply(state);
         }
     }
+
+    /** The apply observers, replaced by a new list under {@link #c}, never changed in place. */
+    public static java.util.List h = kotlin.collections.CollectionsKt.emptyList();
+
+    /** The block that does nothing with the changes it is given (emptyLambda). */
+    public static final kotlin.jvm.functions.Function1 a = changes -> kotlin.Unit.INSTANCE;
+
+    /**
+     * Closes the changes of the global snapshot and hands them to block. States keep one version
+     * and every write is reported at once, so nothing is pending: block gets the global snapshot.
+     */
+    public static void b(kotlin.jvm.functions.Function1 block) {
+        synchronized (c) {
+            block.invoke(qf3.GLOBAL);
+        }
+    }
 }

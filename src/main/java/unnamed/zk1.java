@@ -8,4 +8,14 @@ public final class zk1 {
     public void add(int start, int end, int originalStart, int originalEnd) {
         g.add(new j00(start, end, originalStart, originalEnd));
     }
+
+    /** The view whose input method this tracks; null when made without one. */
+    public android.view.View view;
+
+    public zk1() {
+    }
+
+    public zk1(android.view.View view) {
+        this.view = view;
+    }
 }

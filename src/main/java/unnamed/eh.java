@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The frame clock (MonotonicFrameClock) a recomposer runner hands to its block. */
+public interface eh {
+}

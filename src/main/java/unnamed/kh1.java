@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text field part the field-state collector is given. */
+public interface kh1 {
+}

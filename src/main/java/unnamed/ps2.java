@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text input session under a short name. */
+public interface ps2 {
+}
