@@ -68,8 +68,8 @@ public abstract class AnnouncementUi {
                         ? new AnnouncementForm("", "", "notice", "draft", false, LocalDate.now(),
                         LocalDate.now().plusDays(7L), "")
                         : new AnnouncementForm(existing.title, existing.content, existing.type, existing.status,
-                        existing.pinned, UiSupport.parseDate(existing.startDate), UiSupport.parseDate(existing.endDate),
-                        (remark = existing.remark) == null ? "" : remark));
+                        existing.pinned, UiSupport.parseDate(existing.startAt), UiSupport.parseDate(existing.endAt),
+                        (remark = existing.imageUrl) == null ? "" : remark));
                 $composer.updateRememberedValue(remembered);
             }
             StateFlowHolder draft = (StateFlowHolder) remembered;
@@ -660,8 +660,8 @@ public abstract class AnnouncementUi {
             $composer.end(true);
             // Both dates go through parseDate and formatDate. The line reads "生效：" followed by the
             // start text, " → " and the end text.
-            LocalDate startDate = UiSupport.parseDate(announcement.startDate);
-            LocalDate endDate = UiSupport.parseDate(announcement.endDate);
+            LocalDate startDate = UiSupport.parseDate(announcement.startAt);
+            LocalDate endDate = UiSupport.parseDate(announcement.endAt);
             String startText = UiSupport.formatDate(startDate);
             String endText = UiSupport.formatDate(endDate);
             String period = "生效：".concat(new StringBuilder(startText).append(" → ").append(endText).toString());
@@ -808,7 +808,7 @@ public abstract class AnnouncementUi {
                     nodes1.add(new RelativeCurveNode(1.2F, 0.0F, 2.76F, 0.0F, 4.0F, 0.0F));
                     nodes1.add(new RelativeCurveNode(0.0F, -0.67F, 0.0F, -1.33F, 0.0F, -2.0F));
                     nodes1.add(new CurveNode(20.76F, 11.0F, 19.2F, 11.0F, 18.0F, 11.0F));
-                    CloseNode close = CloseNode.instance;
+                    PathClose close = CloseNode.instance;
                     nodes1.add(close);
                     VectorBuilder.addPath(builder, nodes1, 0, fill1);
                     SolidFill fill2 = new SolidFill(black);
@@ -879,7 +879,7 @@ public abstract class AnnouncementUi {
                 // The lazy list is nested inside a vertically scrolling column. It is given no
                 // modifier, so its height is set by that column.
                 ListKit.lazyList(null, null, null,
-                        LambdaKit.composableLambda(-1456042362, new ListContent(announcements, onEdit, 0), $composer),
+                        LambdaKit.composableLambda(-1456042362, new AnnouncementListContent(announcements, onEdit, 0), $composer),
                         $composer, 3072, 7);
                 $composer.end(false);
             }
@@ -921,7 +921,7 @@ public abstract class AnnouncementUi {
                     SwitchLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                VmFactory factory = FactoryKit.rememberFactory(OwnerDefaults.factoryOf(owner), $composer);
+                ViewModelFactory factory = FactoryKit.rememberFactory(OwnerDefaults.factoryOf(owner), $composer);
                 ExtrasBundle extras = OwnerDefaults.extrasOf(owner);
                 model = (AnnouncementViewModel) VmProvider.viewModel(KClasses.of(AnnouncementViewModel.class), owner, null,
                         factory, extras, $composer);
@@ -933,14 +933,14 @@ public abstract class AnnouncementUi {
             StateFlowHolder allState = StateCollect.collectAsState(model.allAnnouncements, $composer);
             StateFlowHolder summaryState = StateCollect.collectAsState(model.summary, $composer);
             StateFlowHolder filterState = StateCollect.collectAsState(model.filter, $composer);
-            ReadState editorState = StateCollect.collectAsState(model.editor, $composer);
-            ReadState pendingDeleteState = StateCollect.collectAsState(model.pendingDelete, $composer);
+            StateFlowHolder editorState = StateCollect.collectAsState(model.editor, $composer);
+            StateFlowHolder pendingDeleteState = StateCollect.collectAsState(model.pendingDelete, $composer);
             StateFlowHolder formErrorState = StateCollect.collectAsState(model.formError, $composer);
             StateFlowHolder formWarningState = StateCollect.collectAsState(model.formWarning, $composer);
             StateFlowHolder formInfoState = StateCollect.collectAsState(model.formInfo, $composer);
             StateFlowHolder savingState = StateCollect.collectAsState(model.saving, $composer);
             StateFlowHolder deletingState = StateCollect.collectAsState(model.deleting, $composer);
-            ReadState eventState = StateCollect.collectAsState(model.event, $composer);
+            StateFlowHolder eventState = StateCollect.collectAsState(model.event, $composer);
             Object remembered = $composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             // The message host is created once per screen composition and never replaced.

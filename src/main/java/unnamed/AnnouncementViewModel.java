@@ -36,4 +36,15 @@ public abstract class AnnouncementViewModel extends BaseViewModel {
 
     /** Drops the pending delete. */
     public abstract void cancelDelete();
+
+    /** Saves the editor's form (an {@link AnnouncementForm}). */
+    public abstract void save(Object form);
+
+    /** Asks for a confirmation before deleting the announcement. */
+    public void requestDelete(Object announcement) {
+        pendingDelete.setValue(announcement);
+    }
+
+    /** Deletes the announcement waiting for a confirmation. */
+    public abstract void confirmDelete();
 }

@@ -164,4 +164,8 @@ public final class AppComposables {
                                       ComposerContext composer, int changed) {
         dismissibleMessage(error, onCancel, composer);
     }
+
+    public static void permissionRequestScreen(ActionCallback onBack, ScopedViewModel vm, ComposerContext c, int changed) {
+        SuperConsoleScreens.superConsoleScreen(onBack, vm, c, changed);
+    }
 }

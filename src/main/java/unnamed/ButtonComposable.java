@@ -101,4 +101,10 @@ public class ButtonComposable {
     public static Modifier2 withRadius(Modifier2 modifier, RoundedShape shape) {
         return clip(modifier, shape);
     }
+
+    /** {@link #button(String, Function0, Modifier2, ButtonStyle, boolean, boolean, ComposerImpl, int, int)} for a modifier held as UiModifier. */
+    public static void button(String text, Function0 onClick, UiModifier modifier, ButtonStyle style, boolean loading,
+            boolean enabled, ComposerImpl composer, int changed, int defaults) {
+        button(text, onClick, (Modifier2) modifier, style, loading, enabled, composer, changed, defaults);
+    }
 }

@@ -16,4 +16,8 @@ public class Checks extends ListHolder {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return ObjectEquality.areEqual(first, second);
+    }
 }

@@ -8,4 +8,6 @@ public final class CloseNode {
 
     private CloseNode() {
     }
+
+    public static final PathClose instance = INSTANCE;
 }

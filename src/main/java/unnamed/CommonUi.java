@@ -48,4 +48,15 @@ public final class CommonUi {
             boolean loading, boolean enabled, ComposerImpl composer, int changed, int defaults) {
         ButtonComposable.button(text, onClick, modifier, style, loading, enabled, composer, changed, defaults);
     }
+
+    /** Kotlin's listOf(vararg): a read-only list of the elements. */
+    public static java.util.List listOf(Object[] elements) {
+        return ListItem.listOf(elements);
+    }
+
+    /** Filter chip colours: container and label, then the selected container and label. */
+    public static FilterChipColors chipColors(long containerColor, long labelColor, long selectedContainerColor,
+            long selectedLabelColor, ComposerImpl composer) {
+        return ListItem.chipColors(containerColor, labelColor, selectedContainerColor, selectedLabelColor, composer);
+    }
 }

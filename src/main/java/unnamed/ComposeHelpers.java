@@ -156,4 +156,15 @@ public class ComposeHelpers extends SerialErrors {
             return UnitInstance.INSTANCE;
         }, composer);
     }
+
+    public static void setCompositeKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl applier) {
+        PathDataHelper.setCompositeKeyHash(hash, composer, setter, applier);
+    }
+
+    /** A new path that starts with a move to (x, y). */
+    public static PathSteps startPath(float x, float y) {
+        PathSteps path = new PathSteps(1);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -104,4 +104,14 @@ public final class ComposeUtilKt2 {
             return UnitInstance.INSTANCE;
         }, composer);
     }
+    /** The shadow of elevation dp in shape; clip (bit 2) defaults to elevation > 0, both shadow colours (bits 3, 4) to black. */
+    public static Modifier2 borderWithDefaults(Modifier2 modifier, float elevation, RoundedShape shape, long ambientColor,
+            long spotColor, int defaults) {
+        return ShadowModifiers.shadow(modifier, elevation, shape, elevation > 0f,
+                (defaults & 8) != 0 ? Colors.BLACK : ambientColor, (defaults & 16) != 0 ? Colors.BLACK : spotColor);
+    }
+    /** value held within [min, max]. */
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -64,4 +64,12 @@ public abstract class ComposeUtils2 {
             };
         }
     }
+    /** A card clipped to shape that runs onClick when tapped, as {@link SurfaceUtils#clickableCard}. */
+    public static Modifier2 clickableShape(Modifier2 modifier, CornerShape shape, Callback onClick, ComposerContext composer, int changed, int defaults) {
+        return SurfaceUtils.clickableCard(modifier, shape, (Action) onClick, composer, changed, defaults);
+    }
+
+    public static void AttendanceScreen(SelectionViewModel viewModel, m71 onClose, Modifier2 modifier, v81 composer, int changed) {
+        AttendanceScreens.AttendanceScreen(viewModel, onClose, modifier, composer, changed);
+    }
 }

@@ -263,4 +263,12 @@ public class Effects {
     public static void side(Object effect, ComposerImpl composer) {
         sideEffect(effect, composer);
     }
+    /** A launched effect with two keys: a change in either relaunches it. */
+    public static void rememberLauncherHolder2(Object key1, Object key2, Object block, ComposerImpl composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyMarker.INSTANCE) {
+            composer.updateRememberedValue(new CoroutineCallbackHolder(composer.coroutineContext, block));
+        }
+    }
 }

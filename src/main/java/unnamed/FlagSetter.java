@@ -23,11 +23,11 @@ public final class FlagSetter implements ActionCallback {
         StaffViewModel staffViewModel = this.owner;
         switch (i) {
             case 0:
-                staffViewModel.refresh();
+                staffViewModel.refreshIfEmpty();
                 stateFlowHolder.setValue(Boolean.TRUE);
                 return unitInstance;
             default:
-                staffViewModel.refresh();
+                staffViewModel.refreshIfEmpty();
                 stateFlowHolder.setValue(Boolean.TRUE);
                 return unitInstance;
         }

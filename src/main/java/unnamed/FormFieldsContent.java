@@ -172,7 +172,7 @@ public final class FormFieldsContent implements ThreeArgFunction {
                         rememberedValue8 = new TextFieldAction(29);
                         composeScope5.updateRememberedValue(rememberedValue8);
                     }
-                    SpacerHelper.text(name, (Transform) rememberedValue8, align, false, true, null, FormUiHelpers.lambdaCache19, null, ComposableLambdas.create(-1219855556, new ContentLambda(9, this.firstState), composeScope5), null, null, null, false, 0, 0, null, null, composeScope5, 806903856, 0, 8388008);
+                    SpacerHelper.text(name, (Transform) rememberedValue8, align, false, true, null, FormUiHelpers.lambda19, null, ComposableLambdas.create(-1219855556, new TrailingIconContent(9, this.firstState), composeScope5), null, null, null, false, 0, 0, null, null, composeScope5, 806903856, 0, 8388008);
                     // The switch state is the Boolean in firstState, and its callback is rebuilt
                     // when that holder changes.
                     boolean booleanValue2 = ((Boolean) this.firstState.getValue()).booleanValue();
@@ -311,7 +311,7 @@ public final class FormFieldsContent implements ThreeArgFunction {
                         rememberedValue18 = new PasswordAction(5);
                         composeScope10.updateRememberedValue(rememberedValue18);
                     }
-                    SpacerHelper.text(formatHours, (Transform) rememberedValue18, align2, false, true, null, null, null, ComposableLambdas.create(-2088455073, new ContentLambda(13, this.firstState), composeScope10), null, null, null, false, 0, 0, null, leaveDialogColors, composeScope10, 805330992, 0, 4193768);
+                    SpacerHelper.text(formatHours, (Transform) rememberedValue18, align2, false, true, null, null, null, ComposableLambdas.create(-2088455073, new TrailingIconContent(13, this.firstState), composeScope10), null, null, null, false, 0, 0, null, leaveDialogColors, composeScope10, 805330992, 0, 4193768);
                     // The switch state is the Boolean in firstState, and its callback is rebuilt
                     // when that holder changes.
                     boolean booleanValue3 = ((Boolean) this.firstState.getValue()).booleanValue();

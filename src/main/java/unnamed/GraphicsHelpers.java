@@ -37,4 +37,11 @@ public final class GraphicsHelpers {
             default: return PorterDuff.Mode.SRC_OVER;
         }
     }
+    /**
+     * Height(IntrinsicSize): Min sizes the node by its content's min intrinsic height. The layout here
+     * measures no max intrinsic size, so Max leaves the modifier as it is.
+     */
+    public static Modifier2 intrinsicHeight(Modifier2 modifier, IntrinsicSizeMode mode) {
+        return mode == IntrinsicSizeMode.Min ? IntrinsicModifiers.minIntrinsicHeight(modifier) : modifier;
+    }
 }

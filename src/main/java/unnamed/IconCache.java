@@ -162,4 +162,10 @@ public final class IconCache {
     public static ImageVector edit() {
         return EditIcons.editIcon();
     }
+    /** BasicText of a plain string: {@link #renderContent} with no layout callback or inline content. */
+    public static void text(String text, Modifier2 modifier, TextStyle style, int overflow, boolean softWrap, int maxLines,
+                            int minLines, ComposeScope composer, int changed, int defaults) {
+        renderContent(new StyledText(text == null ? "" : text), modifier, style, null, overflow, softWrap, maxLines, minLines,
+                null, composer, changed, defaults);
+    }
 }

@@ -49,4 +49,10 @@ public class IconComposer {
                             ComposerImpl composer, int changed, int defaults) {
         render((ImageVector) imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** {@link #icon(ImageVector, String, Object, long, ComposerImpl, int, int)} for an icon held as VectorIcon. */
+    public static void icon(VectorIcon icon, String contentDescription, Object modifier, long tint, ComposerImpl composer,
+            int changed, int defaults) {
+        icon((ImageVector) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

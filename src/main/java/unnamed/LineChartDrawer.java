@@ -11,7 +11,7 @@ import java.util.List;
  * are scaled against maxValue.
  */
 public final class LineChartDrawer implements Transform {
-    public final AxisStyle axisStyle;
+    public final MeasuredPath axisStyle;
     public final double maxValue;
     public final PathWrapper labelStyle;
     public final SizeCalculator markerRadius;
@@ -22,7 +22,7 @@ public final class LineChartDrawer implements Transform {
     public final List secondaryPoints;
     public final List points;
 
-    public LineChartDrawer(List list, List list2, double d, SizeCalculator sizeCalculator, SizeCalculator sizeCalculator2, SizeCalculator sizeCalculator3, SizeCalculator sizeCalculator4, SizeCalculator sizeCalculator5, AxisStyle axisStyle, PathWrapper pathWrapper) {
+    public LineChartDrawer(List list, List list2, double d, SizeCalculator sizeCalculator, SizeCalculator sizeCalculator2, SizeCalculator sizeCalculator3, SizeCalculator sizeCalculator4, SizeCalculator sizeCalculator5, MeasuredPath axisStyle, PathWrapper pathWrapper) {
         this.points = list;
         this.secondaryPoints = list2;
         this.maxValue = d;
@@ -85,7 +85,7 @@ public final class LineChartDrawer implements Transform {
             }
             // Values are not clamped, so anything above maxValue rises past the top margin.
             // maxValue must be positive for finite coordinates.
-            float y = fIntBitsToFloat2 - (float) (((ChartPoint) obj2).value / this.maxValue * fIntBitsToFloat);
+            float y = fIntBitsToFloat2 - (float) (((ChartEntry) obj2).value / this.maxValue * fIntBitsToFloat);
             long x = Float.floatToRawIntBits(i2 * fIntBitsToFloat3);
             // Packs x into the high 32 bits and y into the low 32 bits, the same layout as the
             // grid offsets.
@@ -120,7 +120,7 @@ public final class LineChartDrawer implements Transform {
                 ListItem.throwIndexOverflow();
                 throw null;
             }
-            float y = fIntBitsToFloat2 - (float) (fIntBitsToFloat * (((ChartPoint) obj3).value / this.maxValue));
+            float y = fIntBitsToFloat2 - (float) (fIntBitsToFloat * (((ChartEntry) obj3).value / this.maxValue));
             long x = Float.floatToRawIntBits(i4 * fC);
             arrayList3.add(new FloatPair(Float.floatToRawIntBits(y) & 4294967295L | x << 32));
             i4 = i5;
@@ -145,7 +145,7 @@ public final class LineChartDrawer implements Transform {
             Navigation.drawCircle(navigation, j3, radiusPx, center, new StrokeStyle(outlineWidthPx, 0.0f, 0, 0, null, 30), 0, 104);
             Navigation.drawCircle(navigation, Color.withAlpha(fFloatValue5, DimenConstants.lineColor), navigation.toPx(cornerRadius), center, null, 0, 120);
         }
-        AxisStyle axisStyle = this.axisStyle;
+        MeasuredPath axisStyle = this.axisStyle;
         PathWrapper pathWrapper = this.labelStyle;
         if (arrayList3.size() > 1) {
             StatsComposables.drawTrimmedPath(navigation, pathWrapperA3, fFloatValue2, Color.withAlpha(0.6f, StatsComposables.highlightColor), navigation.toPx(fE), axisStyle, pathWrapper);

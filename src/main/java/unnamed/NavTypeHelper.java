@@ -42,4 +42,8 @@ public abstract class NavTypeHelper {
     public static ImageVector getCloseIcon() {
         return ComposedModifiers.closeIcon();
     }
+    /** A border of width in color along shape, as {@link ComposedModifiers#border}. */
+    public static Modifier2 border(Modifier2 modifier, float width, long color, CornerShape shape) {
+        return ComposedModifiers.border(modifier, width, color, shape);
+    }
 }

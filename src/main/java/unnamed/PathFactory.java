@@ -205,4 +205,7 @@ public class PathFactory extends StringUtils {
     public static String wrapCount(String prefix, int count, String suffix) {
         return prefix + count + suffix;
     }
+    public static void setCompositeKeyHash(int hash, ComposeScope composer, NodeSetter setter, ComposeScope applier) {
+        ComposeHelpers.setCompositeKeyHash(hash, composer, setter, applier);
+    }
 }

@@ -93,7 +93,7 @@ public final class PointerStateLambda implements Transform {
                     // Example: 25 percent sweeps 90 degrees at scale 1 and 45 degrees at scale
                     // 0.5.
                     float sweep = percent / 100.0F * 360.0F * this.scale;
-                    List palette = LessonUiKt.palette;
+                    List palette = LessonUiKt.chartColors;
                     // Colours repeat when there are more segments than palette entries.
                     long color = ((ColorLong) palette.get(i % palette.size())).value;
                     Navigation.drawArc(drawScope, color, startAngle, sweep, topLeft, size, 0.0F, new StrokeStyle(stroke, 0.0F, 0, 0, null, 26), 832);

@@ -47,4 +47,7 @@ public final class QualifierHolder {
         }
         return UnitInstance.INSTANCE;
     }, false);
+
+    /** The title of the coach level delete dialog ("删除教练等级", DialogActionContent kind 24). */
+    public static final ComposableLambda DIALOG_TITLE = new ComposableLambda(-1172405216, new DialogActionContent(24), false);
 }

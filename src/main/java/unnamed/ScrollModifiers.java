@@ -38,4 +38,7 @@ public final class ScrollModifiers {
     public static Modifier2 horizontalScroll(Modifier2 modifier, UiModifiers.ScrollPosition state, boolean enabled) {
         return modifier;
     }
+    public static Modifier2 scrollable(Modifier2 modifier, UiModifiers.ScrollPosition state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
 }

@@ -162,4 +162,8 @@ public final class SizeModifiers {
     public static Modifier2 withSizeConstraints(Object modifier, float min, float max, int defaults) {
         return heightIn(modifier, min, max, defaults);
     }
+    /** Bounds both sides: minWidth, minHeight, maxWidth and maxHeight in dp. */
+    public static Modifier2 sizeIn(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return UiModifiers.size(of(modifier), minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -36,4 +36,17 @@ public class StaticContent implements Function2 {
     public static final Function2 callButtonIcon = LateBound.content("DialogActionContent2", 19);
     public static final Function2 copyButtonIcon = LateBound.content("DialogActionContent2", 20);
     public static final Function2 deleteDialogIcon = LateBound.content("DialogActionContent2", 21);
+
+    /** The title of the announcement delete dialog ({@link DialogActionContent} kind 4). */
+    public static final Function2 deleteTitle = LateBound.content("DialogActionContent", 4);
+
+    /** The labels of the announcement editor's title and cover image URL fields. */
+    public static final Function2 titleLabel = LateBound.content("DialogActionContent", 5);
+    public static final Function2 remarkLabel = LateBound.content("DialogActionContent", 1);
+
+    /** The spacing of an announcement row's items (no first-commit value survives). */
+    public static final SpacedArrangement itemArrangement = Arrangements.spacedBy(12f);
+
+    /** The content field's label: its text is missing from the code, so the field has none. */
+    public static final Function2 contentLabel = null;
 }

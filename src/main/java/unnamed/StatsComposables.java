@@ -91,7 +91,7 @@ public abstract class StatsComposables {
 
                 composer1.startReusableNode();
                 boolean inserting = composer1.inserting;
-                Colour nodeFactory = ColorTokens.nodeConstructor;
+                NodeFactoryRef nodeFactory = ColorTokens.nodeConstructor;
                 if (inserting) {
                     composer1.createNode(nodeFactory);
                 } else {
@@ -125,7 +125,7 @@ public abstract class StatsComposables {
                     // Each label box gets weight 1. The sampled labels therefore share the row
                     // width evenly, whatever the index gaps between them.
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                    IntrinsicMeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(alignment, false);
+                    ContentSlot boxPolicy = BoxComposable.boxMeasurePolicy(alignment, false);
                     int boxHashCode =
                             Long.hashCode(composer1.compoundKeyHash);
                     CompositionLocals boxLocals =
@@ -444,7 +444,7 @@ public abstract class StatsComposables {
                 composer1.updateRememberedValue(cachedValue);
             }
 
-            UiHelpers.rememberLauncherHolder2(
+            Effects.rememberLauncherHolder2(
                     hasDataKey, keyProgress, (SuspendBlock) cachedValue, composer1);
 
             boolean invalidate =
@@ -530,7 +530,7 @@ public abstract class StatsComposables {
                     DimenConstants.outline,
                     shape), 16.0F);
 
-            PainterLoader rowArrangement =
+            ColumnMeasurePolicy rowArrangement =
                     ColumnPolicyFactory
                             .columnMeasurePolicy(
                                     new SpacedArrangement(12.0F, true, new ListHolder(1)),
@@ -546,7 +546,7 @@ public abstract class StatsComposables {
 
             composer1.startReusableNode();
             boolean inserting3 = composer1.inserting;
-            Colour nodeFactory = ColorTokens.nodeConstructor;
+            NodeFactoryRef nodeFactory = ColorTokens.nodeConstructor;
 
             if (inserting3) {
                 composer1.createNode(nodeFactory);
@@ -733,7 +733,7 @@ public abstract class StatsComposables {
 
                 composer1.updateRememberedValue(onDrawBehind);
             }
-            Composable2Helper.canvas(6, (DrawBlock) onDrawBehind, composer1, chartMod);
+            Composable2Helper.canvas(6, (Transform) onDrawBehind, composer1, chartMod);
             // changed1 >> 3 moves currentData's bits (16/32) down to 2/4, which is
             // ItemListContent's first slot.
             ItemListContent(currentData, composer1, changed1 >> 3 & 0xe);
@@ -744,7 +744,7 @@ public abstract class StatsComposables {
 
         RestartScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeContent(changed, 4, title, currentData, previousData, changePct);
+            endRestartGroup.block = new SummaryContentLambda(changed, 4, title, currentData, previousData, changePct);
         }
     }
 
@@ -864,7 +864,7 @@ public abstract class StatsComposables {
 
     // ── 按进度截取路径并描边 ──
 
-    public static final void drawTrimmedPath(DrawingScope navigation, PathWrapper path, float fraction, long fill, float progressMatrix, MeasuredPath pathMeasure, PathWrapper trimPath) {
+    public static final void drawTrimmedPath(Navigation navigation, PathWrapper path, float fraction, long fill, float progressMatrix, MeasuredPath pathMeasure, PathWrapper trimPath) {
         // A zero or negative fraction draws nothing and leaves trimPath untouched.
         if (fraction <= 0f) return;
         PathWrapper p = trimPath;
@@ -891,7 +891,7 @@ public abstract class StatsComposables {
      * The lines at 32, 65 and 98 sit near the quarter heights of chartHeight 130, which are 32.5,
      * 65 and 97.5.
      */
-    public static final List<DpBox> gridLines = NavTypeHelper.listOf(new DpBox[]{new DpBox(32f), new DpBox(65f), new DpBox(98f)});
+    public static final List<GridLine> gridLines = NavTypeHelper.listOf(new DpBox[]{new DpBox(32f), new DpBox(65f), new DpBox(98f)});
 
     public static final float barSpacing = 10f;
 

@@ -1,22 +1,26 @@
 package unnamed;
 
 /**
- * The content of the students tab (kind 1) and of a student's detail (kind 0). The app has no
- * screen function for either, so both show nothing.
+ * The content of a student's detail (kind 0) and of the students tab (kind 1). The detail shows
+ * the student detail screen, read-only when readOnly is set; the app has no screen function for
+ * the students tab, so kind 1 shows nothing.
  */
 public final class StudentRoute implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final AppNavigator navigator;
-    public final boolean animate;
+    public final boolean readOnly;
     public final int kind;
 
-    public StudentRoute(AppNavigator navigator, boolean animate, int kind) {
+    public StudentRoute(AppNavigator navigator, boolean readOnly, int kind) {
         this.navigator = navigator;
-        this.animate = animate;
+        this.readOnly = readOnly;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
+        if (kind == 0) {
+            StudentCardComposables.studentDetailScreen(RouteBuilder.back(navigator), readOnly, null, (ComposeScope) composer, 0);
+        }
         return UnitInstance.INSTANCE;
     }
 }

@@ -69,4 +69,17 @@ public final class UiSupport {
                 (ComposerImpl) composer, 0, 0);
         return UnitInstance.INSTANCE;
     }, false);
+
+    /** The date of an ISO date text (see {@link DateFormats#parseDate}). */
+    public static java.time.LocalDate parseDate(String text) {
+        return DateFormats.parseDate(text);
+    }
+
+    /** The Filled.PushPin icon of a pinned announcement, built on first use. */
+    public static VectorIcon pushPinIcon;
+
+    /** The ISO text of a date (see {@link DateFormats#formatDate}). */
+    public static String formatDate(java.time.LocalDate date) {
+        return DateFormats.formatDate(date);
+    }
 }

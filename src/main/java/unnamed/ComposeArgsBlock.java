@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Two functions of the composer merged: with a view model of the leave requests it composes that
+ * screen again with the arguments of its last run; kind 8 is the coach levels screen's delete
+ * confirmation button, whose body is not part of this app.
+ */
+public final class ComposeArgsBlock implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public ComposeArgsBlock(Transform onSelect, ActionCallback onBack, LeaveViewModel viewModel, int changed) {
+        this.first = onSelect;
+        this.second = onBack;
+        this.third = viewModel;
+        this.changed = changed;
+        this.kind = -1;
+    }
+
+    public ComposeArgsBlock(EditViewModel viewModel, StateFlowHolder target, CourseItem item, int kind) {
+        this.first = viewModel;
+        this.second = target;
+        this.third = item;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        if (kind == -1) {
+            UiHelpers.LeaveListScreen((Transform) first, (ActionCallback) second, (LeaveViewModel) third, (ComposeScope) composer,
+                    ChangedFlags.updateChangedFlags(changed | 1));
+            return UnitInstance.INSTANCE;
+        }
+        throw new IllegalStateException("No function for kind " + kind);
+    }
+}

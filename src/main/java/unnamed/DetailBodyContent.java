@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import java.util.List;
+
+/**
+ * The body of the student detail screen inside the scaffold's padding: the loaded student's page
+ * ({@link StudentCardComposables#showBundleDetails}), the load error, and the "copied" notice. The
+ * page's buttons open the screen's sheets and dialogs by setting their flags; restoring runs in
+ * scope and puts an error in the view model's message flow (the snackbar).
+ */
+public final class DetailBodyContent implements ThreeArgFunction {
+    final StudentDetailViewModel viewModel;
+    final MutableValueState detailState;
+    final MutableValueState lessonsState;
+    final boolean readOnly;
+    final ScopeHandle scope;
+    final ClipboardAccess clipboard;
+    final Context context;
+    final MutableValueState recordsState;
+    final MutableValueState showPrimarySheet;
+    final MutableValueState showContactDialog;
+    final MutableValueState showSecondarySheet;
+    final MutableValueState showDeleteDialog;
+    final MutableValueState pendingValue;
+    final MutableValueState copiedText;
+    final MutableValueState showCopied;
+
+    public DetailBodyContent(StudentDetailViewModel viewModel, MutableValueState detailState, MutableValueState lessonsState, boolean readOnly,
+            ScopeHandle scope, ClipboardAccess clipboard, Context context, MutableValueState recordsState, MutableValueState showPrimarySheet,
+            MutableValueState showContactDialog, MutableValueState showSecondarySheet, MutableValueState showDeleteDialog,
+            MutableValueState pendingValue, MutableValueState copiedText, MutableValueState showCopied) {
+        this.viewModel = viewModel;
+        this.detailState = detailState;
+        this.lessonsState = lessonsState;
+        this.readOnly = readOnly;
+        this.scope = scope;
+        this.clipboard = clipboard;
+        this.context = context;
+        this.recordsState = recordsState;
+        this.showPrimarySheet = showPrimarySheet;
+        this.showContactDialog = showContactDialog;
+        this.showSecondarySheet = showSecondarySheet;
+        this.showDeleteDialog = showDeleteDialog;
+        this.pendingValue = pendingValue;
+        this.copiedText = copiedText;
+        this.showCopied = showCopied;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        ComposeScope c = (ComposeScope) composer;
+        int flags = (Integer) changed;
+        if (!c.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            c.skipToGroupEnd();
+            return UnitInstance.INSTANCE;
+        }
+        Object state = detailState.getValue();
+        LayoutComposables.layout(ComposeUiUtils.paddingValues(SizeModifiers.fillSize, padding), LayoutNode.STACK_POLICY, (cc, f) -> {
+            ComposeScope inner = (ComposeScope) cc;
+            if (state instanceof LoadedState) {
+                StudentDetail detail = (StudentDetail) ((LoadedState) state).data;
+                List lessons = (List) lessonsState.getValue();
+                List records = (List) recordsState.getValue();
+                Double rate = detail.student.defaultUnitPrice;
+                StudentCardComposables.showBundleDetails(detail, lessons.size(), rate != null ? rate : 0.0, lessons, records, readOnly, false,
+                        open(showPrimarySheet), open(showPrimarySheet), open(showContactDialog), callback(this::restore),
+                        open(showSecondarySheet), open(showDeleteDialog), this::copy, this::dial, inner, 0, 0);
+            } else if (state instanceof ErrorState) {
+                StudentCardComposables.emptyHint(((ErrorState) state).message, inner, 0);
+            }
+            if ((Boolean) showCopied.getValue()) {
+                StudentCardComposables.copiedToast((String) copiedText.getValue(), inner, 0);
+            }
+            return UnitInstance.INSTANCE;
+        }, c);
+        return UnitInstance.INSTANCE;
+    }
+
+    private static ActionCallback open(MutableValueState flag) {
+        return callback(() -> flag.setValue(Boolean.TRUE));
+    }
+
+    private static ActionCallback callback(Runnable action) {
+        return new ActionCallback() {
+            @Override
+            public Object invoke() {
+                action.run();
+                return UnitInstance.INSTANCE;
+            }
+        };
+    }
+
+    private void restore() {
+        SuspendResults.launch(scope, done -> viewModel.restore(done), error -> {
+            if (error != null) {
+                viewModel.getMessageFlow().setValue((String) error);
+            }
+            return UnitInstance.INSTANCE;
+        });
+    }
+
+    /** Copies value and shows the notice for two seconds. */
+    private Object copy(Object value) {
+        String text = String.valueOf(value);
+        clipboard.setText(text);
+        copiedText.setValue(text);
+        showCopied.setValue(Boolean.TRUE);
+        SuspendResults.launch(scope, done -> kotlinx.coroutines.DelayKt.delay(2000L, done), ignored -> {
+            if (text.equals(copiedText.getValue())) {
+                showCopied.setValue(Boolean.FALSE);
+            }
+            return UnitInstance.INSTANCE;
+        });
+        return UnitInstance.INSTANCE;
+    }
+
+    /** Opens the dialer with the number. */
+    private Object dial(Object phone) {
+        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+        return UnitInstance.INSTANCE;
+    }
+}

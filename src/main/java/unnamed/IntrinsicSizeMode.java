@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which intrinsic size a node takes (IntrinsicSize). */
+public enum IntrinsicSizeMode {
+    Min,
+    Max
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.UUID;
+
+/**
+ * The schedule tab's screen, and the composables that compose content under a saved-state key: a
+ * navigation entry's content and a lazy layout's item.
+ */
+public final class LazyScreens {
+    private LazyScreens() {
+    }
+
+    /**
+     * The schedule tab: the schedule body of the selected day in a pull-to-refresh box, whose
+     * refresh loads the day again while the shown classes stay. Nothing is shown until the first
+     * day has loaded. onAdd is the header's action.
+     */
+    public static final void timetableScreen(CourseTimetableViewModel viewModel, ActionCallback onAdd, ComposerContext composer,
+            int changed) {
+        composer.startRestartGroup(-617306210);
+        // The view model slot is always marked unchanged (2), so only onAdd and bit 0 decide
+        // whether the body runs.
+        int dirty = changed | 2 | (composer.changedInstance(onAdd) ? 32 : 16);
+        CourseTimetableViewModel model;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                model = viewModel;
+            } else {
+                StoreOwner owner = ViewModelStores.current(composer);
+                if (owner == null) {
+                    SharedLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ViewModelUtils.rememberViewModelStore(ViewModelProviderHelper.factoryOf(owner), composer);
+                CreationExtras extras = ViewModelProviderHelper.extrasOf(owner);
+                model = (CourseTimetableViewModel) ViewModelResolver.resolve(KClasses.of(CourseTimetableViewModel.class), owner,
+                        null, factory, extras, composer);
+            }
+            composer.endDefaults();
+            StateFlowHolder dayState = CommonUtilsKt.rememberCollectedState(model.day, composer);
+            StateFlowHolder selectedDateState = CommonUtilsKt.rememberCollectedState(model.selectedDate, composer);
+            StateFlowHolder viewModeState = CommonUtilsKt.rememberCollectedState(model.viewMode, composer);
+            StateFlowHolder loadingState = CommonUtilsKt.rememberCollectedState(model.loading, composer);
+            StateFlowHolder refreshingState = CommonUtilsKt.rememberCollectedState(model.refreshing, composer);
+            StateFlowHolder errorState = CommonUtilsKt.rememberCollectedState(model.errorMessage, composer);
+            // What the header's day button and a tapped class set: whether the day picker is
+            // open, and the class tapped.
+            Object dayPickerValue = composer.rememberedValue();
+            if (dayPickerValue == ComposerDefaults.EMPTY) {
+                dayPickerValue = CollectionCapacity.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(dayPickerValue);
+            }
+            StateFlowHolder dayPicker = (StateFlowHolder) dayPickerValue;
+            Object tappedValue = composer.rememberedValue();
+            if (tappedValue == ComposerDefaults.EMPTY) {
+                tappedValue = CollectionCapacity.stateOf(null);
+                composer.updateRememberedValue(tappedValue);
+            }
+            StateFlowHolder tappedClass = (StateFlowHolder) tappedValue;
+            CourseTimetableViewModel current = model;
+            Action sync = new Action() {
+                @Override
+                public Object invoke() {
+                    current.syncTimetable();
+                    return UnitInstance.INSTANCE;
+                }
+            };
+            PullRefresh.PullRefreshBox((Boolean) refreshingState.getValue(), sync, SizeModifiers.fillSize, null, null, null,
+                    ComposableLambdas.rememberLambda(-617306209, (Function3) (scope, c, f) -> {
+                        ComposerContext inner = (ComposerContext) c;
+                        ScheduleDayResponse day = (ScheduleDayResponse) dayState.getValue();
+                        if (day != null) {
+                            inner.startReplaceGroup(-617306208);
+                            // The shown day is the selected one; today marks the current date.
+                            LocalDate selected = DateFormats.parseDate((String) selectedDateState.getValue());
+                            new ScheduleContent(day, LocalDate.now(), current, selected, false, onAdd, loadingState, dayPicker,
+                                    selectedDateState, viewModeState, errorState, tappedClass).invoke(scope, inner, 0);
+                            inner.endGroup(false);
+                        } else {
+                            inner.startReplaceGroup(-617306207);
+                            inner.endGroup(false);
+                        }
+                        return UnitInstance.INSTANCE;
+                    }, composer),
+                    composer, 1572864);
+        } else {
+            composer.skipToGroupEnd();
+            model = viewModel;
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeLambdaWrapper2(20, model, onAdd);
+        }
+    }
+
+    /**
+     * A navigation entry's content under its own saved-state key in renderer, so the entry's
+     * saved UI state is kept apart from other entries'. The key stays for as long as this place of
+     * the composition does.
+     */
+    public static final void rendererContent(Renderer renderer, ContentLambda content, ComposerContext composer, int changed) {
+        composer.startRestartGroup(1621834211);
+        int dirty = changed | (composer.changedInstance(renderer) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object key = composer.rememberedValue();
+            if (key == ComposerDefaults.EMPTY) {
+                key = UUID.randomUUID().toString();
+                composer.updateRememberedValue(key);
+            }
+            renderer.compose(key, new ComposableLambda(1621834212, (Function2) (c, f) -> content.invoke(cu.a, c, 0), true),
+                    (ComposeScope) composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeLambdaWrapper2(14, renderer, content);
+        }
+    }
+
+    /** A lazy layout's item at index, composed under its key in stateHolder (a {@link Renderer}). */
+    public static final void lazyItem(ItemProvider itemProvider, Object stateHolder, int index, Object key, ComposerContext composer,
+            int changed) {
+        composer.startRestartGroup(1439843069);
+        ((Renderer) stateHolder).compose(key, new ComposableLambda(1439843070, (Function2) (c, f) -> {
+            itemProvider.Item(index, key, (ComposerImpl) c, 0);
+            return UnitInstance.INSTANCE;
+        }, true), (ComposeScope) composer, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (c, f) -> {
+                lazyItem(itemProvider, stateHolder, index, key, (ComposerContext) c, changed | 1);
+                return UnitInstance.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The loads of a {@link ContentViewModel}, picked by kind: 28 loads the first page into the list,
+ * 25 appends the next page to it. The list is kept sorted and published as loaded; a failure
+ * becomes the error message. The next page always ends loading-more.
+ */
+public final class ScopeTask extends SuspendTask implements Function2 {
+    final ContentViewModel viewModel;
+    final int kind;
+    private int label;
+
+    public ScopeTask(ContentViewModel viewModel, Continuation2 continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ScopeTask) create((Continuation2) continuation, scope)).invokeSuspend(UnitInstance.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 continuation, Object input) {
+        return new ScopeTask(viewModel, continuation, kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        boolean nextPage = kind == 25;
+        try {
+            switch (label) {
+                case 0:
+                    ResultUtils.throwOnFailure(result);
+                    label = 1;
+                    result = viewModel.repository.page(nextPage ? viewModel.items.size() : 0, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    ResultUtils.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            List items = new ArrayList();
+            if (nextPage) {
+                items.addAll(viewModel.items);
+            }
+            items.addAll((List) result);
+            List sorted = CollectionConverter.sortedWith(items, new KeyComparator(new SortKeyLambda(12), 1));
+            viewModel.items = sorted;
+            viewModel.initialized = true;
+            viewModel._loadingState.setValue(new ListLoaded(sorted));
+        } catch (java.util.concurrent.CancellationException e) {
+            if (nextPage) {
+                viewModel._loadingMoreState.setValue(Boolean.FALSE);
+            }
+            throw e;
+        } catch (Exception e) {
+            viewModel._errorState.setValue(ContentViewModel.errorMessage(e));
+        }
+        if (nextPage) {
+            viewModel._loadingMoreState.setValue(Boolean.FALSE);
+        }
+        return UnitInstance.INSTANCE;
+    }
+}

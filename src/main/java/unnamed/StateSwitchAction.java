@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Follows up a state switch in a coroutine, picked by kind. Kind 1 cancels and kind 2 confirms
+ * (with the note) a message's pending action on the server and shows the status the server
+ * answers; a failed call makes the action answerable again and shows the failure. Kind 0 follows a work-mode switch of the profile
+ * screen, which is already shown and which no endpoint stores, so it has nothing left to do.
+ */
+public final class StateSwitchAction extends SuspendLambda implements Function2 {
+    public final Object owner;
+    public final Object state;
+    public final Object previous;
+    public final String value;
+    public final int kind;
+
+    public StateSwitchAction(PageFlowController controller, RoleState roleState, String previousRoleName, String role,
+            Continuation2 continuation, int kind) {
+        this((Object) controller, roleState, previousRoleName, role, continuation, kind);
+    }
+
+    public StateSwitchAction(ChatViewModel viewModel, String messageId, ItemPayloadWrapper pendingAction,
+            Continuation2 continuation, int kind) {
+        this((Object) viewModel, pendingAction, null, messageId, continuation, kind);
+    }
+
+    public StateSwitchAction(ChatViewModel viewModel, String messageId, ItemPayloadWrapper pendingAction, String note,
+            Continuation2 continuation, int kind) {
+        this((Object) viewModel, pendingAction, note, messageId, continuation, kind);
+    }
+
+    private StateSwitchAction(Object owner, Object state, Object previous, String value, Continuation2 continuation,
+            int kind) {
+        super(2, continuation);
+        this.owner = owner;
+        this.state = state;
+        this.previous = previous;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StateSwitchAction) create((Continuation2) continuation, scope)).invokeSuspend(UnitInstance.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 continuation, Object value) {
+        return new StateSwitchAction(this.owner, this.state, this.previous, this.value, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        if (kind != 1 && kind != 2) {
+            return UnitInstance.INSTANCE;
+        }
+        ChatViewModel viewModel = (ChatViewModel) owner;
+        ItemPayload payload = ((ItemPayloadWrapper) state).payload;
+        Transform answer;
+        try {
+            PendingActionResponse response = kind == 1
+                    ? ApiCalls.await(continuation -> viewModel.sessionStore.cancelPendingAction(payload.id, continuation))
+                    : ApiCalls.await(continuation -> viewModel.sessionStore.confirmPendingAction(payload.id,
+                            new ConfirmRequest((String) previous), continuation));
+            answer = action -> ChatViewModel.fromStatus(payload, response.status(), response.message());
+        } catch (RuntimeException e) {
+            String message = e.getMessage();
+            answer = action -> ItemPayloadWrapper.copy$default((ItemPayloadWrapper) action, null, false, message, 2);
+        }
+        viewModel.updateMessage(value, new CaseTransform(answer, 1));
+        return UnitInstance.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The grace-hours stepper of {@link LeaveRequestUi#LeaveItemRow}: a minus button (onDecrease),
+ * the hours in large text and a plus button (onIncrease); the buttons work only while editing is
+ * allowed.
+ */
+public final class fy1 implements Function3 {
+    public final boolean editable;
+    public final int hours;
+    public final m71 onDecrease;
+    public final m71 onIncrease;
+
+    public fy1(boolean editable, int hours, m71 onDecrease, m71 onIncrease) {
+        this.editable = editable;
+        this.hours = hours;
+        this.onDecrease = onDecrease;
+        this.onIncrease = onIncrease;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            stepButton(onDecrease, UiHelpers.COMPOSABLE_10, composer);
+            ny3.b(String.valueOf(hours), null, u30.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    LeaveRequestUi.largeTextStyle, composer, 0, 0, 131066);
+            stepButton(onIncrease, UiHelpers.COMPOSABLE_11, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitInstance.INSTANCE;
+    }
+
+    private void stepButton(m71 onClick, ComposableLambda icon, ComposerImpl composer) {
+        LayoutComposables.layout(UiModifiers.clickable(Modifier2.EMPTY, editable, onClick::a), LayoutNode.STACK_POLICY,
+                icon, composer);
+    }
+}
