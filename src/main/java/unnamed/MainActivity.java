@@ -11,7 +11,15 @@ public class MainActivity extends RegistryActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The app component tells the view-model factory how to build each view model.
+        FlagConfig config = new FlagConfig(new FlagStore(getApplicationContext()));
+        config.registerViewModels();
+        KotlinViewModelsKt.registerKotlinViewModels(config);
         hostView = new ComposeHostView(this);
         setContentView(hostView);
+        hostView.setContent((composer, changed) -> {
+            AppRoot.content(this, (ComposerImpl) composer);
+            return UnitInstance.INSTANCE;
+        });
     }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * a(modifier, weight, fill) gives a child its share of the row's free width.
  */
 public interface t33 {
-    t33 a = PageScope.INSTANCE;
+    t33 a = new t33() {
+    };
 
     default Modifier2 a(j92 modifier, float weight, boolean fill) {
         return UiModifiers.weight((Modifier2) modifier, weight, fill);

@@ -19,8 +19,8 @@ import stubs.StubServer;
 /**
  * The program's start (README): starts the stub server, launches MainActivity under Robolectric,
  * and prints what the screen shows, its text and a PNG, at the start and after each step of the
- * system property "steps", separated by "|": "tap:TEXT" taps the text on screen, "type:TEXT" types
- * into the focused field, "back" presses back. Not a test: surefire runs it only when named.
+ * system property "steps", separated by "|": "tap:TEXT" taps the text on screen, "tapat:X,Y" taps
+ * that point, "type:TEXT" types into the focused field, "back" presses back. Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -40,6 +40,9 @@ public class AppLauncher {
                 done = activity.hostView.tapText(step.substring(4));
             } else if (step.startsWith("type:")) {
                 done = activity.hostView.typeText(step.substring(5));
+            } else if (step.startsWith("tapat:")) {
+                String[] at = step.substring(6).split(",");
+                done = activity.hostView.tap(Integer.parseInt(at[0].trim()), Integer.parseInt(at[1].trim()));
             } else if (step.equals("back")) {
                 activity.onBackPressed();
                 done = true;
