@@ -21,7 +21,7 @@ public final class AppRoot {
         }
         NavigationState navigator = (NavigationState) remembered;
         Effects.launchedEffect(new CoroutineLambda(navigator, session, null, 2), c, session.getValue());
-        c.startProviders(new ProvidedLocal[] {LocalActivity.provides(activity)});
+        c.startProviders(new ProvidedLocal[] {LocalActivity.provides(activity), a32.LocalViewModelStoreOwner.provides(activity)});
         CollectionCapacity.addDestination(navigator, "login", null, null, null, null, null, null, null, null,
                 new CallbackDispatcher2(20, navigator, session), (Composer) c, 0, 0);
         c.endProviders();

@@ -111,7 +111,7 @@ public final class FileDataStore implements PrefStore {
         @SuppressWarnings("unchecked")
         public Object invoke(Object scope, Continuation<Object> completion) {
             PreferenceEditor editor = current().toEditor();
-            Continuation<Object> afterTransform = new Continuation<Object>() {
+            Continuation<Object> afterTransform = new Continuation2<Object>() {
                 @Override
                 public CoroutineContext getContext() {
                     return completion.getContext();

@@ -23,5 +23,6 @@ public class FlagConfig {
         ExtrasFactory.register(ScopedViewModel.class, extras -> new ScopedViewModel(store.api(SsoTicketApi.class)));
         ExtrasFactory.register(ChatViewModel.class, extras -> new ChatViewModel(store.chatRepository(), store.api(AiApi.class), new ChatScope()));
         ExtrasFactory.register(EditViewModel.class, extras -> new CoachLevelViewModel());
+        ExtrasFactory.register(LessonScheduleVm.class, extras -> new HomeViewModel());
     }
 }

@@ -28,7 +28,7 @@ public final class LoginScreenContent implements kotlin.jvm.functions.Function3<
         StateFlowHolder password = StateCollectors.collect(viewModel.password, c);
         String error = (String) StateCollectors.collect(viewModel.error, c).getValue();
         boolean busy = (Boolean) StateCollectors.collect(viewModel.busy, c).getValue();
-        boolean agreed = (Boolean) consent.enabledState.getValue();
+        boolean agreed = (Boolean) StateCollectors.collect(consent.enabledState, c).getValue();
         LayoutComposables.layout(UiModifiers.padding(UiModifiers.fill(Modifier2.EMPTY, true, true, 1f), 24f, 48f, 24f, 24f),
                 PainterLoader.columnPolicy(new SpacedArrangement(16f, true, new ListHolder(1)), ComposeKeys.alignStart, c, 0),
                 (Function2) (column, flags) -> {

@@ -196,7 +196,7 @@ public final class PackageEditorContent implements ThreeArgFunction {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) state;
                 NavState navState = (NavState) this.items;
                 ActionCallback listener = (ActionCallback) this.onAction;
-                Density d = (Density) p1;
+                EdgePadding d = (EdgePadding) p1;
                 ComposeScope scope = (ComposeScope) p2;
                 int flags = (Integer) p3;
 
