@@ -1192,7 +1192,7 @@ public abstract class LessonUiKt {
      */
     public static final void HomeScreen(LessonScheduleVm viewModel, Action onPrimaryAction, Composable2 onItemClick,
             Action onSecondaryAction, ComposerContext composer, int changed) {
-        composer.startGroup(-469739933);
+        composer.startRestartGroup(-469739933);
         // The viewModel slot is always marked unchanged (2), so only the three callbacks decide
         // skipping.
         int mask = changed | 2 | (composer.changedInstance(onPrimaryAction) ? 32 : 16) | (composer.changedInstance(onItemClick) ? 256 : 128)
