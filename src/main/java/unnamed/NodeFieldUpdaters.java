@@ -28,20 +28,20 @@ public final class NodeFieldUpdaters extends FormUiHelpers {
     }
 
     @Override
-    public final void onStateChanged(Node node, Node newState) {
+    public final void putNext(Waiter node, Waiter newState) {
         // lazySet is an ordered write that other threads may not see at once. It is cheaper than a
         // volatile set.
         this.prevUpdater.lazySet(node, newState);
     }
 
     @Override
-    public final void onThreadEvent(Node node, Thread newThread) {
+    public final void putThread(Waiter node, Thread newThread) {
         this.waiterUpdater.lazySet(node, newThread);
     }
 
     // Retries the swap while the field still holds the expected value
     @Override
-    public final boolean canHandle(Owner owner, State expect) {
+    public final boolean casListeners(FutureState owner, ListenerNode expect) {
         AtomicReferenceFieldUpdater updater;
         do {
             updater = this.stateUpdater;
@@ -54,7 +54,7 @@ public final class NodeFieldUpdaters extends FormUiHelpers {
     }
 
     @Override
-    public final boolean compareAndSetState(Owner owner, Object expect, Object newState) {
+    public final boolean casValue(FutureState owner, Object expect, Object newState) {
         AtomicReferenceFieldUpdater updater;
         do {
             updater = this.itemUpdater;
@@ -66,7 +66,7 @@ public final class NodeFieldUpdaters extends FormUiHelpers {
     }
 
     @Override
-    public final boolean compareAndSetNode(Owner owner, Node expect, Node newState) {
+    public final boolean casWaiters(FutureState owner, Waiter expect, Waiter newState) {
         AtomicReferenceFieldUpdater updater;
         do {
             updater = this.nextUpdater;

@@ -1,7 +1,8 @@
 package unnamed;
 
-/**
- * A value that composition reads; {@link ReadableState} is the same under another name.
- */
-public interface State extends ReadableState {
+/** A state object (snapshot state); HANDLED is the marker a future's listener list is swapped to once handled. */
+public interface State {
+    Object HANDLED = new Object();
+
+    Object getValue();
 }
