@@ -168,4 +168,34 @@ public final class AppComposables {
     public static void permissionRequestScreen(ActionCallback onBack, ScopedViewModel vm, ComposerContext c, int changed) {
         SuperConsoleScreens.superConsoleScreen(onBack, vm, c, changed);
     }
+
+    /** The date picker header's arrangements: packed at the top or start, at the end, or spread apart. */
+    public static final HorizontalArrangement top = Arrangements.TOP;
+    public static final HorizontalArrangement start = Arrangements.START;
+    public static final HorizontalArrangement end = new HorizontalArrangement(0f, 1f);
+    public static final HorizontalArrangement spaceBetween = new HorizontalArrangement(0f, 0f) {
+        @Override
+        public void arrangeLtr(Density density, int totalSize, int[] size, int[] outPosition) {
+            int used = 0;
+            for (int s : size) {
+                used += s;
+            }
+            int gaps = size.length - 1;
+            float gap = gaps <= 0 ? 0f : Math.max(0, totalSize - used) / (float) gaps;
+            float at = 0f;
+            for (int i = 0; i < size.length; i++) {
+                outPosition[i] = Math.round(at);
+                at += size[i] + gap;
+            }
+        }
+    };
+
+    /** modifier with the glow of a bar of the bar chart under it; see {@link BarPaddingModifier}. */
+    public static Modifier2 withBarPadding(UiModifier modifier, BarPaddingModifier glow) {
+        long color = Colors.withAlpha(glow.alpha, AppColors.ChartBase);
+        return ShadowModifiers.shadow((Modifier2) modifier, glow.elevation, DpUnit.rounded(glow.cornerRadius), false, color, color);
+    }
+
+    /** The year grid's vertical arrangement; it leaves the rows packed. */
+    public static final BrushFactory SIZE_CONSTRAINT_EIGHT = new BrushFactory();
 }

@@ -17,4 +17,12 @@ public final class BrushFactory {
             paint.setAlpha(Math.round(255 * Math.max(0f, Math.min(1f, alpha))));
         };
     }
+
+    /**
+     * A vertical gradient brush from startY to endY (Brush.verticalGradient); bit 2 of mask leaves
+     * startY at 0, bit 4 endY at the bottom edge, bit 8 the tile mode at clamp.
+     */
+    public static Brand linearGradient(List colors, float startY, float endY, int mask) {
+        return new Brand(colors, (mask & 2) != 0 ? 0f : startY, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY);
+    }
 }

@@ -107,4 +107,9 @@ public class ButtonComposable {
             boolean enabled, ComposerImpl composer, int changed, int defaults) {
         button(text, onClick, (Modifier2) modifier, style, loading, enabled, composer, changed, defaults);
     }
+
+    /** The button's content: the composable body, in the row scope a button gives its content. */
+    public static void show(LayoutTarget target, ContentLambda content, ComposerContext composer, int changed) {
+        content.invoke(PageScope.INSTANCE, composer, changed);
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * Turns change callbacks into a flow of Unit that a collector reads; a burst of changes while
  * nobody reads keeps only the latest.
  */
-public final class ChangeEmitter {
+public class ChangeEmitter {
     public final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     public void emit(UnitInstance value) {

@@ -30,4 +30,12 @@ public class ChangedFlags {
     public static int updateChanged(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /**
+     * A composable of a modifier and a callback with its defaults; no body of it is in the first
+     * commit, see {@link AuxUiKt#render}.
+     */
+    public static void invokeWithFlags(int defaults, Composable2 content, Modifier2 modifier, ComposerContext composer, int changed) {
+        AuxUiKt.render(changed, content, composer, modifier);
+    }
 }

@@ -28,4 +28,12 @@ public class Clipboard implements ClipboardAccess {
         }
         return text;
     }
+
+    /** Puts a clip on the clipboard; its first item's text is kept as the last copied text. */
+    public void setEntry(ClipData entry) {
+        this.text = entry.getItemCount() > 0 ? entry.getItemAt(0).getText() : null;
+        if (manager != null) {
+            manager.setPrimaryClip(entry);
+        }
+    }
 }

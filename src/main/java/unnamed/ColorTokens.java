@@ -35,4 +35,7 @@ public class ColorTokens {
 
     /** The color of a form field's label, the primary text color. */
     public static final long labelColor = AppColors.TextPrimary;
+
+    /** The layout node factory under the name the bar chart passes to createNode. */
+    public static final NodeFactory Root = nodeFactory;
 }

@@ -3,11 +3,12 @@ package unnamed;
 /**
  * A function of no arguments that switches on kind; capture is what it was made with.
  */
-public final class Colour implements ActionCallback, NodeFactory {
+public final class Colour extends ColorTokens implements ActionCallback, NodeFactory {
     public final int kind;
     public final Object capture;
 
     public Colour(int kind, Object capture) {
+        super(null);
         this.kind = kind;
         this.capture = capture;
     }

@@ -167,4 +167,39 @@ public class ComposeHelpers extends SerialErrors {
         path.moveTo(x, y);
         return path;
     }
+
+    /**
+     * The LazyVerticalGrid of the date picker's years: the items content adds, pageCount of
+     * columns to a row, from the row of the state's first visible item on, on the background the
+     * modifier gives. verticalArrangement is used when it is an arrangement.
+     */
+    public static void FilterRow(CalendarState columns, Modifier2 modifier, ListScrollState state, Object contentPadding,
+                                 ArrangementSpacing horizontalArrangement, Object verticalArrangement, Object flingBehavior,
+                                 boolean reverseLayout, Object overscrollEffect, Transform content, ComposerImpl composer,
+                                 int changed) {
+        composer.startReplaceGroup(-1140404719);
+        LazyListItems items = new LazyListItems();
+        content.apply(items);
+        int perRow = Math.max(1, columns.pageCount());
+        int firstRow = Math.min(state.getFirstVisibleItemIndex(), items.items.size()) / perRow;
+        ArrangementSpacing vertical = verticalArrangement instanceof ArrangementSpacing
+                ? (ArrangementSpacing) verticalArrangement : null;
+        LayoutComposables.layout(modifier == null ? Modifier2.EMPTY : modifier, new LinearLayoutPolicy(true, vertical, -1f), (c, f) -> {
+            for (int start = firstRow * perRow; start < items.items.size(); start += perRow) {
+                int from = start;
+                ComposerImpl inner = (ComposerImpl) c;
+                inner.startMovableGroup(-1140404720, from);
+                LayoutComposables.layout(SizeModifiers.fillMaxWidth(Modifier2.EMPTY, 1f),
+                        new LinearLayoutPolicy(false, horizontalArrangement, 0f), (c2, f2) -> {
+                    for (int i = from; i < Math.min(from + perRow, items.items.size()); i++) {
+                        LayoutComposables.slot(items.items.get(i), (ComposerImpl) c2);
+                    }
+                    return UnitInstance.INSTANCE;
+                }, inner);
+                inner.endMovableGroup();
+            }
+            return UnitInstance.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
+    }
 }

@@ -250,4 +250,20 @@ public class ComposeUiUtils {
         return new ProgressState(new LinearLayoutPolicy(true, arrangement,
                 VerticalAlignment.of(horizontalAlignment).horizontalBias));
     }
+
+    /**
+     * The padding on the side where content starts (start padding); a relative padding is the
+     * same in both layout directions.
+     */
+    public static float endOffsetFor(EdgePadding padding, LayoutDirection direction) {
+        return padding.start;
+    }
+
+    /** The padding on the side where content ends (end padding). */
+    public static float startOffsetFor(EdgePadding padding, LayoutDirection direction) {
+        return padding.end;
+    }
+
+    /** The plain rectangle the year grid's background is painted in. */
+    public static final ColorSpec BACKGROUND_SPEC = new ColorSpec();
 }

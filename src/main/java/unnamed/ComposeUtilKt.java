@@ -1262,4 +1262,9 @@ public abstract class ComposeUtilKt {
 	public static final ah1 arrowIcon() {
 		return arrowForwardIcon();
 	}
+
+    /** The indeterminate circular progress indicator in its default size and colour. */
+    public static final void ShowProgress(LayoutTarget target, ContentLambda content, ComposerContext composer, int changed) {
+        DrawHelpers.progressIndicator(0F, 0, 0, 0L, composer, null);
+    }
 }

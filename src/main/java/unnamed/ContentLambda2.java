@@ -137,7 +137,7 @@ public final class ContentLambda2 implements Function2 {
                         // the slot layout stays distinct when a slot appears or disappears. Every
                         // start needs its matching endGroup(false).
                         composer2.startReplaceGroup(-516028300);
-                        TextCompose.provide(textStyle, ComposeLambdas.of(-738208900, new ContentWrapper(2, function2), composer2), composer2, 48);
+                        TextCompose.provide(textStyle, ComposeLambdas.of(-738208900, function2, composer2), composer2, 48);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-515838022);

@@ -19,4 +19,7 @@ public final class ContinuationState extends ContinuationImpl {
     public ContinuationState(final Continuation continuation) {
         super(continuation);
     }
+
+    /** The children a finishing job waits for, when this is a finishing job's state. */
+    public SequentialExecutor dispatcher;
 }

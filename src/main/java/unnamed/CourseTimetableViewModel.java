@@ -92,4 +92,7 @@ public final class CourseTimetableViewModel extends BaseViewModel {
             }
         }, 2);
     }
+
+    /** The lessons cancelled or confirmed from this timetable. */
+    public final LessonStore lessonStore = new LessonStore();
 }

@@ -17,4 +17,9 @@ public final class Dividers {
                 OutlineShape.RECTANGLE);
         LayoutComposables.layout(line, LayoutNode.STACK_POLICY, null, composer);
     }
+
+    /** The divider with bit 1 of defaults giving the default thickness of 1 dp. */
+    public static void horizontal(float thickness, int changed, int defaults, long color, ComposerImpl composer, Object modifier) {
+        divider((defaults & 2) != 0 ? 1.0f : thickness, changed, defaults, color, composer, modifier);
+    }
 }

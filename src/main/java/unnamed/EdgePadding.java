@@ -39,4 +39,8 @@ public class EdgePadding implements em2 {
     public int hashCode() {
         return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31 + Float.hashCode(bottom);
     }
+
+    public float getTop() {
+        return top;
+    }
 }

@@ -9,4 +9,15 @@ public final class ErrorsLogger extends SerialErrors {
     public static void reportCoroutineException() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The alignment kind an arrangement made with this takes (see {@link ListHolder}). */
+    public int kind;
+
+    public ErrorsLogger() {
+    }
+
+    /** A holder of an alignment kind, under the name the bar chart's arrangements pass it by. */
+    public ErrorsLogger(int kind) {
+        this.kind = kind;
+    }
 }

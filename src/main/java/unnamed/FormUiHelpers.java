@@ -3067,4 +3067,7 @@ public abstract class FormUiHelpers extends FormUiSupport {
         Dialogs.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor, titleColor,
                 textColor, properties, composer, changed, defaults);
     }
+
+    /** The colour role of a dialog's action labels (the primary colour). */
+    public static final ColorRole primaryColor = actionLabelColor;
 }

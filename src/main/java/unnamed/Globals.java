@@ -20,4 +20,7 @@ public final class Globals {
 
     private Globals() {
     }
+
+    /** The layout nodes' companion under the name the bar chart reads. */
+    public static final ComposeNodes scope = ComposeNodes.INSTANCE;
 }

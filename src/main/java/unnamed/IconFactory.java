@@ -219,4 +219,9 @@ public class IconFactory {
         }
         return user;
     }
+
+    /** A handler on looper whose messages skip the vsync barrier (Handler.createAsync). */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

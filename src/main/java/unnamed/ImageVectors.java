@@ -155,4 +155,19 @@ public abstract class ImageVectors {
                 size, size), AppColors.accent, OutlineShape.rounded(size / 2f));
         BoxComposable.render(handle.then(modifier), composer, 0);
     }
+
+    /** A context element plus another context, as kotlin's CoroutineContext.plus does it. */
+    public static CallContext plusContext(kotlin.coroutines.CoroutineContext element, kotlin.coroutines.CoroutineContext context) {
+        return CallContext.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
+    /** The element itself when key is its key, otherwise null. */
+    public static Callback getElement(AnimationScaleSource element, Object key) {
+        return ObjectEquality.areEqual(element.getKey(), key) ? element : null;
+    }
+
+    /** The empty context when key is the element's key, otherwise the element. */
+    public static CallContext minusKey(kotlin.coroutines.CoroutineContext.Element element, Object key) {
+        return ObjectEquality.areEqual(element.getKey(), key) ? CallContext.EMPTY : CallContext.of(element);
+    }
 }

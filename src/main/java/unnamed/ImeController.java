@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * is the store itself, made from another store it passes every call on to it. Collected as a
  * flow it gives its preferences now and after each change.
  */
-public class ImeController implements PrefStore, kotlinx.coroutines.flow.Flow<Object> {
+public class ImeController implements PrefStore, r31 {
     public final int kind;
     public final Object delegate;
 
@@ -51,6 +51,10 @@ public class ImeController implements PrefStore, kotlinx.coroutines.flow.Flow<Ob
 
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        if (kind == 13) {
+            // Kind 13 is a flow whose body (a suspend lambda) emits to the collector.
+            return ContinuationImpl.toKotlin(((Function2) delegate).invoke(collector, continuation));
+        }
         return data().collect(collector, continuation);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * composes {@link LessonUiKt#SectionHeader} again and kind 23 {@link LessonUiKt#CurrentTimeCard},
  * with the $changed bits of their last run.
  */
-public final class IndexedLambda implements NodeSetter {
+public final class IndexedLambda extends NodeUpdater implements NodeSetter {
     public static final int SET_MODIFIER = 0;
     public static final int SET_MEASURE_POLICY = 1;
     public static final int SET_LOCALS = 2;

@@ -4,4 +4,59 @@ package unnamed;
  * Another name for {@link JobHandle}.
  */
 public interface JobCore extends JobHandle {
+
+    /** The child after child that a finishing job waits for next; null when none follows. */
+    static ContinuationRef resolveContinuation(ContinuationRef child) {
+        return child.list.nextChild(child);
+    }
+
+    /**
+     * Waits for child or, when it has completed, the first child after it that has not: says true
+     * once a handler is installed that carries on completing this job when that child completes,
+     * false when every child from child on has completed already.
+     */
+    default boolean tryResume(ContinuationState state, ContinuationRef child, Object token) {
+        for (ContinuationRef next = child; next != null; next = resolveContinuation(next)) {
+            ContinuationRef waited = next;
+            kotlinx.coroutines.DisposableHandle handle = next.job.invokeOnCompletion(false, false, cause -> {
+                continueCompleting(state, waited, token);
+                return kotlin.Unit.INSTANCE;
+            });
+            if (handle != kotlinx.coroutines.NonDisposableHandle.INSTANCE) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * What ContinuationCancelHandler.onCancellation does once child has completed: waits for the
+     * next child; with none left, closes the list to new children, looks once more, and completes
+     * this job with token. (It stands here because that class is not in the build yet.)
+     */
+    default void continueCompleting(ContinuationState state, ContinuationRef child, Object token) {
+        ContinuationRef next = resolveContinuation(child);
+        if (next != null && tryResume(state, next, token)) {
+            return;
+        }
+        state.dispatcher.dispatch(new ResumeMarker(2), 2);
+        next = resolveContinuation(child);
+        if (next == null || !tryResume(state, next, token)) {
+            completeResume(prepareResult(state, token));
+        }
+    }
+
+    /**
+     * The state this job completes with: token, its result, as kotlin code takes it (this code's
+     * Unit and Failure become kotlin's).
+     */
+    default Object prepareResult(ContinuationState state, Object token) {
+        return ContinuationImpl.toKotlin(token);
+    }
+
+    /** Completes this job, a coroutine, with finalState, a value or a failed kotlin Result. */
+    @SuppressWarnings("unchecked")
+    default void completeResume(Object finalState) {
+        ((kotlin.coroutines.Continuation<Object>) this).resumeWith(finalState);
+    }
 }

@@ -11,4 +11,13 @@ public interface LayoutScope extends FunctionMarker {
     static void placeChild(LayoutScope scope, Placeable placeable, int x, int y) {
         place(scope, placeable, x, y);
     }
+
+    /** Pixels per dp; a scope that knows no density (a placement scope) works in pixels. */
+    default float getDensity() {
+        return 1F;
+    }
+
+    default float toPixels(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -1725,4 +1725,9 @@ public abstract class LessonFeedbackUi {
     public static ImageVector checkIcon() {
         return MaterialIcons.check();
     }
+
+    /** The alignment a layout mode stands for. */
+    public static final Alignment toAlignment(Object mode) {
+        return (Alignment) mode;
+    }
 }

@@ -192,4 +192,10 @@ public class ListItem {
     public static ImageVector icon() {
         return MaterialIcons.arrowDropDown();
     }
+
+    /** The list row under another name; see {@link #compose}. */
+    public static void render(String headline, Modifier2 modifier, String supporting, Function2 leading,
+                              Function2 trailing, ComposerImpl composer, int changed, int defaults) {
+        compose(headline, modifier, supporting, leading, trailing, composer, changed, defaults);
+    }
 }

@@ -29,4 +29,9 @@ public class MathUtils {
     public static int round(double value) {
         return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, roundToLong(value)));
     }
+
+    /** Kotlin's coerceIn for floats. */
+    public static float clampFloat(float value, float min, float max) {
+        return (float) coerceIn(value, min, max);
+    }
 }

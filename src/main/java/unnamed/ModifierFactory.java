@@ -13,4 +13,9 @@ public final class ModifierFactory extends UnusedKey {
     public Modifier2 colorModifier(Modifier2 modifier, Object alignment) {
         return BoxScopeImpl.INSTANCE.align(modifier, alignment);
     }
+
+    /** modifier made a click target that hands onClick the tap while enabled. */
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, Composable2 onClick) {
+        return UiModifiers.clickable((Modifier2) modifier, enabled, () -> onClick.apply(null));
+    }
 }

@@ -46,4 +46,22 @@ public abstract class NavTypeHelper {
     public static Modifier2 border(Modifier2 modifier, float width, long color, CornerShape shape) {
         return ComposedModifiers.border(modifier, width, color, shape);
     }
+
+    /** API 34: the bounds of every line of the layout between the visible rect's top and bottom. */
+    public static android.view.inputmethod.CursorAnchorInfo.Builder addVisibleLines(android.view.inputmethod.CursorAnchorInfo.Builder builder, TextLayoutCursor cursor, RectF2 visible) {
+        if (visible.left >= visible.right || visible.top >= visible.bottom) {
+            return builder;
+        }
+        android.text.Layout layout = cursor.layout.layout;
+        int last = layout.getLineForVertical((int) visible.bottom);
+        for (int line = layout.getLineForVertical((int) visible.top); line <= last; line++) {
+            builder.addVisibleLineBounds(layout.getLineLeft(line), layout.getLineTop(line), layout.getLineRight(line), layout.getLineBottom(line));
+        }
+        return builder;
+    }
+
+    /** Throws the index overflow of an indexed loop; see {@link ListItem#throwIndexOverflow}. */
+    public static void throwIndexOverflow() {
+        ListItem.throwIndexOverflow();
+    }
 }

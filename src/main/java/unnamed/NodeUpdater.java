@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Sets a property of the node being emitted (Compose's Updater). */
-public final class NodeUpdater {
-    private NodeUpdater() {
+/** Sets a property of the node being emitted (Compose's Updater); the setters themselves are its instances. */
+public class NodeUpdater {
+    protected NodeUpdater() {
     }
 
     /**

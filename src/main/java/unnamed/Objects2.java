@@ -151,4 +151,24 @@ public final class Objects2 extends ObjectEquality {
                 selected ? AppColors.ACCENT : AppColors.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 DefaultTextStyles.BODY, composer, 0, 0, 131066);
     }
+
+    /**
+     * A card of an item with a label and two actions. No body of it is in the first commit: it
+     * takes its modifier's place as an empty box.
+     */
+    public static void itemCard(CardModel card, String label, Transform transform, ActionCallback onFirst,
+                                ActionCallback onSecond, Modifier2 modifier, ComposerContext composer, int changed) {
+        LayoutComposables.layout(modifier == null ? Modifier2.EMPTY : modifier, LayoutNode.STACK_POLICY,
+                (c, f) -> UnitInstance.INSTANCE, composer);
+    }
+
+    /**
+     * A labelled selection list over options. No body of it is in the first commit: it takes its
+     * modifier's place as an empty box.
+     */
+    public static void selectionList(String label, java.util.List options, Transform transform, OptionState selected,
+                                     Transform onChange, Modifier2 modifier, ComposerContext composer, int changed) {
+        LayoutComposables.layout(modifier == null ? Modifier2.EMPTY : modifier, LayoutNode.STACK_POLICY,
+                (c, f) -> UnitInstance.INSTANCE, composer);
+    }
 }

@@ -38,4 +38,9 @@ public class PainterLoader {
                                                     int changed) {
         return columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
     }
+
+    /** The column measure policy under the name the bar chart takes it by. */
+    public static ColumnSlot layout(ArrangementSpacing arrangement, Alignment horizontalAlignment, ComposerImpl composer, int changed) {
+        return new ColumnSlot(new LinearLayoutPolicy(true, arrangement, VerticalAlignment.of(horizontalAlignment).horizontalBias));
+    }
 }

@@ -208,4 +208,14 @@ public class PathFactory extends StringUtils {
     public static void setCompositeKeyHash(int hash, ComposeScope composer, NodeSetter setter, ComposeScope applier) {
         ComposeHelpers.setCompositeKeyHash(hash, composer, setter, applier);
     }
+
+    /** The count between prefix and suffix: ("共 ", 3, " 次") gives "共 3 次". */
+    public static String formatCount(String prefix, int count, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    /** Sets the compound key hash of the node being emitted through setter, when it changed. */
+    public static void setCompositeKeyHash(int hash, ComposerImpl composer, int unused, Object setter) {
+        NodeUpdater.set(setter, composer, Integer.valueOf(hash));
+    }
 }

@@ -27,4 +27,9 @@ public class PlacingScope implements PlacementScope {
 
     /** True while a placement block runs. */
     public boolean placing;
+
+    /** Places item at (x, y) as given, not mirrored; the z index is not used by the host. */
+    public void placeAt(LayoutItem item, int x, int y, float zIndex) {
+        place(this, item, x, y);
+    }
 }

@@ -14,4 +14,9 @@ public final class RectUtil {
     static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
+
+    /** Whether the point lies in the rect, its edges included. */
+    public static boolean contains(RectF2 rect, float x, float y) {
+        return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
+    }
 }

@@ -125,4 +125,10 @@ public class ResponseChecker {
             return UnitInstance.INSTANCE;
         }, composer);
     }
+
+    /** The visible bounds of coordinates in their own space: from the origin to their size. */
+    public static RectF2 toRectF(NodeCoordinates coordinates) {
+        long size = coordinates.getSize();
+        return new RectF2(0.0F, 0.0F, (int) (size >> 32), (int) size);
+    }
 }

@@ -324,4 +324,118 @@ public final class ScheduleUiKt {
         }
         return options;
     }
+
+    /** A value with one decimal, in ASCII digits: 12.34 gives "12.3". */
+    public static String formatDoubleOneDecimal(double value) {
+        return String.format(java.util.Locale.US, "%.1f", value);
+    }
+
+    /** A card header of a modifier and a callback; no body of it is in the first commit, see {@link AuxUiKt#render}. */
+    public static void ItemCardHeader(int changed, Composable2 content, ComposerContext composer, Modifier2 modifier) {
+        AuxUiKt.render(changed, content, composer, modifier);
+    }
+
+    /**
+     * The lesson types as picker options, after a first option of key "" with no label (the
+     * picker shows its placeholder for it, meaning no lesson type).
+     */
+    public static java.util.ArrayList buildOptionListWithAll(java.util.List lessonTypes) {
+        java.util.ArrayList options = new java.util.ArrayList(lessonTypes.size() + 1);
+        options.add(new StoreOption("", null));
+        options.addAll(lessonTypes);
+        return options;
+    }
+
+    /** A one-argument callback under its short name, calling transform. */
+    private static x71 asX71(Transform transform) {
+        return transform instanceof x71 ? (x71) transform : transform::apply;
+    }
+
+    /** An action under its short name, calling action. */
+    private static m71 asM71(ActionCallback action) {
+        if (action instanceof m71) {
+            return (m71) action;
+        }
+        return new m71() {
+            @Override
+            public Object a() {
+                return action.invoke();
+            }
+        };
+    }
+
+    /**
+     * One time slot of a large-class draft as a card (see {@link ScheduleScreenContent}): the
+     * callbacks get the weekday (an Integer), the start, the end and the coach id, and onRemove
+     * removes the slot.
+     */
+    public static void ClassTimeEditor(int position, ClassTime slot, java.util.List coaches, Transform onWeekday, Transform onStart,
+                                       Transform onEnd, Transform onCoach, ActionCallback onRemove, ComposerImpl composer, int changed) {
+        UiHelpers.card(null, 0f, new ScheduleScreenContent(slot, asX71(onWeekday), coaches, asX71(onCoach), position, asM71(onRemove),
+                asX71(onStart), asX71(onEnd)), composer, 0, 3);
+    }
+
+    /**
+     * One time slot of a group draft as a card: the header "时段 n" with the remove button, the start
+     * and end fields, and the coach picker. The callbacks get the start, the end and the coach id.
+     */
+    public static void CourseTimeSlotList(int position, BatchSlotUi slot, java.util.List coaches, Transform onStart, Transform onEnd,
+                                          Transform onCoach, ActionCallback onRemove, ComposerImpl composer, int changed) {
+        Function3 content = (scope, c, f) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            LayoutComposables.layout(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f),
+                    new LinearLayoutPolicy(false, new SpacedArrangement(8f, true, new ListHolder(1)), 0f), (c2, f2) -> {
+                        TextCompose.Text(PathFactory.formatLabel("时段 ", position + 1), UiModifiers.weight(Modifier2.EMPTY, 1f, true),
+                                DimenConstants.TEXT_SIZE_SMALL, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ColorPalette.TITLE_TEXT,
+                                (ComposerImpl) c2, 0, 0, 0);
+                        iconButton(onRemove, null, true, null, null, gj.G(), (ComposerImpl) c2, 0, 30);
+                        return UnitInstance.INSTANCE;
+                    }, inner);
+            LayoutComposables.layout(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f),
+                    new LinearLayoutPolicy(false, new SpacedArrangement(8f, true, new ListHolder(1)), 0f), (c2, f2) -> {
+                        CourseInfoCard("开始", slot.startTime, asX71(onStart), new rt1(1f, true), "17:00", (v81) c2, 24582);
+                        TextCompose.Text("—", null, DimenConstants.TEXT_SIZE_LARGE, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ColorPalette.BODY_TEXT, (ComposerImpl) c2, 0, 0, 0);
+                        CourseInfoCard("结束", slot.endTime, asX71(onEnd), new rt1(1f, true), "19:00", (v81) c2, 24582);
+                        return UnitInstance.INSTANCE;
+                    }, inner);
+            StudentPicker("教练", "请选择", coachNames(coaches), slot.coachId, onCoach, inner, 54);
+            return UnitInstance.INSTANCE;
+        };
+        UiHelpers.card(null, 0f, content, composer, 0, 3);
+    }
+
+    /** The button under the slots that adds one (onClick): a plus icon. */
+    public static void AddTimeSlotButton(ActionCallback onClick, ComposerImpl composer, int changed) {
+        iconButton(onClick, null, true, null, null, MaterialIcons.add(), composer, 0, 30);
+    }
+
+    /**
+     * The students as rows to tick: a selected one (its id in selectedIds) is highlighted, and a
+     * tap hands onToggle the student's id.
+     */
+    public static void StudentSelectList(java.util.List students, java.util.Set selectedIds, Transform onToggle, ComposerImpl composer,
+                                         int changed) {
+        LayoutComposables.layout(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f),
+                new LinearLayoutPolicy(true, new SpacedArrangement(6f, true, new ListHolder(1)), -1f), (c, f) -> {
+                    for (Object item : students) {
+                        StudentOption student = (StudentOption) item;
+                        boolean on = selectedIds.contains(student.id);
+                        Modifier2 row = UiModifiers.clickable(UiModifiers.padding(background(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f),
+                                on ? AppColors.brand : AppColors.surfaceMuted, (OutlineShape) DpUnit.rounded(10f)), 12f, 10f, 12f, 10f), true,
+                                () -> onToggle.apply(student.id));
+                        LayoutComposables.layout(row, LinearLayoutPolicy.box(-1f, 0f), (cell, g) -> {
+                            TextCompose.Text(student.name, null, on ? Colors.WHITE : AppColors.textPrimary, 0L, null, 0L, null, null, 0L,
+                                    0, false, 1, 1, null, (ComposerImpl) cell, 0, 0, 0);
+                            return UnitInstance.INSTANCE;
+                        }, (ComposerImpl) c);
+                    }
+                    return UnitInstance.INSTANCE;
+                }, composer);
+    }
+
+    /** modifier filled with the vertical gradient brush inside shape (bit 4 of defaults: full alpha). */
+    public static Modifier2 withBackgroundShape(Modifier2 modifier, Brand brush, RoundedShape shape, int defaults) {
+        return brush.background(modifier, shape);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A value that animates toward a target (Compose's Animatable). Its current value and its target
  * are snapshot state, so a composition that reads them is recomposed when they change.
  */
-public final class SizeCalculator {
+public final class SizeCalculator implements ProgressAnimator {
     public final Object typeConverter;
     public final Object visibilityThreshold;
     /** The current value, in state.flow. */

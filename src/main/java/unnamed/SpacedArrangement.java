@@ -111,4 +111,8 @@ public final class SpacedArrangement implements Arrangement, ArrangementSpacing 
     public SpacedArrangement(float spacing, boolean reverseLayout, SharedFunctions alignment) {
         this(spacing, reverseLayout, new ListHolder(alignment.kind));
     }
+
+    public SpacedArrangement(float spacing, boolean reverseLayout, ErrorsLogger alignment) {
+        this(spacing, reverseLayout, new ListHolder(alignment.kind));
+    }
 }

@@ -65,4 +65,14 @@ public final class TextLayoutState {
     public StyleHolder currentStyle() {
         return new StyleHolder(value.text.raw);
     }
+
+    /** Takes the field's new value; unless the field's owner gives its own, the value is kept here. */
+    public java.util.function.Consumer<SelectionUpdate> onValueChange = newValue -> value = newValue;
+    /** The clipboard the selection is copied to; null when the host gives none. */
+    public Clipboard clipboard;
+
+    /** A value of text with the given selection and no composition. */
+    public static SelectionUpdate createValue(SelectionUpdate.Text text, long selection) {
+        return new SelectionUpdate(text, selection, null);
+    }
 }

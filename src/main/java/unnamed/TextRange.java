@@ -38,4 +38,16 @@ public final class TextRange {
     public String toString() {
         return "TextRange(" + getStart(packedValue) + ", " + getEnd(packedValue) + ")";
     }
+
+    public static boolean isCollapsed(long packed) {
+        return PackedRange.isCollapsed(packed);
+    }
+
+    public static int min(long packed) {
+        return Math.min(getStart(packed), getEnd(packed));
+    }
+
+    public static int max(long packed) {
+        return Math.max(getStart(packed), getEnd(packed));
+    }
 }

@@ -12,4 +12,9 @@ public final class ThemeColors {
 
     private ThemeColors() {
     }
+
+    /** The theme's colour for a colour role ({@link ColorResolver#resolve}). */
+    public static long resolve(ColorRole role, ComposerImpl composer) {
+        return ColorResolver.resolve(role, composer);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * A read-only state flow over a mutable one (ReadonlyStateFlow); job is the coroutine that feeds
  * it, or null.
  */
-public final class mx2 implements StateFlow<Object> {
+public final class mx2 implements StateFlow<Object>, ValueFlow {
     private final StateFlow<Object> flow;
     public final kotlinx.coroutines.Job job;
 
@@ -32,5 +32,10 @@ public final class mx2 implements StateFlow<Object> {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public Object collect(SuspendAction collector, Continuation2 continuation) {
+        return flow.collect(Flow.collectorOf(collector), continuation);
     }
 }
