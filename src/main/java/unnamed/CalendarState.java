@@ -23,4 +23,14 @@ public final class CalendarState {
     public int pageCount() {
         return ((Number) ((ActionCallback) selectedDateState.getValue()).invoke()).intValue();
     }
+
+    /** The year grid's cells: three to a row, which pageCount gives. */
+    public CalendarState() {
+        this(0, new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return 3;
+            }
+        });
+    }
 }

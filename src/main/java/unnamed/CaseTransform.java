@@ -4,7 +4,7 @@ package unnamed;
  * Dispatches on caseIndex to one of eleven adapters around the same delegate. Any index outside 0
  * to 9 falls to the Long pass-through.
  */
-public final class CaseTransform implements Transform {
+public final class CaseTransform implements x71 {
     public final int caseIndex;
     public final Transform delegate;
 
@@ -80,5 +80,11 @@ public final class CaseTransform implements Transform {
                 Long value3 = (Long) obj;
                 return transform.apply(value3);
         }
+    }
+
+    /** apply under the short name x71 callers use. */
+    @Override
+    public Object j(Object input) {
+        return apply(input);
     }
 }

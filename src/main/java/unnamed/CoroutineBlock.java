@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A coroutine body launched for its owner, by kind. Kind 14 is what ScopedSubscriber.start
  * launches; the first commit shows no body for it, so it completes at once. Kind 18 is what
- * DurationScaleProvider launches.
+ * DurationScaleProvider launches (so this file compiles only together with that one).
  */
 public final class CoroutineBlock extends SuspendLambda implements Function2 {
     public final Object owner;

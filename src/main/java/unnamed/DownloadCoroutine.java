@@ -15,18 +15,18 @@ public final class DownloadCoroutine extends cr3 implements b81 {
     public final Object arg2;
 
     public DownloadCoroutine(Object arg1, Object arg2, oe0 completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.arg1 = arg1;
         this.arg2 = arg2;
-        super(2, completion);
     }
 
     public DownloadCoroutine(Object receiver, Object arg1, Object arg2, oe0 completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.receiver = receiver;
         this.arg1 = arg1;
         this.arg2 = arg2;
-        super(2, completion);
     }
 
     @Override

@@ -24,4 +24,7 @@ public class EffectComposable extends Effects {
     public static void rememberCallbackHolder(Object key, Object effect, ComposerImpl composer) {
         disposableEffect(key, effect, composer);
     }
+
+    /** The size of a touch target, in dp (the least size of an interactive element). */
+    public static final float SIZE = 48F;
 }

@@ -11,9 +11,10 @@ public final class ErrorsLogger extends SerialErrors {
     }
 
     /** The alignment kind an arrangement made with this takes (see {@link ListHolder}). */
-    public int kind;
+    public final int kind;
 
     public ErrorsLogger() {
+        this.kind = 0;
     }
 
     /** A holder of an alignment kind, under the name the bar chart's arrangements pass it by. */

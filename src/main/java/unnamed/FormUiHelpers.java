@@ -3070,4 +3070,19 @@ public abstract class FormUiHelpers extends FormUiSupport {
 
     /** The colour role of a dialog's action labels (the primary colour). */
     public static final ColorRole primaryColor = actionLabelColor;
+
+    /**
+     * The chip group restarted by ImportLambda. Its own code is not in the app: it shows its
+     * content laid out with the modifier.
+     */
+    public static final void renderChipGroup(ScopeHolder scope, Modifier2 modifier, Transform onClick, FieldState state,
+            Transform onContent, Transform onExtra, ComposableLambda content, ComposerContext composer, int changed) {
+        LayoutComposables.layout(modifier == null ? Modifier2.EMPTY : modifier, LayoutNode.STACK_POLICY, content, composer);
+    }
+
+    /** The titled section restarted by ImportLambda; like {@link #renderChipGroup} it shows its content. */
+    public static final void renderTitledSection(SectionData section, Modifier2 modifier, Transform onClick, FieldState state,
+            String label, Transform onContent, ComposableLambda content, ComposerContext composer, int changed) {
+        renderChipGroup(null, modifier, onClick, state, onContent, null, content, composer, changed);
+    }
 }

@@ -18,32 +18,13 @@ public interface JobCore extends JobHandle {
     default boolean tryResume(ContinuationState state, ContinuationRef child, Object token) {
         for (ContinuationRef next = child; next != null; next = resolveContinuation(next)) {
             ContinuationRef waited = next;
-            kotlinx.coroutines.DisposableHandle handle = next.job.invokeOnCompletion(false, false, cause -> {
-                continueCompleting(state, waited, token);
-                return kotlin.Unit.INSTANCE;
-            });
+            kotlinx.coroutines.DisposableHandle handle = next.job.invokeOnCompletion(false, false,
+                    new ContinuationCancelHandler(this, state, waited, token));
             if (handle != kotlinx.coroutines.NonDisposableHandle.INSTANCE) {
                 return true;
             }
         }
         return false;
-    }
-
-    /**
-     * What ContinuationCancelHandler.onCancellation does once child has completed: waits for the
-     * next child; with none left, closes the list to new children, looks once more, and completes
-     * this job with token. (It stands here because that class is not in the build yet.)
-     */
-    default void continueCompleting(ContinuationState state, ContinuationRef child, Object token) {
-        ContinuationRef next = resolveContinuation(child);
-        if (next != null && tryResume(state, next, token)) {
-            return;
-        }
-        state.dispatcher.dispatch(new ResumeMarker(2), 2);
-        next = resolveContinuation(child);
-        if (next == null || !tryResume(state, next, token)) {
-            completeResume(prepareResult(state, token));
-        }
     }
 
     /**

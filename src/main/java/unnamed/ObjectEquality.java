@@ -160,4 +160,11 @@ public class ObjectEquality {
         MenuComponents.dropdownBox((Boolean) expanded.getValue(), onOpen, modifier,
                 new ComposeContentLambda("教练", coachName, "请选择教练", expanded, labels, onItem), composer, 0, 0);
     }
+
+    /** The interactive content restarted by ImportLambda; like {@link FormUiHelpers#renderChipGroup} it shows its content. */
+    public static void renderInteractiveContent(ScopeHolder scope, Transform onClick, Modifier2 modifier,
+            InteractionSource interactionSource, InteractionKey indication, TwoArgFunction extra, ComposableLambda content,
+            ComposerContext composer, int changed) {
+        FormUiHelpers.renderChipGroup(scope, modifier, onClick, null, null, null, content, composer, changed);
+    }
 }

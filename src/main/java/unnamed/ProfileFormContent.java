@@ -171,7 +171,7 @@ public final class ProfileFormContent implements ThreeArgFunction
                     }
                     // The inner content is created as a kind-1 form over the same holders, padded
                     // by the received density.
-                    ResponseChecker.pullToRefresh(booleanValue, (ActionCallback)refreshAction, ComposeUiUtils.applyDensityPadding(SizeModifiers.fullSize, density), null, null, null, ComposableFactory.create(1113612115, new ContentLambda(accountViewModel, this.name, this.goal, this.wechat, this.ageGroup, this.birthday, this.school, this.grade), composerContext), composerContext, 1572864);
+                    ResponseChecker.pullToRefresh(booleanValue, (ActionCallback)refreshAction, ComposeUiUtils.applyDensityPadding(SizeModifiers.fullSize, density), null, null, null, ComposableFactory.create(1113612115, new ProfilePageContent(accountViewModel, this.name, this.goal, this.wechat, this.ageGroup, this.birthday, this.school, this.grade), composerContext), composerContext, 1572864);
                 }
                 else {
                     composerContext.skipCurrentGroup();

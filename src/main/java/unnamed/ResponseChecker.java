@@ -131,4 +131,11 @@ public class ResponseChecker {
         long size = coordinates.getSize();
         return new RectF2(0.0F, 0.0F, (int) (size >> 32), (int) size);
     }
+
+    /** The pull-to-refresh box; see {@link RefreshIndicator#pullToRefresh}. */
+    public static void pullToRefresh(boolean refreshing, ActionCallback onRefresh, Modifier2 modifier, Object state,
+                                     Object alignment, Object indicator, ComposableBlock content,
+                                     ComposerContext composer, int changed) {
+        RefreshIndicator.pullToRefresh(refreshing, onRefresh, modifier, state, alignment, indicator, content, composer, changed);
+    }
 }

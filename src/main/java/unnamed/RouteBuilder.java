@@ -70,6 +70,10 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
             case 9:
                 CourseRuleScreenKt.CourseSettingsHost(back(nav), null, c, 0);
                 break;
+            case 10:
+                // tab_schedule: the header's add action books a lesson.
+                LazyScreens.timetableScreen(null, navigateTo(nav, "booking"), c, 0);
+                break;
             case 11:
                 ImportUiComponents.ImportScreen(back(nav), null, c, 0);
                 break;
@@ -89,7 +93,7 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
                 LeaveRequestUi.LeaveRequestScreen(back(nav), null, c, 0);
                 break;
             default:
-                // fixed_schedules, lesson types, coach levels, super_console, tab_schedule,
+                // fixed_schedules, lesson types, coach levels, super_console,
                 // reminders, finance, legal, ai_sessions, booking, branches and miniprogram have no
                 // screen entry function in the app; only parts of their screens are there.
                 break;

@@ -19,7 +19,7 @@ public final class WrapperLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (!c.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
-            c.skipCurrentGroup();
+            c.skipToGroupEnd();
             return UnitInstance.INSTANCE;
         }
         LayoutComposables.layout(UiModifiers.fill(Modifier2.EMPTY, true, false, 1F),

@@ -24,4 +24,7 @@ public abstract class cr3 extends SuspendLambda {
     public final Object invokeSuspend(Object result) {
         return t(result);
     }
+
+    /** The context of the coroutine this copy runs in; null in a template made with no completion. */
+    public final kotlin.coroutines.CoroutineContext g = getCompletion() == null ? null : getContext();
 }

@@ -22,4 +22,18 @@ public final class ey2 implements kotlin.jvm.functions.Function2 {
         }
         return ((fy2) block).invoke(scope, clock, continuation);
     }
+
+    /** The third argument of kind 13. */
+    private Object third;
+
+    /**
+     * Kind 13: a gesture loop of a text field's selection on a pointer input scope, given tracker.
+     * It runs as pointer input, which the stand-in host does not feed; invoke runs no such kind.
+     */
+    public ey2(qx3 state, ps2 pointerScope, qt3 tracker, kotlin.coroutines.Continuation completion, int kind) {
+        this.block = state;
+        this.clock = pointerScope;
+        this.third = tracker;
+        this.kind = kind;
+    }
 }

@@ -5,9 +5,9 @@ public final class mp3 {
     private mp3() {
     }
 
-    /** The owner's default factory: the owner itself when it is one, else none. */
+    /** The owner's default factory: the owner itself when it is one, else the registered view models' one. */
     public static Object h(aa4 owner) {
-        return owner instanceof ViewModelFactory ? owner : null;
+        return owner instanceof ViewModelFactory ? owner : FloatPairPacker.defaultFactory(owner);
     }
 
     /** The owner's default creation extras: its own when it is extras, else empty ones. */

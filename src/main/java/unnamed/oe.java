@@ -18,4 +18,17 @@ public final class oe {
     public static void H(MessageViewModel viewModel) {
         viewModel.message.updateState(null, null);
     }
+
+    /** closeFinally: closes closeable; a failure to close is added to cause, when there is one. */
+    public static void u(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
 }

@@ -45,4 +45,9 @@ public class ro1 {
         }
         return job;
     }
+
+    /** ensureActive: throws the cancellation when the job of context is cancelled. */
+    public static void n(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

@@ -24,5 +24,12 @@ public abstract class ue2 {
         public void track(wc2 entry) {
             c(entry);
         }
+
+        /** The back stack: e.f holds the list of the navigator's entries. */
+        public final BackStack e = new BackStack();
+
+        public static final class BackStack {
+            public final MutableStateHolder f = new MutableStateHolder(java.util.List.of());
+        }
     }
 }

@@ -67,4 +67,17 @@ public final class w03 implements kotlin.jvm.functions.Function2 {
         lifecycle.addObserver(observer[0]);
         return waiting.getResult();
     }
+
+    /** The fourth argument of the kinds that take four (kind 6). */
+    public Object d;
+
+    /**
+     * Kind 6: a gesture loop of a text field's node a, with its selection b, on the pointer input
+     * scope c, given d. It runs as pointer input, which the stand-in host does not feed; invoke
+     * runs no such kind.
+     */
+    public w03(Object a, Object b, Object c, Object d, Continuation completion, int kind) {
+        this(a, b, c, completion, kind);
+        this.d = d;
+    }
 }
