@@ -3085,4 +3085,11 @@ public abstract class FormUiHelpers extends FormUiSupport {
             String label, Transform onContent, ComposableLambda content, ComposerContext composer, int changed) {
         renderChipGroup(null, modifier, onClick, state, onContent, null, content, composer, changed);
     }
+
+    /** distinctUntilChanged of a kotlinx.coroutines flow: {@link #distinctFlow} does the work. */
+    public static final DistinctFlow rememberFlowMapper(kotlinx.coroutines.flow.Flow<?> flow, ValueCallback keySelector,
+            PairCallback areEquivalent) {
+        FlowLike upstream = flow instanceof FlowLike ? (FlowLike) flow : Flow.of(flow)::collect;
+        return distinctFlow(upstream, keySelector, areEquivalent);
+    }
 }

@@ -31,4 +31,7 @@ public class FormUiSupport {
             return UnitInstance.INSTANCE;
         }, composer);
     }
+
+    /** A flow value is its own key (distinctUntilChanged's default). */
+    public static final ValueCallback defaultKeySelector = value -> value;
 }

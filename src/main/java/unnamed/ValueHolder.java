@@ -14,4 +14,11 @@ public final class ValueHolder {
     public Object computeValue() {
         return store.getValue();
     }
+
+    /** The value a collector keeps here; a holder made with no store only keeps this. */
+    public Object value;
+
+    public ValueHolder() {
+        this(null);
+    }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.MotionEvent;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -24,6 +25,23 @@ public class AnnouncementEditorTest {
     private static void settle(ComposeHostView host) {
         ShadowLooper.idleMainLooper();
         host.layoutFor(1080, 2400);
+    }
+
+    /** A touch down and up at the centre of bounds, through the View's touch handling. */
+    private static void touch(ComposeHostView host, Rect bounds) {
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            assertTrue(host.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, bounds.centerX(), bounds.centerY(), 0)));
+        }
+        settle(host);
+    }
+
+    private static Rect boundsOf(ComposeHostView host, String text) {
+        for (LayoutNode node : host.semanticsNodes()) {
+            if (text.equals(node.semantics().getText())) {
+                return node.boundsInRoot();
+            }
+        }
+        throw new AssertionError(text + " is not on screen: " + host.describe());
     }
 
     @Test
@@ -59,31 +77,31 @@ public class AnnouncementEditorTest {
         }
         String[] typed = {"\u6625\u8282\u653e\u5047", "\u653e\u5047\u4e03\u5929"};
         for (int i = 0; i < typed.length; i++) {
-            android.graphics.Rect bounds = fields.get(i).boundsInRoot();
-            assertTrue(host.tap(bounds.centerX(), bounds.centerY()));
+            touch(host, fields.get(i).boundsInRoot());
             assertTrue(host.typeText(typed[i]));
             settle(host);
         }
         assertTrue(host.describe(), host.describe().contains(typed[0]));
 
-        // The pin switch is the clickable at the end of the 置顶 row: a touch down and up there.
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            assertTrue(host.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, 1030f, 325f, 0)));
+        // The pin switch is the clickable in the 置顶 row, after its label.
+        Rect pinRow = boundsOf(host, "\u7f6e\u9876");
+        Rect pinSwitch = null;
+        for (LayoutNode node : host.semanticsNodes()) {
+            Rect bounds = node.boundsInRoot();
+            if (node.semantics().getOnClick() != null && bounds.left >= pinRow.right && bounds.centerY() >= pinRow.top
+                    && bounds.centerY() <= pinRow.bottom) {
+                pinSwitch = bounds;
+            }
         }
-        settle(host);
+        touch(host, pinSwitch);
 
-        assertTrue(host.tapText("\u5f00\u59cb"));
-        settle(host);
-        assertTrue(host.describe(), host.describe().contains("\u786e\u5b9a"));
-        assertTrue(host.tapText("1"));
-        settle(host);
-        assertTrue(host.tapText("\u786e\u5b9a"));
-        settle(host);
+        touch(host, boundsOf(host, "\u5f00\u59cb"));
+        touch(host, boundsOf(host, "1"));
+        touch(host, boundsOf(host, "\u786e\u5b9a"));
         LocalDate first = LocalDate.now().withDayOfMonth(1);
         assertTrue(host.describe(), host.describe().contains(first.toString()));
 
-        assertTrue(host.tapText("\u4fdd\u5b58"));
-        settle(host);
+        touch(host, boundsOf(host, "\u4fdd\u5b58"));
         assertEquals(1, saved.size());
         AnnouncementForm form = saved.get(0);
         assertEquals(typed[0], form.title);
