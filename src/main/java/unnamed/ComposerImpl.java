@@ -26,6 +26,9 @@ public class ComposerImpl extends v81 {
 
     /** True while the composer is writing groups that did not exist before. */
     public boolean inserting;
+    /** The frame of the last skipToGroupEnd, until a group opens or closes, and its cursors before it. */
+    private Frame skipped;
+    private int[] skippedAt;
     /** The compound key hash of the current position, under each name the callers read. */
     public long compoundKeyHash;
     public long compositeKeyHash;
@@ -278,6 +281,7 @@ public class ComposerImpl extends v81 {
     }
 
     final Group startGroup(int key, Object dataKey, int kind) {
+        skipped = null;
         Frame frame = frame();
         Group parent = frame.group;
         Group group = null;
@@ -327,6 +331,7 @@ public class ComposerImpl extends v81 {
     }
 
     final Group closeGroup() {
+        skipped = null;
         Frame frame = frames.remove(frames.size() - 1);
         Group group = frame.group;
         removeRest(frame);
@@ -554,6 +559,8 @@ public class ComposerImpl extends v81 {
     public final void skipToGroupEnd() {
         Frame frame = frame();
         Group group = frame.group;
+        skipped = frame;
+        skippedAt = new int[]{frame.childIndex, frame.slotIndex, nodeIndex};
         frame.childIndex = group.children.size();
         frame.slotIndex = group.slots.size();
         if (!frame.isNode) {
@@ -733,6 +740,7 @@ public class ComposerImpl extends v81 {
      * group is a node group from then on, whatever call opened it.
      */
     public final void createNode(Object factory) {
+        openSkippedNode();
         Frame frame = frame();
         enterNode(frame);
         Object node = ((kotlin.jvm.functions.Function0) factory).invoke();
@@ -747,6 +755,7 @@ public class ComposerImpl extends v81 {
 
     /** Steps into the node that the group kept from the previous pass. */
     public final void useNode() {
+        openSkippedNode();
         Frame frame = frame();
         enterNode(frame);
         applier.down(frame.group.node);
@@ -754,6 +763,23 @@ public class ComposerImpl extends v81 {
 
     public final void reuseNode() {
         useNode();
+    }
+
+    /**
+     * Some composables open a layout node with skipToGroupEnd right before createNode or useNode,
+     * where startReusableNode belongs: when nothing else came between, the skip is undone and the
+     * node's group opened.
+     */
+    final void openSkippedNode() {
+        Frame frame = skipped;
+        if (frame == null || frame != frame()) {
+            return;
+        }
+        skipped = null;
+        frame.childIndex = skippedAt[0];
+        frame.slotIndex = skippedAt[1];
+        nodeIndex = skippedAt[2];
+        startNode();
     }
 
     final void enterNode(Frame frame) {

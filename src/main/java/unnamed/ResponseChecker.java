@@ -112,7 +112,7 @@ public class ResponseChecker {
     public static void renderHeader(java.time.LocalDate date, boolean isCompact, long todayCount, int classCount,
             boolean isLoading, ActionCallback onPrevious, ActionCallback onNext, ActionCallback onToday,
             ActionCallback onDayClick, ActionCallback onAdd, ComposerContext composer, int changed) {
-        Modifier2 row = UiModifiers.padding(SizeModifiers.fillModifier, 16f, 0f, 16f, 0f);
+        Modifier2 row = UiModifiers.padding(SizeModifiers.fillMaxWidth(Modifier2.EMPTY, 1f), 16f, 0f, 16f, 0f);
         LayoutComposables.layout(row, new LinearLayoutPolicy(false, Arrangements.spacedBy(4f), 0f), (c, f) -> {
             ComposerImpl inner = (ComposerImpl) c;
             IconButtons.IconButton(onPrevious, ImageVectors.backIcon(), null, null, !isLoading, inner, 0, 0);

@@ -10,6 +10,11 @@ import java.util.Map;
 public final class ScheduleDayResponseSerializer implements GeneratedSerializer {
     public static final ScheduleDayResponseSerializer INSTANCE = new ScheduleDayResponseSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
+    /**
+     * weekCounts and monthCounts: the number of classes per day (yyyy-MM-dd), which the timetable
+     * reads as Long.
+     */
+    private static final KSerializer COUNTS = new PairSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE);
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ScheduleDayResponse", INSTANCE, 10);
@@ -40,10 +45,10 @@ public final class ScheduleDayResponseSerializer implements GeneratedSerializer 
             LongSerializer.INSTANCE,
             BuiltinSerializers.nullable(StringSerializer.INSTANCE),
             BuiltinSerializers.nullable(StringSerializer.INSTANCE),
-            BuiltinSerializers.nullable((KSerializer) ScheduleDayResponse.$childSerializers[6].getValue()),
+            BuiltinSerializers.nullable(COUNTS),
             BuiltinSerializers.nullable(StringSerializer.INSTANCE),
             BuiltinSerializers.nullable(StringSerializer.INSTANCE),
-            BuiltinSerializers.nullable((KSerializer) ScheduleDayResponse.$childSerializers[9].getValue())
+            BuiltinSerializers.nullable(COUNTS)
         };
     }
 
@@ -93,7 +98,7 @@ public final class ScheduleDayResponseSerializer implements GeneratedSerializer 
                     seenMask |= 32;
                     break;
                 case 6:
-                    weekCounts = (Map) composite.decodeNullableSerializableElement(desc, 6, (KSerializer) ScheduleDayResponse.$childSerializers[6].getValue(), weekCounts);
+                    weekCounts = (Map) composite.decodeNullableSerializableElement(desc, 6, COUNTS, weekCounts);
                     seenMask |= 64;
                     break;
                 case 7:
@@ -105,7 +110,7 @@ public final class ScheduleDayResponseSerializer implements GeneratedSerializer 
                     seenMask |= 256;
                     break;
                 case 9:
-                    monthCounts = (Map) composite.decodeNullableSerializableElement(desc, 9, (KSerializer) ScheduleDayResponse.$childSerializers[9].getValue(), monthCounts);
+                    monthCounts = (Map) composite.decodeNullableSerializableElement(desc, 9, COUNTS, monthCounts);
                     seenMask |= 512;
                     break;
                 default:
@@ -126,10 +131,10 @@ public final class ScheduleDayResponseSerializer implements GeneratedSerializer 
         composite.encodeLongElement(desc, 3, scheduleDayResponse.todayNewCount);
         composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, scheduleDayResponse.weekStart);
         composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, scheduleDayResponse.weekEnd);
-        composite.encodeNullableSerializableElement(desc, 6, (KSerializer) ScheduleDayResponse.$childSerializers[6].getValue(), scheduleDayResponse.weekCounts);
+        composite.encodeNullableSerializableElement(desc, 6, COUNTS, scheduleDayResponse.weekCounts);
         composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, scheduleDayResponse.monthStart);
         composite.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, scheduleDayResponse.monthEnd);
-        composite.encodeNullableSerializableElement(desc, 9, (KSerializer) ScheduleDayResponse.$childSerializers[9].getValue(), scheduleDayResponse.monthCounts);
+        composite.encodeNullableSerializableElement(desc, 9, COUNTS, scheduleDayResponse.monthCounts);
         composite.endStructure(desc);
     }
 }

@@ -24,6 +24,7 @@ public final class StubServer {
     public final StaffStore staff = new StaffStore();
     public final AiStore ai = new AiStore(staff);
     public final StudentStore students = new StudentStore();
+    public final ScheduleStore schedules = new ScheduleStore();
 
     private StubServer(HttpServer server) {
         this.server = server;
@@ -148,6 +149,16 @@ public final class StubServer {
             switch (segments[3]) {
                 case "status": return students.setStatus(segments[2], body(exchange));
                 case "renew": return students.renew(segments[2], body(exchange));
+                default: throw new ApiError(404, "Not found: " + path);
+            }
+        }
+        if (method.equals("GET") && path.equals("api/schedule/day")) {
+            return schedules.day(query(exchange, "date"));
+        }
+        if (method.equals("POST") && segments.length == 4 && path.startsWith("api/schedules/")) {
+            switch (segments[3]) {
+                case "cancel": return schedules.cancel(segments[2], body(exchange));
+                case "restore": return schedules.restore(segments[2]);
                 default: throw new ApiError(404, "Not found: " + path);
             }
         }
