@@ -42,12 +42,21 @@ public class ComposeHostView extends View implements LayoutNode.Owner {
         setWillNotDraw(false);
     }
 
-    /** Composes content into the root node; state changes recompose it and lay it out again. */
+    /**
+     * Composes content into the root node, with this view and its context as the platform's
+     * composition locals; state changes recompose it and lay it out again.
+     */
     public void setContent(Function2 content) {
         if (composition == null) {
             composition = ComposerImpl.create(new LayoutNode.TreeApplier(root));
         }
-        composition.setContent(content);
+        composition.setContent((Function2) (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startProviders(new Object[] {AndroidLocals.LocalContext, AndroidLocals.LocalView}, new Object[] {getContext(), this});
+            content.invoke(c, changed);
+            c.endProviders();
+            return UnitInstance.INSTANCE;
+        });
     }
 
     @Override

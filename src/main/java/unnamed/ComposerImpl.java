@@ -505,7 +505,16 @@ public class ComposerImpl extends v81 {
         return startRestartGroup(key);
     }
 
+    /**
+     * Closes the innermost group and returns its restart scope. A group opened as a plain group
+     * (some composables open with startGroup and close with endRestartGroup) has none: null.
+     */
     public final RecomposeScopeImpl endRestartGroup() {
+        RecomposeScope top = currentScope();
+        if (top == null || top.group != frame().group) {
+            closeGroup();
+            return null;
+        }
         RecomposeScope scope = scopeStack.remove(scopeStack.size() - 1);
         closeGroup();
         scope.invalid = false;

@@ -70,7 +70,7 @@ public final class CourseTimetableViewModel extends BaseViewModel {
                 loading.setValue(false);
                 refreshing.setValue(false);
                 if (result instanceof RuntimeException) {
-                    errorMessage.setValue(toUserMessage((RuntimeException) result, "课表加载失败，请稍后重试"));
+                    errorMessage.setValue(toUserMessage((RuntimeException) result, "加载失败，请稍后重试"));
                 } else {
                     day.setValue(result);
                 }

@@ -1,12 +1,95 @@
 package unnamed;
 
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.Dispatchers;
+
 /**
- * The home tab's view model. No endpoint for the home data appears in the source, so its items
- * stay empty and refresh only ends loading.
+ * The home tab's view model. No endpoint sends the home data as one, so it is put together from
+ * the calls there are: today's schedule (the score card counts the day's classes, the bar chart
+ * shows the week's classes per day) and the students with their remaining hours (the students
+ * overview, and the stats: students on the books, those with hours left, this week's classes, and
+ * those whose hours ran out, who are also the renewal list). The schedule and the urgent renewal
+ * with its package stay empty: no call names a lesson's or a package's fields.
  */
 public final class HomeViewModel extends LessonScheduleVm {
+    public final ScheduleApi scheduleApi;
+    public final StudentApi studentApi;
+
+    public HomeViewModel(ScheduleApi scheduleApi, StudentApi studentApi) {
+        this.scheduleApi = scheduleApi;
+        this.studentApi = studentApi;
+        refresh();
+    }
+
     @Override
     public void refresh() {
-        loadingFlow.setValue(Boolean.FALSE);
+        loadingFlow.setValue(Boolean.TRUE);
+        errorFlow.setValue(null);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
+        Launcher.launch(scope, Dispatchers.getIO(), (s, c) -> {
+            Object outcome;
+            try {
+                outcome = load(LocalDate.now());
+            } catch (RuntimeException e) {
+                outcome = e;
+            }
+            Object result = outcome;
+            Launcher.launch(scope, Dispatchers.getMain(), (s2, c2) -> {
+                loadingFlow.setValue(Boolean.FALSE);
+                if (result instanceof RuntimeException) {
+                    errorFlow.setValue(toUserMessage((RuntimeException) result, "加载失败，请稍后重试"));
+                } else {
+                    itemsFlow.setValue(result);
+                }
+                return UnitInstance.INSTANCE;
+            }, 2);
+            return UnitInstance.INSTANCE;
+        }, 2);
+    }
+
+    /** Loads today's schedule and the students, and builds what the home screen shows. */
+    @SuppressWarnings("unchecked")
+    HomeUiData load(LocalDate today) {
+        ScheduleDayResponse day = ApiCalls.<ScheduleDayResponse>await(c -> scheduleApi.getDaySchedule(DateFormats.formatDate(today), (Continuation2) c));
+        List<StudentSummary> students = ApiCalls.<List<StudentSummary>>await(c -> studentApi.searchStudents(null, c));
+        long enrolled = 0;
+        long withHours = 0;
+        List<RenewalEntry> outOfHours = new ArrayList<>();
+        for (StudentSummary student : students) {
+            if ("archived".equals(student.status)) {
+                continue;
+            }
+            enrolled++;
+            StudentRecord record = ApiCalls.<StudentRecord>await(c -> studentApi.getStudent(student.id, c));
+            double remaining = record.remainingHours() == null ? 0 : record.remainingHours();
+            if (remaining > 0) {
+                withHours++;
+            } else {
+                outOfHours.add(new RenewalEntry(record.name(), remaining));
+            }
+        }
+        int todayClasses = 0;
+        for (Object item : day.classes) {
+            if (!((ClassModel) item).isHidden) {
+                todayClasses++;
+            }
+        }
+        long weekClasses = 0;
+        List<BarEntry> bars = new ArrayList<>();
+        LocalDate monday = today.minusDays(today.getDayOfWeek().getValue() - 1);
+        for (int i = 0; i < 7; i++) {
+            LocalDate date = monday.plusDays(i);
+            Long count = (Long) ((Map) day.weekCounts).get(DateFormats.formatDate(date));
+            long n = count == null ? 0 : count;
+            weekClasses += n;
+            bars.add(new BarEntry("周" + DateFormats.weekdayNames.get(i), n, date.equals(today)));
+        }
+        return new HomeUiData("", DateFormats.formatDate(today), new ScoreData(todayClasses, "", "", List.of()), List.of(), null,
+                new RenewalList(outOfHours.size(), outOfHours), new ChartData(enrolled, withHours, weekClasses, outOfHours.size()),
+                new TagData(bars), new LessonListData(enrolled, List.of(), List.of()));
     }
 }
