@@ -125,12 +125,21 @@ public final class LinearLayoutPolicy implements f72 {
             int width = ConstraintValues.minWidth(constraints);
             int height = ConstraintValues.minHeight(constraints);
             for (int i = 0; i < count; i++) {
+                if (((a72) measurables.get(i)).getParentData() == UiModifiers.MatchParentNode.MATCH_PARENT) {
+                    continue;
+                }
                 placeables[i] = ((a72) measurables.get(i)).d(ConstraintValues.loosen(constraints));
                 width = Math.max(width, placeables[i].f);
                 height = Math.max(height, placeables[i].g);
             }
             int boxWidth = width;
             int boxHeight = height;
+            // The children that match the box's size are measured once the others set it.
+            for (int i = 0; i < count; i++) {
+                if (placeables[i] == null) {
+                    placeables[i] = ((a72) measurables.get(i)).d(ConstraintValues.fixed(boxWidth, boxHeight));
+                }
+            }
             return scope.u0(boxWidth, boxHeight, null, placing -> {
                 for (qq2 placeable : placeables) {
                     PlacingScope.placeRelative((PlacingScope) placing, placeable,

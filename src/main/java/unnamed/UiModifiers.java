@@ -326,6 +326,41 @@ public final class UiModifiers {
         }
     }
 
+    /** Modifier.matchParentSize(): the parent box measures this child last, at the box's own size. */
+    public static Modifier2 matchParentSize(Modifier2 modifier) {
+        return modifier.then(new MatchParentElement());
+    }
+
+    static final class MatchParentElement extends NodeElement {
+        @Override
+        public ModifierNode getItem() {
+            return new MatchParentNode();
+        }
+
+        @Override
+        public void setItem(ModifierNode node) {
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof MatchParentElement;
+        }
+
+        @Override
+        public int hashCode() {
+            return 17;
+        }
+    }
+
+    static final class MatchParentNode extends ModifierNode implements LayoutNode.ParentDataNode {
+        static final Object MATCH_PARENT = new Object();
+
+        @Override
+        public Object modifyParentData(Object parentData) {
+            return MATCH_PARENT;
+        }
+    }
+
     /** Tells the parent column or row this child's weight. */
     static final class WeightNode extends ModifierNode implements LayoutNode.ParentDataNode {
         LinearLayoutPolicy.Weight weight;

@@ -16,10 +16,9 @@ public final class cu implements BoxContentScope {
     }
 
     /**
-     * Modifier.matchParentSize(): the child takes the box's size. The stand-in box policy sizes
-     * the child to fill the box.
+     * Modifier.matchParentSize(): the child takes the box's size.
      */
     public j92 b() {
-        return UiModifiers.fill(Modifier2.EMPTY, true, true, 1F);
+        return UiModifiers.matchParentSize(Modifier2.EMPTY);
     }
 }
