@@ -86,6 +86,39 @@ public final class LazyScreens {
                         return UnitInstance.INSTANCE;
                     }, composer),
                     composer, 1572864);
+            // The header's day button opens a date picker on the selected day; its confirm shows
+            // the picked day.
+            if ((Boolean) dayPicker.getValue()) {
+                composer.startReplaceGroup(-617306206);
+                LocalDate shown = DateFormats.parseDate((String) selectedDateState.getValue());
+                PickerState pickerState = PickerKit.rememberPickerState(
+                        shown.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), (ComposerImpl) composer);
+                PickerDialogKit.dialog(new ActionCallback() {
+                    @Override
+                    public Object invoke() {
+                        dayPicker.setValue(Boolean.FALSE);
+                        return UnitInstance.INSTANCE;
+                    }
+                }, new ComposableLambda(-617306205, (Function2) (c, f) -> {
+                    sn1.textButton("确定", AppColors.accent, () -> {
+                        Long millis = pickerState.getSelectedDateMillis();
+                        dayPicker.setValue(Boolean.FALSE);
+                        if (millis != null) {
+                            current.selectDate(DateFormats.formatDate(
+                                    java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate()));
+                        }
+                    }, (ComposerImpl) c);
+                    return UnitInstance.INSTANCE;
+                }, true), null, new ComposableLambda(-617306204, (Function2) (c, f) -> {
+                    sn1.textButton("取消", AppColors.textSecondary, () -> dayPicker.setValue(Boolean.FALSE), (ComposerImpl) c);
+                    return UnitInstance.INSTANCE;
+                }, true), null, null, null, new ComposableLambda(-617306203, new PickerContent(pickerState, 0), true),
+                        (ComposerImpl) composer, 100666416);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-617306202);
+                composer.endGroup(false);
+            }
         } else {
             composer.skipToGroupEnd();
             model = viewModel;
