@@ -121,9 +121,12 @@ public class CollectionCapacity {
         kotlin.jvm.functions.Function3 content = graph.destinations.get(entry.pattern);
         LayoutComposables.layout(modifier == null ? Modifier2.EMPTY : modifier, LayoutNode.STACK_POLICY, (Function2) (inner, flags) -> {
             ComposerImpl ic = (ComposerImpl) inner;
-            // Each entry keeps its own group, so its remembered state stays with it.
+            // Each entry keeps its own group, so its remembered state stays with it, and is the
+            // view-model store owner of its screen.
             ic.startMovableGroup(-1132567093, entry);
+            ic.startProviders(new ProvidedLocal[] {a32.LocalViewModelStoreOwner.provides(entry)});
             content.invoke(entry, ic, 0);
+            ic.endProviders();
             ic.endMovableGroup();
             return UnitInstance.INSTANCE;
         }, c);

@@ -42,12 +42,22 @@ public class ComposeHostView extends View implements LayoutNode.Owner {
         setWillNotDraw(false);
     }
 
-    /** Composes content into the root node; state changes recompose it and lay it out again. */
+    /**
+     * Composes content into the root node, with this view's context and the view itself provided
+     * as LocalContext and LocalView; state changes recompose it and lay it out again.
+     */
     public void setContent(Function2 content) {
         if (composition == null) {
             composition = ComposerImpl.create(new LayoutNode.TreeApplier(root));
         }
-        composition.setContent(content);
+        composition.setContent((Function2) (composer, changed) -> {
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startProviders(new ProvidedLocal[] {AndroidLocals.LocalContext.provides(getContext()),
+                    AndroidLocals.LocalView.provides(this)});
+            content.invoke(c, changed);
+            c.endProviders();
+            return UnitInstance.INSTANCE;
+        });
     }
 
     @Override

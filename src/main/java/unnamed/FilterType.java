@@ -11,9 +11,9 @@ public enum FilterType {
     public boolean matches(StudentSummary student) {
         switch (this) {
             case ACTIVE:
-                return "active".equals(student.status);
+                return "ACTIVE".equals(student.status);
             case ARCHIVED:
-                return "archived".equals(student.status);
+                return "ARCHIVED".equals(student.status);
             default:
                 return true;
         }

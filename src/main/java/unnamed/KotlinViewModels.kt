@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * Tells ExtrasFactory how each view model written in Kotlin is built from the application
@@ -13,12 +15,15 @@ fun FlagConfig.registerKotlinViewModels() {
         StudentDetailViewModel(routeArguments(extras), store.studentRepository(), store.studentArchiveStore())
     }
     ExtrasFactory.register(StudentListViewModel::class.java) {
-        // A student created from the list counts as changed for every screen that shows it.
+        // A student created from the list counts as changed for every screen that shows it, and
+        // the list loads again whenever a student changes (archived, edited, deleted on its detail).
         StudentListViewModel(
             store.studentRepository(),
             SelectionSource { id -> store.studentArchiveStore().markArchived(id) },
             store.studentRepository()
-        )
+        ).also { model ->
+            model.viewModelScope.launch { store.studentArchiveStore().changes.collect { model.load() } }
+        }
     }
 }
 

@@ -23,11 +23,20 @@ public class SchemaBuilder {
         }
     }
 
-    /** One back stack entry: the graph pattern, the concrete route and its arguments. */
-    public static final class Entry extends NavEntry {
+    /**
+     * One back stack entry: the graph pattern, the concrete route and its arguments. It owns the
+     * view models of its screen, which are cleared when the entry leaves the back stack.
+     */
+    public static final class Entry extends NavEntry implements aa4 {
         public final String pattern;
         public final String route;
         public final Map<String, String> arguments;
+        public final ViewModelStore viewModelStore = new ViewModelStore();
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return viewModelStore;
+        }
 
         public Entry(String pattern, String route, Map<String, String> arguments) {
             super(pattern);
@@ -72,6 +81,9 @@ public class SchemaBuilder {
             optionsBlock.apply(options);
         }
         if (options.popAll) {
+            for (Entry entry : backStack) {
+                entry.viewModelStore.clear();
+            }
             backStack.clear();
         }
         if (options.popUpTo != null) {
@@ -80,7 +92,7 @@ public class SchemaBuilder {
                 if (entry.pattern.equals(options.popUpTo) || entry.route.equals(options.popUpTo)) {
                     int keep = options.inclusive ? i : i + 1;
                     while (backStack.size() > keep) {
-                        backStack.remove(backStack.size() - 1);
+                        backStack.remove(backStack.size() - 1).viewModelStore.clear();
                     }
                     break;
                 }
@@ -88,7 +100,7 @@ public class SchemaBuilder {
         }
         Entry top = currentEntry();
         if (options.launchSingleTop && top != null && top.pattern.equals(pattern)) {
-            backStack.set(backStack.size() - 1, new Entry(pattern, route, arguments));
+            backStack.set(backStack.size() - 1, new Entry(pattern, route, arguments)).viewModelStore.clear();
         } else {
             backStack.add(new Entry(pattern, route, arguments));
         }
@@ -100,7 +112,7 @@ public class SchemaBuilder {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).viewModelStore.clear();
         changed();
         return true;
     }

@@ -19,9 +19,9 @@ public enum StudentGroupKey {
     }
 
     public static StudentGroupKey of(String status) {
-        if ("active".equals(status)) {
+        if ("ACTIVE".equals(status)) {
             return ACTIVE;
         }
-        return "archived".equals(status) ? ARCHIVED : OTHER;
+        return "ARCHIVED".equals(status) ? ARCHIVED : OTHER;
     }
 }

@@ -3,6 +3,11 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlin.Unit
 
@@ -165,6 +170,36 @@ class StudentListViewModel(
     fun onSortOptionChange(option: SortOption) {
         sortOrder.value = option as SortOrder
         rebuildGroups()
+    }
+
+    // 学员页筛选：教练为空时不筛选，已归档的学员只在 showArchived 时列出
+    val coachFilter = MutableStateFlow<String?>(null)
+    val showArchived = MutableStateFlow(false)
+
+    /** The load state as the students screen tests it: loading, error or content. */
+    val screenState: StateFlow<ScreenState> = resultState
+        .map { state ->
+            when (state) {
+                is ResultState.Error -> ErrorState(state.message, state.cause)
+                is ResultState.Success -> ReadyContent(state.data)
+                else -> Loading.INSTANCE
+            }
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, Loading.INSTANCE)
+
+    /** The students the screen lists, in group order, after the coach and archived filters. */
+    val students: StateFlow<List<StudentSummary>> = combine(groups, coachFilter, showArchived) { grouped, coach, archived ->
+        grouped.flatMap { it.students }
+            .filter { coach.isNullOrEmpty() || it.coachId == coach }
+            .filter { archived || it.toGroupKey() != StudentGroupKey.ARCHIVED }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    fun onCoachFilterChange(coach: String?) {
+        coachFilter.value = coach
+    }
+
+    fun onShowArchivedChange(show: Boolean) {
+        showArchived.value = show
     }
 
 }

@@ -35,11 +35,11 @@ public final class StudentRepository implements StudentSource {
     }
 
     public Object archive(String studentId, String reason) {
-        return ApiCalls.<Object>await(c -> api.setStatus(studentId, new StudentStatusRequest("archived", reason), c));
+        return ApiCalls.<Object>await(c -> api.setStatus(studentId, new StudentStatusRequest("ARCHIVED", reason), c));
     }
 
     public Object restore(String studentId) {
-        return ApiCalls.<Object>await(c -> api.setStatus(studentId, new StudentStatusRequest("active", null), c));
+        return ApiCalls.<Object>await(c -> api.setStatus(studentId, new StudentStatusRequest("ACTIVE", null), c));
     }
 
     public Object delete(String studentId) {

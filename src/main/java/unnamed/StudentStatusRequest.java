@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Moves a student to another status ("archived" or "active"), with an optional reason.
+ * Moves a student to another status ("ARCHIVED" or "ACTIVE"), with an optional reason.
  */
 public record StudentStatusRequest(String status, String reason) {
 }

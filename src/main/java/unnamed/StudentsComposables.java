@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The loaded students tab: the error message when there is one, then one row per student with its
- * name; a click on a row hands the student's id to onStudentClick.
+ * The loaded students tab: the search field, whose text goes to onSearchQueryChange, the toggle
+ * of the archived students with their count, the error message when there is one, then one row per
+ * student with its name; a click on a row hands the student's id to onStudentClick.
  */
 public final class StudentsComposables {
     private StudentsComposables() {
@@ -20,6 +21,16 @@ public final class StudentsComposables {
         composerImpl.startRestartGroup(-1730468614);
         Modifier2 area = UiModifiers.fill(PaddingModifiers.of(modifier), true, true, 1f);
         LayoutComposables.layout(area, new LinearLayoutPolicy(true, Arrangements.spacedBy(8f), 0f), (c, f) -> {
+            Modifier2 searchBox = UiModifiers.padding(UiModifiers.border(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f), 1f,
+                    AppColors.border, OutlineShape.rounded(8f)), 12f, 8f, 12f, 8f);
+            LayoutComposables.layout(UiModifiers.textField(searchBox, query == null ? "" : query, AppComposables.bodySmall, 1,
+                    (char) 0, text -> onSearchQueryChange.j(text)), LayoutNode.STACK_POLICY, null, (ComposerImpl) c);
+            // The archived students are listed only while this toggle, with their count, is on.
+            TextCompose.Text("已归档 " + archivedCount,
+                    UiModifiers.padding(UiModifiers.clickable(Modifier2.EMPTY, true, () -> onShowArchivedChange.j(!showArchived)),
+                            16f, 4f, 16f, 4f),
+                    showArchived ? AppColors.accent : AppColors.textSecondary, TextUnitUtils.pack(14f, TextUnitType.SP), null, 0L,
+                    null, null, 0L, 2, false, 1, 1, null, (ComposerContext) c, 0, 0, 0);
             if (error != null) {
                 TextCompose.Text(error, null, AppColors.textSecondary, TextUnitUtils.pack(14f, TextUnitType.SP), null, 0L,
                         null, null, 0L, 2, false, 3, 1, null, (ComposerContext) c, 0, 0, 0);

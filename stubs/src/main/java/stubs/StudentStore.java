@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Stands in for the server's student service and its database: students with their guardian,
- * status (active or archived) and remaining lesson hours, kept in memory and seeded with a few
+ * status (ACTIVE or ARCHIVED) and remaining lesson hours, kept in memory and seeded with a few
  * records.
  */
 public final class StudentStore {
@@ -28,7 +28,7 @@ public final class StudentStore {
         s.put("gender", gender);
         s.put("createdAt", java.time.LocalDateTime.now().withNano(0).toString());
         s.put("coachId", null);
-        s.put("status", "active");
+        s.put("status", "ACTIVE");
         s.put("phone", phone);
         s.put("school", school);
         s.put("grade", grade);
@@ -139,11 +139,11 @@ public final class StudentStore {
     public synchronized Map<String, Object> setStatus(String id, Map<String, Object> body) {
         Map<String, Object> s = find(id);
         String status = StaffStore.text(body, "status");
-        if (!"archived".equals(status) && !"active".equals(status)) {
+        if (!"ARCHIVED".equals(status) && !"ACTIVE".equals(status)) {
             throw new ApiError(400, "未知状态: " + status);
         }
         if (status.equals(s.get("status"))) {
-            throw new ApiError(409, status.equals("archived") ? "学员已归档" : "学员已是活跃状态");
+            throw new ApiError(409, status.equals("ARCHIVED") ? "学员已归档" : "学员已是活跃状态");
         }
         s.put("status", status);
         s.put("statusReason", StaffStore.text(body, "reason"));
@@ -153,7 +153,7 @@ public final class StudentStore {
     /** Adds the bought hours to an active student's remaining hours. */
     public synchronized Map<String, Object> renew(String id, Map<String, Object> body) {
         Map<String, Object> s = find(id);
-        if (!"active".equals(s.get("status"))) {
+        if (!"ACTIVE".equals(s.get("status"))) {
             throw new ApiError(409, "已归档学员不能续费");
         }
         Object hours = body.get("hours");
