@@ -117,9 +117,12 @@ public final class SizeModifiers {
         return minSize(modifier, minSize, minSize);
     }
 
-    /** In a row or column: a share of the space left, filling it. */
-    public static Modifier2 weight(Object modifier, float weight) {
-        return UiModifiers.weight(of(modifier), weight, true);
+    /**
+     * fillMaxWidth(fraction) under the name some screens call it by: a static (modifier, fraction)
+     * call is no scope's weight, which those screens set with a WeightModifier of their own.
+     */
+    public static Modifier2 weight(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
     }
 
     public static Modifier2 border(Object modifier, float fraction) {

@@ -17,7 +17,7 @@ import stubs.StubServer;
 
 /**
  * The students tab through MainActivity and StudentsScreen: it lists the stub server's students,
- * the search field narrows the list, and a tap on a student opens its detail.
+ * the search field narrows the list, and a tap on a student opens its detail with its profile.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -74,6 +74,12 @@ public class StudentsTabTest {
         assertTrue(host.describe(), host.tapText("林晓雨"));
         settle(host);
         assertTrue(host.describe(), host.describe().contains("监护人") && host.describe().contains("第二中学"));
+        // The profile grid's rows take the height of their cells.
+        for (LayoutNode node : host.semanticsNodes()) {
+            if ("第二中学".equals(node.semantics().getText())) {
+                assertTrue(host.describe(), node.boundsInRoot().height() > 0);
+            }
+        }
     }
 
     private static void settle(ComposeHostView host) throws Exception {
