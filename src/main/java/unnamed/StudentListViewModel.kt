@@ -5,7 +5,6 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -161,8 +160,6 @@ class StudentListViewModel(
 
     fun onSearchQueryChange(query: String) {
         searchQuery.value = query
-        filterText.value = query
-        rebuildGroups()
     }
 
     fun clearSearch() = onSearchQueryChange("")
@@ -172,8 +169,8 @@ class StudentListViewModel(
         rebuildGroups()
     }
 
-    // 学员页筛选：教练为空时不筛选，已归档的学员只在 showArchived 时列出
-    val coachFilter = MutableStateFlow<String?>(null)
+    // 学员页筛选：教练、搜索词与是否列出已归档的学员，由学员页的内容按它们筛选
+    val coachFilter = MutableStateFlow("")
     val showArchived = MutableStateFlow(false)
 
     /** The load state as the students screen tests it: loading, error or content. */
@@ -187,14 +184,12 @@ class StudentListViewModel(
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, Loading.INSTANCE)
 
-    /** The students the screen lists, in group order, after the coach and archived filters. */
-    val students: StateFlow<List<StudentSummary>> = combine(groups, coachFilter, showArchived) { grouped, coach, archived ->
-        grouped.flatMap { it.students }
-            .filter { coach.isNullOrEmpty() || it.coachId == coach }
-            .filter { archived || it.toGroupKey() != StudentGroupKey.ARCHIVED }
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** The students in group order, as the screen lists them before its filters. */
+    val students: StateFlow<List<StudentSummary>> = groups
+        .map { grouped -> grouped.flatMap { it.students } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    fun onCoachFilterChange(coach: String?) {
+    fun onCoachFilterChange(coach: String) {
         coachFilter.value = coach
     }
 

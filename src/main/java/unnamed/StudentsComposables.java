@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The loaded students tab: the search field, whose text goes to onSearchQueryChange, the toggle
  * of the archived students with their count, the error message when there is one, then one row per
- * student with its name; a click on a row hands the student's id to onStudentClick.
+ * student that passes the coach filter, the search and the toggle, with its name; a click on a row
+ * hands the student's id to onStudentClick.
  */
 public final class StudentsComposables {
     private StudentsComposables() {
@@ -35,8 +36,16 @@ public final class StudentsComposables {
                 TextCompose.Text(error, null, AppColors.textSecondary, TextUnitUtils.pack(14f, TextUnitType.SP), null, 0L,
                         null, null, 0L, 2, false, 3, 1, null, (ComposerContext) c, 0, 0, 0);
             }
+            // The screen's filters: the coach, the search (a whole name, a guardian's name or phone)
+            // and the archived toggle.
+            TextFieldAction byCoach = new TextFieldAction(coachFilter == null ? "" : coachFilter, 23);
+            TextFieldAction bySearch = new TextFieldAction(query == null ? "" : query, 24);
             for (Object item : students) {
                 StudentSummary student = (StudentSummary) item;
+                if (!(Boolean) byCoach.apply(student) || !(Boolean) bySearch.apply(student)
+                        || !showArchived && "ARCHIVED".equals(student.status)) {
+                    continue;
+                }
                 Modifier2 row = UiModifiers.padding(
                         UiModifiers.clickable(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f), true,
                                 () -> onStudentClick.j(student.id)),

@@ -17,7 +17,8 @@ import stubs.StubServer;
 
 /**
  * The students tab through MainActivity and StudentsScreen: it lists the stub server's students,
- * the search field narrows the list, and a tap on a student opens its detail with its profile.
+ * the search (here a guardian's phone, spaces ignored) narrows the list, and a tap on a student
+ * opens its detail with its profile.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -67,7 +68,7 @@ public class StudentsTabTest {
             }
         }
         assertTrue(host.describe(), search != null && host.tap(search.centerX(), search.centerY()));
-        assertTrue(host.typeText("林"));
+        assertTrue(host.typeText("137 0000 0012"));
         settle(host);
         assertFalse(host.describe(), host.describe().contains("陈小明"));
 
