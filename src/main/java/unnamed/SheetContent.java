@@ -53,7 +53,7 @@ public final class SheetContent implements ThreeArgFunction {
             TextCompose.Text(title, null, AppColors.title, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, AppType.title, inner, 0, 0, 0);
             for (int i = 0; i < labels.length; i++) {
                 MutableValueState field = fields[i];
-                Transform onValueChange = text -> {
+                x71 onValueChange = text -> {
                     field.setValue(text);
                     error.setValue(null);
                     return UnitInstance.INSTANCE;
