@@ -3,6 +3,10 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlin.Unit
 
@@ -156,8 +160,6 @@ class StudentListViewModel(
 
     fun onSearchQueryChange(query: String) {
         searchQuery.value = query
-        filterText.value = query
-        rebuildGroups()
     }
 
     fun clearSearch() = onSearchQueryChange("")
@@ -165,6 +167,34 @@ class StudentListViewModel(
     fun onSortOptionChange(option: SortOption) {
         sortOrder.value = option as SortOrder
         rebuildGroups()
+    }
+
+    // 学员页筛选：教练、搜索词与是否列出已归档的学员，由学员页的内容按它们筛选
+    val coachFilter = MutableStateFlow("")
+    val showArchived = MutableStateFlow(false)
+
+    /** The load state as the students screen tests it: loading, error or content. */
+    val screenState: StateFlow<ScreenState> = resultState
+        .map { state ->
+            when (state) {
+                is ResultState.Error -> ErrorState(state.message, state.cause)
+                is ResultState.Success -> ReadyContent(state.data)
+                else -> Loading.INSTANCE
+            }
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, Loading.INSTANCE)
+
+    /** The students in group order, as the screen lists them before its filters. */
+    val students: StateFlow<List<StudentSummary>> = groups
+        .map { grouped -> grouped.flatMap { it.students } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    fun onCoachFilterChange(coach: String) {
+        coachFilter.value = coach
+    }
+
+    fun onShowArchivedChange(show: Boolean) {
+        showArchived.value = show
     }
 
 }
