@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Padding on the four edges of a box in dp: start, top, end and bottom.
  */
-public class EdgePadding implements em2 {
+public class EdgePadding extends ContentPadding implements em2 {
     public final float start;
     public final float top;
     public final float end;

@@ -6,7 +6,7 @@ import java.util.Map;
  * The account screen's body inside the scaffold: a scrolling column with the profile section,
  * the organisation settings, notifications, account security and the version footer. The mode
  * switch, the period chips and the two notification switches go to the view model; entries with
- * no screen of their own get showMessage; three title-less rows open the account sheet, the
+ * no screen of their own get showMessage; three title-less rows open the change-password sheet, the
  * profile editor and the about page.
  */
 public final class g3 implements Function3 {

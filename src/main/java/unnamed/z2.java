@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The account screen's sheet (kind 0): the signed-in account's details from the view model's
- * profile (name, club, role, position and work mode, each given) and a button that closes the
- * sheet.
+ * The account screen's sheet content (kind 0): the change-password panel of
+ * {@link LambdaWrapper} case 0, which closes the sheet when it is done or dismissed.
  */
 public final class z2 implements Function3 {
     public final int kind;
@@ -18,24 +17,6 @@ public final class z2 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        UserProfile profile = (UserProfile) vg.G(viewModel.profileState, c).getValue();
-        if (profile != null) {
-            row(profile.displayName, c);
-            row(profile.clubName, c);
-            row(profile.role, c);
-            row(profile.position, c);
-            row("personal_coach".equals(profile.workMode) ? "个人教练" : "俱乐部模式", c);
-        }
-        sn1.textButton("关闭", AppColors.accent, () -> sheetVisible.setValue(Boolean.FALSE), c);
-        return UnitInstance.INSTANCE;
-    }
-
-    static void row(String value, ComposerImpl composer) {
-        if (value == null) {
-            return;
-        }
-        TextCompose.Text(value, null, AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 1,
-                AppType.caption, composer, 0, 0, 0);
+        return new LambdaWrapper(0, sheetVisible, viewModel).f(scope, composer, changed);
     }
 }
