@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Padding on the four edges of a box in dp: start, top, end and bottom.
  */
-public class EdgePadding extends ContentPadding implements em2 {
+public class EdgePadding extends ContentPadding implements em2, LayoutScope {
     public final float start;
     public final float top;
     public final float end;

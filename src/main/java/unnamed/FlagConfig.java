@@ -24,5 +24,6 @@ public class FlagConfig {
         ExtrasFactory.register(ChatViewModel.class, extras -> new ChatViewModel(store.chatRepository(), store.api(AiApi.class), new ChatScope()));
         ExtrasFactory.register(EditViewModel.class, extras -> new CoachLevelViewModel());
         ExtrasFactory.register(LessonScheduleVm.class, extras -> new HomeViewModel());
+        ExtrasFactory.register(CourseSettingsViewModel.class, extras -> new FeeRulesViewModel(store.api(StaffApi.class)));
     }
 }

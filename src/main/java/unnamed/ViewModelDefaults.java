@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * What a store owner offers for making view models: its default factory (the owner itself when it
- * is one, else null) and its creation extras (its own, or empty ones).
+ * is one, else the registered view models' factory) and its creation extras (its own, or empty ones).
  */
 public final class ViewModelDefaults {
     private ViewModelDefaults() {
     }
 
     public static Object defaultFactory(ViewModelStoreOwner owner) {
-        return owner instanceof ViewModelFactory ? owner : null;
+        return owner instanceof ViewModelFactory ? owner : FloatPairPacker.defaultFactory(owner);
     }
 
     public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
