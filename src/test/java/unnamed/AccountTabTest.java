@@ -1,0 +1,89 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.StubServer;
+
+/** The account tab through MainActivity: the mode chips, the password sheet, a row's screen, signing out. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AccountTabTest {
+    // One server for the class: the client keeps the base URL it was first given.
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(ClientConfig.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theModeChipsSwitchTheOverviewAndTheSecurityRowsOpenThePanelAndSignOut() throws Exception {
+        ComposeHostView host = accountTab();
+        assertTrue(host.describe(), host.describe().contains("教练课酬") && host.tapText("个人教练"));
+        settle(host);
+        assertTrue(host.describe(), host.describe().contains("场地费"));
+        assertTrue(host.tapText("修改密码"));
+        settle(host);
+        assertTrue(host.describe(), host.describe().contains("请输入当前密码") && host.tapText("取消"));
+        settle(host);
+        assertTrue(host.describe(), !host.describe().contains("请输入当前密码") && host.tapText("退出登录"));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("确认退出"));
+        settle(host);
+        assertTrue(host.describe(), host.describe().contains("员工登录"));
+    }
+
+    @Test
+    public void theTeachingRowOpensTheHubAndItsFeeRulesWithTheServersCoachLevels() throws Exception {
+        ComposeHostView host = accountTab();
+        // The organisation rows have no titles: the fifth is the teaching hub.
+        assertTrue(host.describe(), host.tap(540, 761));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("教练费规则"));
+        settle(host);
+        assertTrue(host.describe(), host.describe().contains("教练等级 × 课型 · 0 × 3 网格"));
+    }
+
+    private ComposeHostView accountTab() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = activity.hostView;
+        settle(host);
+        assertTrue(host.describe(), host.tapText("员工账号") && host.typeText("admin"));
+        assertTrue(host.tapText("登录密码") && host.typeText("admin123"));
+        settle(host);
+        if (!host.tapText("登录")) {
+            assertTrue(host.tap(34, 258));
+            settle(host);
+            assertTrue(host.describe(), host.tapText("登录"));
+        }
+        settle(host);
+        assertTrue(host.describe(), host.tapText("我的"));
+        settle(host);
+        return host;
+    }
+
+    private static void settle(ComposeHostView host) throws Exception {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        host.layoutFor(1080, 1920);
+    }
+}
