@@ -25,7 +25,9 @@ public final class qk implements b81 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TopBar.render(onBack, UiHelpers.COMPOSABLE_8, UiHelpers.COMPOSABLE_9, composer);
+            // The leave rules' title is theirs alone; the package screen's title is not known.
+            Function2 title = kind == 18 ? UiHelpers.COMPOSABLE_8 : (c, f) -> UnitInstance.INSTANCE;
+            TopBar.render(onBack, title, UiHelpers.COMPOSABLE_9, composer);
         } else {
             composer.skipToGroupEnd();
         }
