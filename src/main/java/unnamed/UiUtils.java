@@ -28,6 +28,7 @@ public class UiUtils {
             });
             remembered = new Object[] {tabs, route};
             c.updateRememberedValue(remembered);
+            backToPreviousEntry((RegistryActivity) c.consume(AppRoot.LocalActivity), tabs);
         }
         NavGraphBuilder tabs = (NavGraphBuilder) ((Object[]) remembered)[0];
         StateFlowHolder route = (StateFlowHolder) ((Object[]) remembered)[1];
@@ -45,6 +46,24 @@ public class UiUtils {
                 return UnitInstance.INSTANCE;
             };
         }
+    }
+
+    /** A back press goes to the tab NavHost's previous entry while there is one (as NavHost's back handler). */
+    static void backToPreviousEntry(RegistryActivity activity, NavGraphBuilder tabs) {
+        if (activity == null) {
+            return;
+        }
+        CallbackRegistry back = new CallbackRegistry(false) {
+            @Override
+            public void handleOnBackPressed() {
+                tabs.popBackStack();
+            }
+        };
+        tabs.listeners.add(() -> back.enabled = tabs.backStack.size() > 1);
+        CallbackEntry entry = new CallbackEntry(back, new CallbackBinding(null, back));
+        entry.setEnabled(true);
+        back.callbacks.add(entry);
+        CallbackScope.addCallback(activity.onBackPressedHandler.getScope(), entry);
     }
 
     /** One row of tab labels; the current one is in the primary colour, a tap opens its tab. */

@@ -14,13 +14,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StubServer;
 
-/** The account tab through MainActivity: the mode chips, the password sheet, a row's screen, signing out. */
+/** The account tab through MainActivity: the mode chips, the password sheet, a row's screen and back, signing out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountTabTest {
     // One server for the class: the client keeps the base URL it was first given.
     private static StubServer server;
+    private MainActivity activity;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -51,7 +52,7 @@ public class AccountTabTest {
     }
 
     @Test
-    public void theTeachingRowOpensTheHubAndItsFeeRulesWithTheServersCoachLevels() throws Exception {
+    public void theTeachingRowOpensTheHubAndItsFeeRulesAndBackReturnsToTheTab() throws Exception {
         ComposeHostView host = accountTab();
         // The organisation rows have no titles: the fifth is the teaching hub.
         assertTrue(host.describe(), host.tap(540, 761));
@@ -59,21 +60,28 @@ public class AccountTabTest {
         assertTrue(host.describe(), host.tapText("教练费规则"));
         settle(host);
         assertTrue(host.describe(), host.describe().contains("教练等级 × 课型 · 0 × 3 网格"));
+        activity.onBackPressed();
+        activity.onBackPressed();
+        settle(host);
+        assertTrue(host.describe(), host.describe().contains("收入概览"));
     }
 
     private ComposeHostView accountTab() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = activity.hostView;
         settle(host);
-        assertTrue(host.describe(), host.tapText("员工账号") && host.typeText("admin"));
-        assertTrue(host.tapText("登录密码") && host.typeText("admin123"));
-        settle(host);
-        if (!host.tapText("登录")) {
-            assertTrue(host.tap(34, 258));
+        // A session stored by the other test starts at the home shell.
+        if (host.describe().contains("员工登录")) {
+            assertTrue(host.describe(), host.tapText("员工账号") && host.typeText("admin"));
+            assertTrue(host.tapText("登录密码") && host.typeText("admin123"));
             settle(host);
-            assertTrue(host.describe(), host.tapText("登录"));
+            if (!host.tapText("登录")) {
+                assertTrue(host.tap(34, 258));
+                settle(host);
+                assertTrue(host.describe(), host.tapText("登录"));
+            }
+            settle(host);
         }
-        settle(host);
         assertTrue(host.describe(), host.tapText("我的"));
         settle(host);
         return host;
