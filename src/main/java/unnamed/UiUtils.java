@@ -53,6 +53,10 @@ public class UiUtils {
         if (activity == null) {
             return;
         }
+        // The shell of an earlier session (before a sign-out) hands back presses on no more.
+        if (tabsBack != null) {
+            tabsBack.remove();
+        }
         CallbackRegistry back = new CallbackRegistry(false) {
             @Override
             public void handleOnBackPressed() {
@@ -64,7 +68,10 @@ public class UiUtils {
         entry.setEnabled(true);
         back.callbacks.add(entry);
         CallbackScope.addCallback(activity.onBackPressedHandler.getScope(), entry);
+        tabsBack = entry;
     }
+
+    private static CallbackEntry tabsBack;
 
     /** One row of tab labels; the current one is in the primary colour, a tap opens its tab. */
     static void tabBar(NavGraphBuilder tabs, String current, ComposerImpl composer) {
