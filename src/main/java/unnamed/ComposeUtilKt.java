@@ -1193,18 +1193,26 @@ public abstract class ComposeUtilKt {
 	}
 
 	public static final void PasswordField(String label, String value, Transform onValueChange, j92 modifier, String placeholder, boolean isPassword, int keyboardType, int imeAction, ActionCallback trailing, v81 composer, int changedFlags, int defaultFlags) {
-		labeledTextField(label, value, (x71) onValueChange, modifier, placeholder, isPassword, keyboardType, imeAction, asAction(trailing), composer, changedFlags, defaultFlags);
+		labeledTextField(label, value, asTransform(onValueChange), modifier, placeholder, isPassword, keyboardType, imeAction, asAction(trailing), composer, changedFlags, defaultFlags);
 	}
 
 	public static final void textField(String label, String value, Transform onValueChange, j92 modifier, String placeholder, boolean isPassword, int keyboardType, int imeAction, ActionCallback trailing, v81 composer, int changedFlags, int defaultFlags) {
-		labeledTextField(label, value, (x71) onValueChange, modifier, placeholder, isPassword, keyboardType, imeAction, asAction(trailing), composer, changedFlags, defaultFlags);
+		labeledTextField(label, value, asTransform(onValueChange), modifier, placeholder, isPassword, keyboardType, imeAction, asAction(trailing), composer, changedFlags, defaultFlags);
 	}
 
 	public static final void loginField(String label, String value, Transform onValueChange, j92 modifier, String placeholder, boolean isPassword, int keyboardType, int imeAction, ActionCallback trailing, v81 composer, int changedFlags, int defaultFlags) {
-		labeledTextField(label, value, (x71) onValueChange, modifier, placeholder, isPassword, keyboardType, imeAction, asAction(trailing), composer, changedFlags, defaultFlags);
+		labeledTextField(label, value, asTransform(onValueChange), modifier, placeholder, isPassword, keyboardType, imeAction, asAction(trailing), composer, changedFlags, defaultFlags);
 	}
 
 	/** The IME action callback as the labelled field takes it (null stays null). */
+	/** onValueChange as the text field's change handler; a plain Transform is called through. */
+	private static x71 asTransform(Transform onValueChange) {
+		if (onValueChange == null || onValueChange instanceof x71) {
+			return (x71) onValueChange;
+		}
+		return onValueChange::apply;
+	}
+
 	private static m71 asAction(ActionCallback action) {
 		if (action == null || action instanceof m71) {
 			return (m71) action;

@@ -31,7 +31,12 @@ public abstract class ImageVectors {
                 TextCompose.Text(shownSubtitle, null, Colors.fromArgb(0xFF888888), TextUnitUtils.pack(13f, TextUnitType.SP), null,
                         0L, null, null, 0L, 0, true, 0, 1, null, (ComposerContext) c, 0, 0, 0);
             }
-            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            // A content with a column-scope receiver gets the card's column scope.
+            if (content instanceof ComposableLambda && !(((ComposableLambda) content).block instanceof kotlin.jvm.functions.Function2)) {
+                ((kotlin.jvm.functions.Function3) content).invoke(PageScope.INSTANCE, c, 0);
+            } else {
+                ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            }
             return UnitInstance.INSTANCE;
         }, composer);
     }

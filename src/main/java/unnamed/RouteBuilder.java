@@ -56,13 +56,14 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
                     return UnitInstance.INSTANCE;
                 }, back(nav), null, c, 0);
                 break;
-            case 2:
-                UiHelpers.ApprovalScreen(back(nav), null, c, 0);
-                break;
             case 4:
                 // teaching: the hub's rows open the coach levels and the coach fee rules.
                 new ScreenContentLambda3(navigateTo(nav, "teaching_coach_levels"), navigateTo(nav, "teaching_coach_fee_rules"), 1)
                         .invoke(new InsetPadding(0f, 0f, 0f, 0f), c, 0);
+                break;
+            case 7:
+                // teaching_coach_levels: the coach levels list (its view model is the EditViewModel).
+                UiHelpers.ApprovalScreen(back(nav), null, c, 0);
                 break;
             case 8:
                 ComposeUtils.CreatePackageScreen(back(nav), null, c, 0);
@@ -93,7 +94,7 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
                 LeaveRequestUi.LeaveRequestScreen(back(nav), null, c, 0);
                 break;
             default:
-                // fixed_schedules, lesson types, coach levels, super_console,
+                // fixed_schedules, lesson types, leave detail, super_console,
                 // reminders, finance, legal, ai_sessions, booking, branches and miniprogram have no
                 // screen entry function in the app; only parts of their screens are there.
                 break;

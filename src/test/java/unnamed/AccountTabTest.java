@@ -52,7 +52,7 @@ public class AccountTabTest {
     }
 
     @Test
-    public void theTeachingRowOpensTheHubAndItsFeeRulesAndBackReturnsToTheTab() throws Exception {
+    public void theTeachingRowOpensTheHubItsFeeRulesAndLevelsAndBackReturnsToTheTab() throws Exception {
         ComposeHostView host = accountTab();
         // The organisation rows have no titles: the fifth is the teaching hub.
         assertTrue(host.describe(), host.tap(540, 761));
@@ -60,6 +60,11 @@ public class AccountTabTest {
         assertTrue(host.describe(), host.tapText("教练费规则"));
         settle(host);
         assertTrue(host.describe(), host.describe().contains("教练等级 × 课型 · 0 × 3 网格"));
+        activity.onBackPressed();
+        settle(host);
+        assertTrue(host.describe(), host.tapText("教练等级"));
+        settle(host);
+        assertTrue(host.describe(), host.describe().contains("等级名称会用于教练费计算"));
         activity.onBackPressed();
         activity.onBackPressed();
         settle(host);
