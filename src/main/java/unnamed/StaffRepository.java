@@ -26,19 +26,16 @@ public final class StaffRepository {
     }
 
     /**
-     * The coach accounts, as coach records. The staff list carries no rate or level for them, so
-     * hourlyRate is 0 and level, avatar, title and bio are null.
+     * The club's branches, as the staff forms' store choices (the view model keeps them in its
+     * accounts list, which the forms read as {@link StoreItem}s).
      */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public AccountList loadAccounts() {
-        List<CoachWithoutAccount> coaches = new ArrayList<>();
-        for (Object item : staffList().users) {
-            StaffUser user = (StaffUser) item;
-            if ("coach".equals(user.role)) {
-                coaches.add(new CoachWithoutAccount(1 | 2 | 4 | 8 | 64, user.coachId != null ? user.coachId : user.id,
-                        user.name, user.phone, 0.0, null, null, user.branchId, null, null, null, null));
-            }
+        List stores = new ArrayList<>();
+        for (Branch branch : ApiCalls.<List<Branch>>await(api::getBranches)) {
+            stores.add(new StoreItem(branch.id(), branch.name()));
         }
-        return new AccountList(coaches);
+        return new AccountList(stores);
     }
 
     /** The coaches that have no login account yet. */
