@@ -52,7 +52,7 @@ public class AccountTabTest {
     }
 
     @Test
-    public void theTeachingRowOpensTheHubItsFeeRulesAndLevelsAndBackReturnsToTheTab() throws Exception {
+    public void theTeachingAndStaffRowsOpenTheirScreensAndBackReturnsToTheTab() throws Exception {
         ComposeHostView host = accountTab();
         // The organisation rows have no titles: the fifth is the teaching hub.
         assertTrue(host.describe(), host.tap(540, 761));
@@ -69,6 +69,12 @@ public class AccountTabTest {
         activity.onBackPressed();
         settle(host);
         assertTrue(host.describe(), host.describe().contains("收入概览"));
+        // The second row is the staff screen; its add sheet offers the server's branches as stores.
+        assertTrue(host.tap(540, 605));
+        settle(host);
+        assertTrue(host.describe(), host.tap(560, 28));
+        settle(host);
+        assertTrue(host.describe(), host.describe().contains("添加员工") && host.describe().contains("东区分店"));
     }
 
     private ComposeHostView accountTab() throws Exception {
