@@ -28,6 +28,7 @@ public class UiUtils {
             });
             remembered = new Object[] {tabs, route};
             c.updateRememberedValue(remembered);
+            backToPreviousEntry((RegistryActivity) c.consume(AppRoot.LocalActivity), tabs);
         }
         NavGraphBuilder tabs = (NavGraphBuilder) ((Object[]) remembered)[0];
         StateFlowHolder route = (StateFlowHolder) ((Object[]) remembered)[1];
@@ -46,6 +47,31 @@ public class UiUtils {
             };
         }
     }
+
+    /** A back press goes to the tab NavHost's previous entry while there is one (as NavHost's back handler). */
+    static void backToPreviousEntry(RegistryActivity activity, NavGraphBuilder tabs) {
+        if (activity == null) {
+            return;
+        }
+        // The shell of an earlier session (before a sign-out) hands back presses on no more.
+        if (tabsBack != null) {
+            tabsBack.remove();
+        }
+        CallbackRegistry back = new CallbackRegistry(false) {
+            @Override
+            public void handleOnBackPressed() {
+                tabs.popBackStack();
+            }
+        };
+        tabs.listeners.add(() -> back.enabled = tabs.backStack.size() > 1);
+        CallbackEntry entry = new CallbackEntry(back, new CallbackBinding(null, back));
+        entry.setEnabled(true);
+        back.callbacks.add(entry);
+        CallbackScope.addCallback(activity.onBackPressedHandler.getScope(), entry);
+        tabsBack = entry;
+    }
+
+    private static CallbackEntry tabsBack;
 
     /** One row of tab labels; the current one is in the primary colour, a tap opens its tab. */
     static void tabBar(NavGraphBuilder tabs, String current, ComposerImpl composer) {
