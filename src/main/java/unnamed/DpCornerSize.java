@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A corner of a fixed size in dp. */
-public final class DpCornerSize implements CornerSize {
+public class DpCornerSize implements CornerSize {
     public final float dp;
 
     public DpCornerSize(float dp) {
