@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A click that hands the current value of a state to an action, for example the form's draft to
- * its save. label is what the button that owns it shows it for.
+ * its save; or, built with a text, hands that text (an add field's trimmed name) to the action and
+ * empties the field's state.
  */
 public final class SaveAction implements ActionCallback {
     public final String label;
@@ -26,6 +27,11 @@ public final class SaveAction implements ActionCallback {
 
     @Override
     public Object run() {
+        if (label != null) {
+            action.apply(label);
+            state.setValue("");
+            return UnitInstance.INSTANCE;
+        }
         action.apply(state.getValue());
         return UnitInstance.INSTANCE;
     }

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StubServer;
 
-/** The account tab through MainActivity: the mode chips, the password sheet, a row's screen and back, signing out. */
+/** The account tab through MainActivity: the mode chips, the password sheet, a row's screen and back, adding a coach level, signing out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,6 +65,13 @@ public class AccountTabTest {
         assertTrue(host.describe(), host.tapText("教练等级"));
         settle(host);
         assertTrue(host.describe(), host.describe().contains("等级名称会用于教练费计算"));
+        // A typed name is added as a level by the 新增 button, and the field empties.
+        assertTrue(host.describe(), host.tap(500, 160) && host.typeText(" 高级教练 "));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("新增"));
+        settle(host);
+        assertTrue(host.describe(), host.describe().contains("共 1 个等级") && host.describe().contains("排序 0")
+                && host.describe().contains("如：高级教练"));
         activity.onBackPressed();
         activity.onBackPressed();
         settle(host);
