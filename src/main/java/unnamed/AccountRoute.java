@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * The content of the account tab: the account screen of the signed-in member; signing out runs
- * logout, and the rows open their routes.
+ * logout, and the rows open their routes through the navigation callbacks (TableMigrationStep).
  */
 public final class AccountRoute implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    /** The navigator, for the account screen's rows that RevenueScreen has no callback for. */
+    public static final LocalValueKey LocalNavigator = new LocalValueKey(() -> null, 0);
+
     public final NavState membership;
     public final Action logout;
     public final AppNavigator navigator;
@@ -32,12 +35,16 @@ public final class AccountRoute implements kotlin.jvm.functions.Function3<Object
                 return UnitInstance.INSTANCE;
             }
         };
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProviders(new ProvidedLocal[] {LocalNavigator.provides(nav)});
+        // Step 29 is the callbacks' default: the staff route.
         ValueDecoder.RevenueScreen(membership, onLogout, RouteBuilder.navigateTo(nav, "branches"),
-                RouteBuilder.navigateTo(nav, "staff"), RouteBuilder.navigateTo(nav, "tab_students"), null,
+                new TableMigrationStep(nav, 29), RouteBuilder.navigateTo(nav, "tab_students"), null,
                 noRoute, RouteBuilder.navigateTo(nav, "teaching"),
-                RouteBuilder.navigateTo(nav, "booking"), RouteBuilder.navigateTo(nav, "fixed_schedules"),
-                RouteBuilder.navigateTo(nav, "teaching_package_templates"), noRoute,
-                RouteBuilder.navigateTo(nav, "legal/about"), null, (v81) composer, 0);
+                new TableMigrationStep(nav, 27), new TableMigrationStep(nav, 11),
+                new TableMigrationStep(nav, 9), noRoute,
+                RouteBuilder.navigateTo(nav, "legal/about"), null, c, 0);
+        c.endProviders();
         return UnitInstance.INSTANCE;
     }
 }

@@ -25,15 +25,9 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
         };
     }
 
-    /** A callback that goes back one entry. */
+    /** A callback that goes back one entry: the navigation callbacks' back step. */
     static m71 back(AppNavigator navigator) {
-        return new m71() {
-            @Override
-            public Object run() {
-                navigator.popBackStack();
-                return UnitInstance.INSTANCE;
-            }
-        };
+        return new TableMigrationStep(navigator, 0);
     }
 
     @Override
@@ -56,11 +50,28 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
                     return UnitInstance.INSTANCE;
                 }, back(nav), null, c, 0);
                 break;
-            case 4:
-                // teaching: the hub's rows open the coach levels and the coach fee rules.
-                new ScreenContentLambda3(navigateTo(nav, "teaching_coach_levels"), navigateTo(nav, "teaching_coach_fee_rules"), 1)
-                        .invoke(new InsetPadding(0f, 0f, 0f, 0f), c, 0);
+            case 4: {
+                // teaching: the hub (ComposeLambda3's default kind); 教练配置 sets the holder, which
+                // switches to the coach page with the coach levels and the coach fee rules.
+                Object remembered = c.rememberedValue();
+                if (remembered == EmptyMarker.INSTANCE) {
+                    remembered = new StateFlowHolder(Boolean.FALSE);
+                    c.updateRememberedValue(remembered);
+                }
+                StateFlowHolder coachPage = (StateFlowHolder) remembered;
+                if (Boolean.TRUE.equals(coachPage.getValue())) {
+                    c.startReplaceGroup(-1932441541);
+                    new ScreenContentLambda3(new TableMigrationStep(nav, 8), new TableMigrationStep(nav, 10), 1)
+                            .invoke(new InsetPadding(0f, 0f, 0f, 0f), c, 0);
+                } else {
+                    c.startReplaceGroup(-1932441540);
+                    new ComposeLambda3(new TableMigrationStep(nav, 7), coachPage, new TableMigrationStep(nav, 9),
+                            new TableMigrationStep(nav, 11), new TableMigrationStep(nav, 12), 13)
+                            .invoke(new InsetPadding(0f, 0f, 0f, 0f), c, 0);
+                }
+                c.endGroup(false);
                 break;
+            }
             case 7:
                 // teaching_coach_levels: the coach levels list (its view model is the EditViewModel).
                 UiHelpers.ApprovalScreen(back(nav), null, c, 0);
@@ -73,7 +84,7 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
                 break;
             case 10:
                 // tab_schedule: the header's add action books a lesson.
-                LazyScreens.timetableScreen(null, navigateTo(nav, "booking"), c, 0);
+                LazyScreens.timetableScreen(null, new TableMigrationStep(nav, 27), c, 0);
                 break;
             case 11:
                 ImportUiComponents.ImportScreen(back(nav), null, c, 0);
@@ -87,6 +98,23 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
             case 19:
                 StaffManagementScreens.StaffScreen(back(nav), null, c, 0);
                 break;
+            case 20: {
+                // miniprogram: the admin menu under the title 微信小程序 with the back icon.
+                Object remembered = c.rememberedValue();
+                if (remembered == EmptyMarker.INSTANCE) {
+                    remembered = new PanelState();
+                    c.updateRememberedValue(remembered);
+                }
+                PanelState eventsPanel = (PanelState) remembered;
+                CoroutineScope scope = Effects.rememberCoroutineScope(c);
+                ScaffoldHelpers.scaffold(null, (Function2) (bar, f) -> {
+                    TopBar.render(back(nav), new ComposeActionLambda(23), new ComposeActionLambda(24), (ComposerImpl) bar);
+                    return UnitInstance.INSTANCE;
+                }, null, null, null, 0, 0L, 0L, null, (Function3) (padding, inner, f) -> new ComposeScreenContent2(
+                        new TableMigrationStep(nav, 16), scope, new TableMigrationStep(nav, 17), eventsPanel, 14)
+                        .invoke(padding, inner, 0), c, 805306416, 509);
+                break;
+            }
             case 21:
                 AnnouncementUi.AnnouncementScreen(back(nav), null, c, 0);
                 break;

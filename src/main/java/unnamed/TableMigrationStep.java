@@ -4,7 +4,7 @@ package unnamed;
  * Runs one schema step picked by step. Each step either calls ensureSchema, creates one named
  * table with its spec, or clears one table. Every step returns the unit value.
  */
-public final class TableMigrationStep implements ActionCallback {
+public final class TableMigrationStep implements m71 {
    public final int step;
    public final SchemaBuilder database;
 

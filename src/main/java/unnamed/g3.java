@@ -4,10 +4,10 @@ import java.util.Map;
 
 /**
  * The account screen's body inside the scaffold: a scrolling column with the profile section,
- * the organisation settings, notifications, account security and the version footer. The mode
- * switch, the period chips and the two notification switches go to the view model; entries with
- * no screen of their own get showMessage; three title-less rows open the change-password sheet, the
- * profile editor and the about page.
+ * the organisation settings, the other routes' rows, notifications, account security, the about
+ * row and the version footer. The mode switch, the period chips and the two notification switches
+ * go to the view model; rows open their routes through the navigation callbacks
+ * (TableMigrationStep) of the navigator AccountRoute provides.
  */
 public final class g3 implements Function3 {
     public final NavState membership;
@@ -76,6 +76,7 @@ public final class g3 implements Function3 {
         RevenuePeriod period = (RevenuePeriod) periodState.getValue();
         Map revenueByPeriod = revenueState.getValue() != null ? (Map) revenueState.getValue() : java.util.Collections.emptyMap();
         boolean manager = member == null || !member.isCoach();
+        AppNavigator nav = (AppNavigator) c.consume(AccountRoute.LocalNavigator);
         Modifier2 column = UiModifiers.fill(PaddingModifiers.paddingInsets(Modifier2.EMPTY, (EdgePadding) padding),
                 true, true, 1f);
         column = UiModifiers.padding(UiModifiers.verticalScroll(column, ScrollModifiers.rememberScrollState(c)), 16f,
@@ -95,16 +96,28 @@ public final class g3 implements Function3 {
             v81 ic = (v81) inner;
             ValueDecoder.ProfileSection(member, profile, period, revenueByPeriod, (Integer) lessonCountState.getValue(),
                     (Integer) studentCountState.getValue(), onPeriod, onMode, ic, 0);
-            ValueDecoder.NavigationRow("", null, n2.ROW_ICON, AppColors.accent, show(sheetVisible), ic, 0);
-            ValueDecoder.NavigationRow("", null, n2.ROW_ICON, AppColors.accent, onEditProfile, ic, 0);
             ValueDecoder.SettingsGroup(manager, manager,
                     period == null ? null : (RevenueSummary) revenueByPeriod.get(period),
-                    manager, null, onOpenClub, onOpenStaff, onOpenMembers, showMessage, onOpenCourses, onOpenVenues,
-                    onOpenSchedule, onOpenPricing, showMessage, showMessage, ic, 0);
+                    manager, null, onOpenClub, onOpenStaff, onOpenMembers, null, onOpenCourses, onOpenVenues,
+                    onOpenSchedule, onOpenPricing, new TableMigrationStep(nav, 26), null, ic, 0);
+            SettingsSections.Section(null, null, null, (Function2) (rows, g) -> {
+                v81 rc = (v81) rows;
+                if (manager) {
+                    ValueDecoder.NavigationRow("微信小程序", null, n2.ROW_ICON, AppColors.accent, new TableMigrationStep(nav, 28), rc, 0);
+                }
+                ValueDecoder.NavigationRow("请假审批", null, n2.ROW_ICON, AppColors.accent, new TableMigrationStep(nav, 23), rc, 0);
+                ValueDecoder.NavigationRow("定时提醒", null, n2.ROW_ICON, AppColors.accent, new TableMigrationStep(nav, 25), rc, 0);
+                ValueDecoder.NavigationRow("AI 助手", null, n2.ROW_ICON, AppColors.accent, new TableMigrationStep(nav, 19), rc, 0);
+                // ValueDecoder labels SUPER_ADMIN as 超管: only that role has the super console.
+                if (member != null && "SUPER_ADMIN".equals(member.role)) {
+                    ValueDecoder.NavigationRow("Super 后台", null, n2.ROW_ICON, AppColors.accent, new TableMigrationStep(nav, 24), rc, 0);
+                }
+                return UnitInstance.INSTANCE;
+            }, ic, 3072, 7);
             ValueDecoder.NotificationSettings(Boolean.TRUE.equals(pushEnabledState.getValue()),
                     Boolean.TRUE.equals(soundEnabledState.getValue()), onPush, onSound, ic, 0);
             ValueDecoder.AccountSecurity(show(sheetVisible), show(logoutDialogVisible), ic, 0);
-            ValueDecoder.NavigationRow("", null, n2.ROW_ICON, AppColors.accent, onOpenAbout, ic, 0);
+            ValueDecoder.NavigationRow("关于", null, n2.ROW_ICON, AppColors.accent, onOpenAbout, ic, 0);
             ValueDecoder.VersionFooter(0, ic);
             return UnitInstance.INSTANCE;
         }, c);

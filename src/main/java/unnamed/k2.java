@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The rows of the notification section: the push switch and the sound switch. Their titles are
- * not known, so the rows show the switches alone.
+ * The rows of the notification section: the push switch and the sound switch.
  */
 public final class k2 implements Function2 {
     public final boolean pushEnabled;
@@ -20,8 +19,8 @@ public final class k2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         v81 c = (v81) composer;
-        ValueDecoder.LabeledSwitchRow("", "", pushEnabled, onPushChanged, c, 54);
-        ValueDecoder.LabeledSwitchRow("", "", soundEnabled, onSoundChanged, c, 54);
+        ValueDecoder.LabeledSwitchRow("消息推送", "接收新消息推送", pushEnabled, onPushChanged, c, 54);
+        ValueDecoder.LabeledSwitchRow("提示音", "推送时播放声音", soundEnabled, onSoundChanged, c, 54);
         return UnitInstance.INSTANCE;
     }
 }

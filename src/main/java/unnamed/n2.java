@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Collections;
 
 /**
- * The rows of the account screen's organisation section: club, staff and coaches for those who
- * may manage them, then members (with the pending count), courses, venues, schedule and pricing,
- * the financial report where revenue is shown, and roles. The rows' titles are not known, so each
- * row shows its icon and, for members, the pending count.
+ * The rows of the account screen's organisation section: club and staff for those who may manage
+ * them, then members (with the pending count), teaching, booking, fixed schedules and package
+ * templates, the finance report where revenue is shown. Each row shows the title of the route it
+ * opens; the coaches and roles callbacks have no route, so their rows are left out.
  */
 public final class n2 implements Function2 {
     /** The rows' icon: a placeholder vector with no paths, so it takes its place and draws nothing. */
@@ -51,27 +51,26 @@ public final class n2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         v81 c = (v81) composer;
-        long tint = AppColors.accent;
         if (canManageClub) {
-            ValueDecoder.NavigationRow("", null, ROW_ICON, tint, onOpenClub, c, 0);
+            // The titles are the routes' own: DialogActionContent 7, DialogActionContent2 11,
+            // ComposeActionLambda 0 and 28, DialogActionContent 27.
+            row("门店管理", null, onOpenClub, c);
         }
         if (canManageStaff) {
-            ValueDecoder.NavigationRow("", null, ROW_ICON, tint, onOpenStaff, c, 0);
-            ValueDecoder.NavigationRow("", null, ROW_ICON, tint, onOpenCoaches, c, 0);
+            row("人员中心", null, onOpenStaff, c);
         }
-        ValueDecoder.NavigationRow("", pendingCount != null && pendingCount > 0 ? String.valueOf(pendingCount) : null,
-                ROW_ICON, tint, onOpenMembers, c, 0);
-        ValueDecoder.NavigationRow("", null, ROW_ICON, tint, onOpenCourses, c, 0);
-        ValueDecoder.NavigationRow("", null, ROW_ICON, tint, onOpenVenues, c, 0);
-        ValueDecoder.NavigationRow("", null, ROW_ICON, tint, onOpenSchedule, c, 0);
-        ValueDecoder.NavigationRow("", null, ROW_ICON, tint, onOpenPricing, c, 0);
+        row("学员管理", pendingCount != null && pendingCount > 0 ? String.valueOf(pendingCount) : null, onOpenMembers, c);
+        row("教学设置", null, onOpenCourses, c);
+        row("约课", null, onOpenVenues, c);
+        row("固定排课", null, onOpenSchedule, c);
+        row("课包模板", null, onOpenPricing, c);
         if (showRevenue) {
-            ValueDecoder.NavigationRow("", null, ROW_ICON, tint,
-                    onOpenReports, c, 0);
-        }
-        if (canManageStaff) {
-            ValueDecoder.NavigationRow("", null, ROW_ICON, tint, onOpenRoles, c, 0);
+            row("财务统计", null, onOpenReports, c);
         }
         return UnitInstance.INSTANCE;
+    }
+
+    private static void row(String title, String subtitle, m71 onClick, v81 c) {
+        ValueDecoder.NavigationRow(title, subtitle, ROW_ICON, AppColors.accent, onClick, c, 0);
     }
 }

@@ -54,13 +54,16 @@ public class AccountTabTest {
     @Test
     public void theTeachingAndStaffRowsOpenTheirScreensAndBackReturnsToTheTab() throws Exception {
         ComposeHostView host = accountTab();
-        // The organisation rows have no titles: the fifth is the teaching hub.
-        assertTrue(host.describe(), host.tap(540, 761));
+        assertTrue(host.describe(), host.tapText("教学设置"));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("教练配置"));
         settle(host);
         assertTrue(host.describe(), host.tapText("教练费规则"));
         settle(host);
         assertTrue(host.describe(), host.describe().contains("教练等级 × 课型 · 0 × 3 网格"));
         activity.onBackPressed();
+        settle(host);
+        assertTrue(host.describe(), host.tapText("教练配置"));
         settle(host);
         assertTrue(host.describe(), host.tapText("教练等级"));
         settle(host);
@@ -76,8 +79,8 @@ public class AccountTabTest {
         activity.onBackPressed();
         settle(host);
         assertTrue(host.describe(), host.describe().contains("收入概览"));
-        // The second row is the staff screen; its add sheet offers the server's branches as stores.
-        assertTrue(host.tap(540, 605));
+        // The staff screen's add sheet offers the server's branches as stores.
+        assertTrue(host.tapText("人员中心"));
         settle(host);
         assertTrue(host.describe(), host.tap(560, 28));
         settle(host);
