@@ -152,9 +152,9 @@ public final class CommonUtilsKt {
     }
 
     /**
-     * The timetable's week grid: one card per class that is not hidden, tapping a card gives that
-     * class to onClick. No first-commit body of this grid survives, and a class here holds only
-     * isHidden, so the cards carry no text; this is the smallest grid its caller needs.
+     * The timetable's week grid: one card per class that is not hidden, with its time and status
+     * (CardStyles' status, in its colour), its title (CardStyles' subtitle) and its coach and
+     * students; tapping a card gives that class to onClick.
      */
     public static void ScheduleGrid(java.util.List<ClassModel> classes, boolean isCompact, Transform onClick,
             ComposerContext composer, int changed) {
@@ -164,12 +164,31 @@ public final class CommonUtilsKt {
                 if (classModel.isHidden) {
                     continue;
                 }
-                Modifier2 card = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier2.EMPTY, 1f), isCompact ? 48f : 64f);
+                StatusKind status = CardStyles.getStatus(classModel);
+                long color = status == StatusKind.Cancel ? CardStyles.errorColor
+                        : CardStyles.getPaletteColor(CardStyles.parseMinutes(classModel.startTime) / 60 % 7);
+                Modifier2 card = SizeModifiers.fillMaxWidth(Modifier2.EMPTY, 1f);
                 card = UiModifiers.background(card, AppColors.cardColor, DpUnit.rounded(12f));
-                card = UiModifiers.clickable(card, true, () -> onClick.apply(classModel));
-                LayoutComposables.layout(card, LayoutNode.STACK_POLICY, null, (ComposerImpl) c);
+                card = UiModifiers.padding(UiModifiers.clickable(card, true, () -> onClick.apply(classModel)), 12f,
+                        isCompact ? 6f : 10f, 12f, isCompact ? 6f : 10f);
+                LayoutComposables.layout(card, new LinearLayoutPolicy(true, Arrangements.spacedBy(4f), -1f), (cc, ff) -> {
+                    ComposerImpl ci = (ComposerImpl) cc;
+                    LayoutComposables.layout(Modifier2.EMPTY, new LinearLayoutPolicy(false, Arrangements.spacedBy(8f), 0f), (r, fr) -> {
+                        ScheduleLabel(classModel.startTime + " - " + classModel.endTime, color, (ComposerImpl) r, 0);
+                        ComposeHelpers.TagChip(STATUS_TEXTS[status.ordinal()], color, (ComposerImpl) r, 0);
+                        return UnitInstance.INSTANCE;
+                    }, ci);
+                    TextCompose.Text(CardStyles.buildSubtitle(classModel), null, AppColors.textPrimary, TextUnits.sp(15), 600, 0L,
+                            null, null, 0L, 2, false, 1, 1, null, (ComposerContext) ci, 0, 0, 0);
+                    TextCompose.Text(classModel.teacherName + " · " + classModel.name, null, AppColors.textSecondary, TextUnits.sp(13),
+                            400, 0L, null, null, 0L, 2, false, 1, 1, null, (ComposerContext) ci, 0, 0, 0);
+                    return UnitInstance.INSTANCE;
+                }, (ComposerImpl) c);
             }
             return UnitInstance.INSTANCE;
         }, composer);
     }
+
+    /** The card label of each {@link StatusKind}, by ordinal. */
+    static final String[] STATUS_TEXTS = {"固定", "临时", "已上课", "已取消"};
 }

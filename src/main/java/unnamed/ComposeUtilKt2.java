@@ -85,7 +85,7 @@ public final class ComposeUtilKt2 {
 
     /**
      * The timetable's summary card: how many of the day's classes are not hidden. No first-commit
-     * body of this card survives; this is the smallest one its caller needs, with no label.
+     * body of this card survives; this is the smallest one its caller needs: 共 N 节课.
      */
     public static void SummaryCard(java.util.List<ClassModel> classes, boolean isCompact, ComposerContext composer, int changed) {
         int count = 0;
@@ -97,7 +97,7 @@ public final class ComposeUtilKt2 {
         Modifier2 card = UiModifiers.padding(Modifier2.EMPTY, 16f, 0f, 16f, 16f);
         card = UiModifiers.background(card, AppColors.cardColor, DpUnit.rounded(12f));
         card = UiModifiers.padding(card, 16f, isCompact ? 8f : 12f, 16f, isCompact ? 8f : 12f);
-        String text = String.valueOf(count);
+        String text = "共 " + count + " 节课";
         LayoutComposables.layout(card, LinearLayoutPolicy.box(0f, 0f), (c, f) -> {
             TextCompose.Text(text, null, AppColors.textPrimary, TextUnits.sp(14), 600, 0L, null, null, 0L, 0, false, 1, 1,
                     null, (ComposerContext) c, 0, 0, 0);

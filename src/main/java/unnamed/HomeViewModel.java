@@ -73,9 +73,13 @@ public final class HomeViewModel extends LessonScheduleVm {
             }
         }
         int todayClasses = 0;
+        List<LessonItemData> lessons = new ArrayList<>();
         for (Object item : day.classes) {
-            if (!((ClassModel) item).isHidden) {
+            ClassModel c = (ClassModel) item;
+            if (!c.isHidden) {
                 todayClasses++;
+                lessons.add(new LessonItemData(CardStyles.buildSubtitle(c), c.students.size(), c.startTime, c.endTime,
+                        c.teacherName + " · " + c.name, c.consumedHours != null ? LessonStatus.Done : LessonStatus.Scheduled));
             }
         }
         long weekClasses = 0;
@@ -88,7 +92,7 @@ public final class HomeViewModel extends LessonScheduleVm {
             weekClasses += n;
             bars.add(new BarEntry("周" + DateFormats.weekdayNames.get(i), n, date.equals(today)));
         }
-        return new HomeUiData("", DateFormats.formatDate(today), new ScoreData(todayClasses, "", "", List.of()), List.of(), null,
+        return new HomeUiData("", DateFormats.formatDate(today), new ScoreData(todayClasses, "节", "今日课程", List.of()), lessons, null,
                 new RenewalList(outOfHours.size(), outOfHours), new ChartData(enrolled, withHours, weekClasses, outOfHours.size()),
                 new TagData(bars), new LessonListData(enrolled, List.of(), List.of()));
     }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A lesson card ({@link CardItem}) together with the name of its coach.
  */
-public final class LessonInfo extends CardItem {
+public class LessonInfo extends CardItem {
     public final String teacherName;
 
     public LessonInfo(String name, String title, String note, boolean team, boolean cancelled, String statusText,

@@ -12,36 +12,49 @@ import java.util.Map;
  * Stands in for the server's timetable service and its database: the classes of each day, kept in
  * memory and seeded with a few classes around the day it starts, and the day view the app loads
  * (the day's classes, the week's and the month's class counts). A cancelled class stays in the day
- * with its status until it is restored.
+ * with its status until it is restored. Confirming a class deducts its hours from each present
+ * student's remaining hours in {@link StudentStore} and records the consumption; revoking it gives
+ * them back.
  */
 public final class ScheduleStore {
+    private static final Map<String, String> COACHES = Map.of("c1", "张教练", "c2", "李教练");
     private final List<Map<String, Object>> classes = new ArrayList<>();
+    private final StudentStore students;
     private int nextId = 1;
 
-    public ScheduleStore() {
+    public ScheduleStore(StudentStore students) {
+        this.students = students;
         LocalDate today = LocalDate.now();
-        add(today, "09:00", "10:30", "c1", "s1");
-        add(today, "14:00", "15:30", "c1", "s2");
-        add(today.plusDays(1), "10:00", "11:30", "c2", "s1");
-        add(today.minusDays(1), "16:00", "17:00", "c1", "s2");
-        add(today.plusDays(3), "09:00", "10:00", "c2", "s2");
+        add(today, "09:00", "10:30", "一对一私教", "c1", "s1", "Fixed");
+        add(today, "14:00", "15:30", "体能训练", "c1", "s2", "Fixed");
+        add(today.plusDays(1), "10:00", "11:30", "一对一私教", "c2", "s1", "Fixed");
+        add(today.minusDays(1), "16:00", "17:00", "体能训练", "c1", "s2", "Temporary");
+        add(today.plusDays(3), "09:00", "10:00", "体能训练", "c2", "s2", "Fixed");
     }
 
-    private void add(LocalDate date, String start, String end, String coachId, String studentId) {
+    private Map<String, Object> add(LocalDate date, String start, String end, String title, String coachId, String studentId,
+            String paymentMode) {
         Map<String, Object> c = new LinkedHashMap<>();
         c.put("id", "sch" + nextId++);
         c.put("date", date.toString());
         c.put("startTime", start);
         c.put("endTime", end);
+        c.put("title", title);
         c.put("coachId", coachId);
-        c.put("studentIds", List.of(studentId));
+        c.put("coachName", COACHES.get(coachId));
+        Map<String, Object> student = new LinkedHashMap<>();
+        student.put("id", studentId);
+        student.put("name", students.name(studentId));
+        c.put("students", List.of(student));
         c.put("status", "scheduled");
+        c.put("paymentMode", paymentMode);
         c.put("isHidden", false);
         classes.add(c);
+        return c;
     }
 
     /** The day view of date (yyyy-MM-dd): its classes by start time, and the counts of its week and month. */
-    public Map<String, Object> day(String date) {
+    public synchronized Map<String, Object> day(String date) {
         LocalDate day = parse(date);
         List<Object> dayClasses = new ArrayList<>();
         for (Map<String, Object> c : classes) {
@@ -81,7 +94,7 @@ public final class ScheduleStore {
     }
 
     /** Cancels the class id with the reason given; a class already cancelled can't be cancelled again. */
-    public Map<String, Object> cancel(String id, Map<String, Object> body) {
+    public synchronized Map<String, Object> cancel(String id, Map<String, Object> body) {
         Map<String, Object> c = find(id);
         if ("cancelled".equals(c.get("status"))) {
             throw new ApiError(409, "课程已取消");
@@ -92,7 +105,7 @@ public final class ScheduleStore {
     }
 
     /** Restores the cancelled class id. */
-    public Map<String, Object> restore(String id) {
+    public synchronized Map<String, Object> restore(String id) {
         Map<String, Object> c = find(id);
         if (!"cancelled".equals(c.get("status"))) {
             throw new ApiError(409, "课程未取消");
@@ -100,6 +113,111 @@ public final class ScheduleStore {
         c.put("status", "scheduled");
         c.remove("cancelReason");
         return new LinkedHashMap<>(c);
+    }
+
+    /**
+     * Confirms the class id as held: hours (or, when absent, the class's time slot in hours) are
+     * deducted from each present student (all the class's students when presentStudentIds is
+     * absent), and the consumption is kept on the class until it is revoked.
+     */
+    @SuppressWarnings("unchecked")
+    public synchronized Map<String, Object> confirm(String id, Map<String, Object> body) {
+        Map<String, Object> c = find(id);
+        if ("cancelled".equals(c.get("status"))) {
+            throw new ApiError(409, "课程已取消，不能消课");
+        }
+        if (c.get("consumedHours") != null) {
+            throw new ApiError(409, "这节课已确认上课");
+        }
+        if (StaffStore.text(body, "nextFocus") == null || StaffStore.text(body, "nextFocus").isEmpty()
+                || !(body.get("contentItems") instanceof List) || ((List<?>) body.get("contentItems")).isEmpty()
+                || StaffStore.text(body, "performance") == null) {
+            throw new ApiError(400, "请填写今日内容、表现和下节重点后再确认上课");
+        }
+        double hours = body.get("hours") instanceof Number ? ((Number) body.get("hours")).doubleValue()
+                : minutes((String) c.get("endTime")) / 60.0 - minutes((String) c.get("startTime")) / 60.0;
+        if (hours <= 0) {
+            throw new ApiError(400, "上课时长需大于 0");
+        }
+        List<String> present = new ArrayList<>();
+        for (Object s : (List<Object>) c.get("students")) {
+            String studentId = (String) ((Map<String, Object>) s).get("id");
+            if (!(body.get("presentStudentIds") instanceof List) || ((List<?>) body.get("presentStudentIds")).contains(studentId)) {
+                present.add(studentId);
+            }
+        }
+        for (String studentId : present) {
+            students.addHours(studentId, -hours);
+        }
+        c.put("status", "completed");
+        c.put("consumedHours", hours);
+        c.put("consumedStudentIds", present);
+        c.put("feedback", new LinkedHashMap<>(body));
+        return new LinkedHashMap<>(c);
+    }
+
+    /** Revokes the consumption of the confirmed class id: its students get the hours back. */
+    @SuppressWarnings("unchecked")
+    public synchronized Map<String, Object> revokeConsume(String id, Map<String, Object> body) {
+        Map<String, Object> c = find(id);
+        Object date = body.get("date");
+        if (c.get("consumedHours") == null || (date != null && !date.equals(c.get("date")))) {
+            throw new ApiError(409, "这节课没有消课记录");
+        }
+        double hours = (Double) c.get("consumedHours");
+        for (String studentId : (List<String>) c.get("consumedStudentIds")) {
+            students.addHours(studentId, hours);
+        }
+        c.put("status", "scheduled");
+        c.remove("consumedHours");
+        c.remove("consumedStudentIds");
+        c.remove("feedback");
+        return new LinkedHashMap<>(c);
+    }
+
+    /**
+     * A one-day change of the class id: "cancel" cancels it with the reason, "reschedule" moves it
+     * to the new times (and date, when given). The answer is the override as stored.
+     */
+    public synchronized Map<String, Object> override(String id, Map<String, Object> body) {
+        Map<String, Object> c = find(id);
+        String type = StaffStore.text(body, "type");
+        if ("cancel".equals(type)) {
+            Map<String, Object> reason = new LinkedHashMap<>();
+            reason.put("reason", body.get("reason"));
+            cancel(id, reason);
+        } else if ("reschedule".equals(type)) {
+            String start = StaffStore.text(body, "startTime");
+            String end = StaffStore.text(body, "endTime");
+            if (minutes(start) < 0 || minutes(end) <= minutes(start)) {
+                throw new ApiError(400, "请填写正确的开始和结束时间");
+            }
+            if (StaffStore.text(body, "date") != null) {
+                c.put("date", parse(StaffStore.text(body, "date")).toString());
+            }
+            c.put("startTime", start);
+            c.put("endTime", end);
+        } else {
+            throw new ApiError(400, "未知调整类型: " + type);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("id", "ovr-" + id + "-" + c.get("date"));
+        answer.put("fixedScheduleId", id);
+        answer.put("date", c.get("date"));
+        answer.put("startTime", c.get("startTime"));
+        answer.put("endTime", c.get("endTime"));
+        return answer;
+    }
+
+    /** The minutes of a time HH:mm after midnight, or -1 when it is no such time. */
+    private static int minutes(String time) {
+        if (time == null || !time.matches("\\d{1,2}:\\d{2}")) {
+            return -1;
+        }
+        String[] parts = time.split(":");
+        int h = Integer.parseInt(parts[0]);
+        int m = Integer.parseInt(parts[1]);
+        return h < 24 && m < 60 ? h * 60 + m : -1;
     }
 
     private Map<String, Object> find(String id) {

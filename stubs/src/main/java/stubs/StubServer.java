@@ -24,7 +24,7 @@ public final class StubServer {
     public final StaffStore staff = new StaffStore();
     public final AiStore ai = new AiStore(staff);
     public final StudentStore students = new StudentStore();
-    public final ScheduleStore schedules = new ScheduleStore();
+    public final ScheduleStore schedules = new ScheduleStore(students);
 
     private StubServer(HttpServer server) {
         this.server = server;
@@ -159,8 +159,13 @@ public final class StubServer {
             switch (segments[3]) {
                 case "cancel": return schedules.cancel(segments[2], body(exchange));
                 case "restore": return schedules.restore(segments[2]);
+                case "confirm": return schedules.confirm(segments[2], body(exchange));
+                case "revoke-consume": return schedules.revokeConsume(segments[2], body(exchange));
                 default: throw new ApiError(404, "Not found: " + path);
             }
+        }
+        if (method.equals("POST") && segments.length == 4 && path.startsWith("api/fixed-schedules/") && segments[3].equals("override")) {
+            return schedules.override(segments[2], body(exchange));
         }
         if (method.equals("GET") && path.equals("api/branches")) {
             return staff.branches();

@@ -172,6 +172,18 @@ public final class StudentStore {
         return answer;
     }
 
+    /** The name of student id, or null when there is none. */
+    public synchronized String name(String id) {
+        Map<String, Object> s = students.get(id);
+        return s == null ? null : (String) s.get("name");
+    }
+
+    /** Adds hours (negative to deduct a lesson) to student id's remaining hours. */
+    public synchronized void addHours(String id, double hours) {
+        Map<String, Object> s = find(id);
+        s.put("remainingHours", ((Number) s.get("remainingHours")).doubleValue() + hours);
+    }
+
     private static String plain(double value) {
         return java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
     }
