@@ -5,7 +5,7 @@ package unnamed;
  * Bits in seenMask follow the field order of the constructor, from weekday at bit 0 to coachId at
  * bit 3; an optional field whose bit is clear is null.
  */
-public final class BatchSlot implements TimeA {
+public class BatchSlot implements TimeA {
     public static final BatchSlotCompanion Companion = new BatchSlotCompanion();
     public final Long weekday;
     public final String startTime;

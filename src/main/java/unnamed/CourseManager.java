@@ -12,9 +12,12 @@ public abstract class CourseManager extends ScheduleViewModel {
     public final MutableStateHolder errorMessage = errorState;
     public final MutableStateHolder isLoading = loadingState;
 
-    /** Sends a new course with its slots; a failure throws. */
-    public abstract void createCourse(String tid, List<String> tids, List<String> sids, String tag, boolean isPublic,
-            double startTime, double endTime, String desc, List<TimeA> times);
+    /**
+     * Sends a new group course: one lesson for each weekday (Integers 0-6) and slot (BatchSlots),
+     * with the students enrolled in each; a failure throws.
+     */
+    public abstract void createCourse(String name, List<String> weekdays, List<String> studentIds, String lessonTypeId,
+            boolean isGroup, double unitPrice, double venueFee, String billingMode, List<TimeA> slots);
 
     /** Loads the courses again. */
     public abstract void reload();

@@ -13,7 +13,19 @@ class CreateCourseLambda(
     private val endTime: Double,
     private val desc: String,
     private val times: ArrayList<TimeA>
-) {
+) : suspend (Any?) -> kotlin.Unit {
+
+    /**
+     * As FormSubmitHandler builds it: no lesson type (tag) is sent as ""; the last argument is the
+     * launcher's continuation, unused.
+     */
+    constructor(courseManager: CourseManager, tid: String, tids: List<String>, sids: List<String>, tag: String?, isPublic: Boolean,
+            startTime: Double, endTime: Double, desc: String, times: ArrayList<TimeA>, completion: Any?) :
+        this(courseManager, tid, tids, sids, tag ?: "", isPublic, startTime, endTime, desc, times)
+
+    override suspend fun invoke(scope: Any?) {
+        invokeSuspend()
+    }
 
     suspend fun invokeSuspend() {
         val errorHandler = courseManager.errorMessage

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A weekly fixed lesson slot of a coach. Bits in seenMask follow the field order of the
+ * A weekly fixed lesson slot of a coach; as a {@link FixedCourse} its tag is its id. Bits in seenMask follow the field order of the
  * constructor, from id at bit 0 to updatedAt at bit 20; an optional field whose bit is clear is
  * null.
  */
-public final class FixedSchedule {
+public final class FixedSchedule extends FixedCourse {
     public static final FixedScheduleCompanion Companion = new FixedScheduleCompanion();
     public final String id;
     public final String organizationId;
@@ -30,6 +30,7 @@ public final class FixedSchedule {
     public final String updatedAt;
 
     public FixedSchedule(int seenMask, String id, String organizationId, String name, String coachId, String lessonTypeId, long weekday, String startTime, String endTime, boolean isGroup, double unitPrice, double venueFee, String groupPackageId, String billingMode, String status, String lastChangeSummary, String groupKey, String groupClassId, String assistantCoachIds, String branchId, String createdAt, String updatedAt) {
+        super(id);
         if (1587183 != (seenMask & 1587183)) {
             SerialErrors.throwMissingFields(seenMask, 1587183, FixedScheduleSerializer.INSTANCE.getDescriptor());
             throw null;

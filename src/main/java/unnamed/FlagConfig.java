@@ -24,6 +24,7 @@ public class FlagConfig {
         ExtrasFactory.register(ChatViewModel.class, extras -> new ChatViewModel(store.chatRepository(), store.api(AiApi.class), new ChatScope()));
         ExtrasFactory.register(EditViewModel.class, extras -> new CoachLevelViewModel());
         ExtrasFactory.register(LessonScheduleVm.class, extras -> new HomeViewModel(store.api(ScheduleApi.class), store.api(StudentApi.class)));
+        ExtrasFactory.register(FixedCourseViewModel.class, extras -> new FixedCourseViewModel(store.api(FixedScheduleApi.class), store.api(StudentApi.class)));
         ExtrasFactory.register(CourseSettingsViewModel.class, extras -> new FeeRulesViewModel(store.api(StaffApi.class)));
     }
 }

@@ -21,7 +21,7 @@ public final class ItemListActionCallback implements ActionCallback {
 
     @Override
     public Object invoke() {
-        String coachId = coaches.isEmpty() ? "" : ((CoachListItem) coaches.get(0)).id;
+        String coachId = coaches.isEmpty() ? "" : ((Coach) coaches.get(0)).id;
         if (kind == 0) {
             CourseDraftState state = (CourseDraftState) stateHolder.getValue();
             ArrayList slots = new ArrayList(state.slots);

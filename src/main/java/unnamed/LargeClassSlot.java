@@ -1,37 +1,14 @@
 package unnamed;
 
-/** One weekly time slot of a large class to create: weekday (0-6), start and end time and the coach. */
-public final class LargeClassSlot implements TimeA {
+/**
+ * One weekly time slot of a large class to create: a {@link BatchSlot} with its weekday (0-6), read
+ * as an int by the form's checks.
+ */
+public final class LargeClassSlot extends BatchSlot {
     public final int weekday;
-    public final String startTime;
-    public final String endTime;
-    public final String coachId;
 
     public LargeClassSlot(int weekday, String startTime, String endTime, String coachId) {
+        super(15, (long) weekday, startTime, endTime, coachId);
         this.weekday = weekday;
-        this.startTime = startTime;
-        this.endTime = endTime;
-        this.coachId = coachId;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        if (!(obj instanceof LargeClassSlot)) {
-            return false;
-        }
-        LargeClassSlot other = (LargeClassSlot) obj;
-        return weekday == other.weekday && startTime.equals(other.startTime) && endTime.equals(other.endTime)
-                && coachId.equals(other.coachId);
-    }
-
-    @Override
-    public int hashCode() {
-        return ((weekday * 31 + startTime.hashCode()) * 31 + endTime.hashCode()) * 31 + coachId.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "LargeClassSlot(weekday=" + weekday + ", startTime=" + startTime + ", endTime=" + endTime
-                + ", coachId=" + coachId + ")";
     }
 }

@@ -50,6 +50,9 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
                     return UnitInstance.INSTANCE;
                 }, back(nav), null, c, 0);
                 break;
+            case 3:
+                FixedCourseScreens.fixedCourseScreen(back(nav), null, c, 0);
+                break;
             case 4: {
                 // teaching: the hub (ComposeLambda3's default kind); 教练配置 sets the holder, which
                 // switches to the coach page with the coach levels and the coach fee rules.

@@ -169,7 +169,7 @@ public final class ScheduleUiKt {
 
     /**
      * The seven weekdays as chips in a row; the ones in selected (Integers 0 to 6, Sunday first)
-     * are highlighted, and a tap hands onChange the set with that day added or taken out.
+     * are highlighted, and a tap hands onChange that day (the draft's setter adds or takes it out).
      */
     public static void SelectedTagsBar(java.util.Set selected, Transform onChange, ComposerImpl composer, int changed) {
         LayoutComposables.layout(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f),
@@ -179,11 +179,7 @@ public final class ScheduleUiKt {
                         boolean on = selected.contains(key);
                         Modifier2 chip = UiModifiers.clickable(UiModifiers.padding(background(UiModifiers.weight(Modifier2.EMPTY, 1f, true),
                                 on ? AppColors.brand : AppColors.surfaceMuted, (OutlineShape) DpUnit.roundedPercent(50)), 0f, 6f, 0f, 6f), true, () -> {
-                            java.util.Set next = new java.util.LinkedHashSet(selected);
-                            if (!next.remove(key)) {
-                                next.add(key);
-                            }
-                            onChange.apply(next);
+                            onChange.apply(key);
                         });
                         LayoutComposables.layout(chip, LinearLayoutPolicy.box(0f, 0f), (cell, g) -> {
                             TextCompose.Text(WEEKDAY_NAMES[key], null, on ? Colors.WHITE : AppColors.textSecondary, 0L, null, 0L, null, null, 0L,
@@ -219,21 +215,67 @@ public final class ScheduleUiKt {
         AppComposables.dismissibleMessage(refreshError, onDismiss, composer);
     }
 
-    /** The fixed courses' content. No body of it is in the source: it shows the summary line. */
+    /**
+     * The fixed courses' content, scrolling: the three create actions (a single lesson, a group
+     * course, a large class), the summary, then the empty state or the large classes' cards and
+     * the fixed lessons, each with its weekday, times and coach, and edit and delete.
+     */
     public static void fixedCourseContent(FixedCourseData data, String pending, ActionCallback onCreateSmall,
                                           ActionCallback onCreateBatch, ActionCallback onCreateGroup, Transform onEdit,
                                           Transform onDelete, String summary, Transform coachName,
                                           ComposerContext composer, int changed) {
-        TextComposable.text(summary, null, AppColors.TEXT_SECONDARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                DefaultTextStyles.BODY, composer, 0, 0, 131066);
+        ComposerImpl c = (ComposerImpl) composer;
+        Modifier2 list = ScrollModifiers.verticalScroll(UiModifiers.padding(UiModifiers.fill(Modifier2.EMPTY, true, true, 1f), 16f, 12f,
+                16f, 12f), ScrollModifiers.rememberScrollState(c), true);
+        LayoutComposables.layout(list, new LinearLayoutPolicy(true, new SpacedArrangement(12f, true, new ListHolder(1)), -1f), (c1, f1) -> {
+            ComposerImpl col = (ComposerImpl) c1;
+            LayoutComposables.layout(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f),
+                    new LinearLayoutPolicy(false, new SpacedArrangement(8f, true, new ListHolder(1)), 0f), (row, fr) -> {
+                        sn1.textButton("新建小课", AppColors.accent, onCreateSmall::invoke, (ComposerImpl) row);
+                        sn1.textButton("新建团课", AppColors.accent, onCreateBatch::invoke, (ComposerImpl) row);
+                        sn1.textButton("新建大课", AppColors.accent, onCreateGroup::invoke, (ComposerImpl) row);
+                        return UnitInstance.INSTANCE;
+                    }, col);
+            TextComposable.text(summary, null, AppColors.TEXT_SECONDARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    DefaultTextStyles.BODY, col, 0, 0, 131066);
+            if (data.bigCourses.isEmpty() && data.lessons.isEmpty()) {
+                new ScreenContentLambda(25).invoke(PageScope.INSTANCE, col, 0);
+            }
+            for (CourseItemData item : data.bigCourses) {
+                UiHelpers.card(null, 0f, new ComposeFunction(10, item), col, 0, 3);
+            }
+            for (FixedSchedule lesson : data.lessons) {
+                Object coach = coachName.apply(lesson.coachId);
+                String line = WEEKDAY_NAMES[(int) lesson.weekday] + " " + lesson.startTime + "-" + lesson.endTime + " · "
+                        + (coach == null ? lesson.coachId : coach) + (lesson.isGroup ? " · 团课" : "")
+                        + ("paused".equals(lesson.status) ? " · 已暂停" : "");
+                Function3 card = (scope, c2, f2) -> {
+                    ComposerImpl inner = (ComposerImpl) c2;
+                    TextCompose.Text(lesson.name, null, AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 1,
+                            ColorPalette.TITLE_TEXT, inner, 0, 0, 0);
+                    TextCompose.Text(line, null, AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 1, 1, null, inner,
+                            0, 0, 0);
+                    LayoutComposables.layout(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f),
+                            new LinearLayoutPolicy(false, new SpacedArrangement(8f, true, new ListHolder(1)), 0f), (row, fr) -> {
+                                sn1.textButton("编辑", AppColors.accent, () -> onEdit.apply(lesson.id), (ComposerImpl) row);
+                                sn1.textButton("删除", AppColors.danger, () -> onDelete.apply(lesson.id), (ComposerImpl) row);
+                                return UnitInstance.INSTANCE;
+                            }, inner);
+                    return UnitInstance.INSTANCE;
+                };
+                UiHelpers.card(null, 0f, card, col, 0, 3);
+            }
+            return UnitInstance.INSTANCE;
+        }, c);
     }
 
     /**
      * The edit dialog of a fixed course: name, coach (from coaches), lesson type (from lessonTypes),
-     * weekday, start and end, unit price and venue fee, the note that the student list stays as it
-     * is, the message of the last try, and save and cancel. onSave gets a CourseDraft of the fields
-     * as typed (weekday in capacity, prices as text); the view model checks it. The course gives
-     * only its id, so the fields start empty, on Sunday. While saving, save does nothing.
+     * then weekday, start and end, unit price and venue fee, the group switch and the status
+     * (BillingSettingsContent 5), the note that the student list stays as it is, the message of the
+     * last try, and save and cancel. The fields start with the course's own values. onSave gets a
+     * CourseDraft of the fields as typed (weekday in capacity, prices as text); the view model
+     * checks it. While saving, save does nothing.
      */
     public static void EditFixedCourseDialog(FixedCourse course, java.util.List coaches, java.util.List lessonTypes, String error,
                                              boolean saving, ActionCallback onDismiss, Transform onSave, ComposerContext composer,
@@ -242,25 +284,19 @@ public final class ScheduleUiKt {
         boolean courseChanged = composer.changed(course);
         Object remembered = composer.rememberedValue();
         if (courseChanged || remembered == EmptyMarker.EMPTY) {
-            StateFlowHolder[] created = new StateFlowHolder[8];
-            for (int i = 0; i < created.length; i++) {
-                created[i] = StateFactory.mutableStateOf(i == 3 ? "0" : "");
-            }
-            remembered = created;
+            FixedSchedule lesson = (FixedSchedule) course;
+            remembered = StateFactory.mutableStateOf(new SingleFormState(lesson.name, lesson.coachId, lesson.lessonTypeId,
+                    (int) lesson.weekday, lesson.startTime, lesson.endTime, lesson.isGroup, formatPrice(lesson.unitPrice),
+                    formatPrice(lesson.venueFee), lesson.status));
             composer.updateRememberedValue(remembered);
         }
-        StateFlowHolder[] fields = (StateFlowHolder[]) remembered;
-        java.util.List<StoreOption> days = new java.util.ArrayList<>();
-        for (int day = 0; day < WEEKDAY_NAMES.length; day++) {
-            days.add(new StoreOption(String.valueOf(day), WEEKDAY_NAMES[day]));
-        }
+        StateFlowHolder draft = (StateFlowHolder) remembered;
         Function2 confirm = (c, f) -> {
             sn1.textButton(saving ? "保存中…" : "保存", AppColors.accent, () -> {
                 if (!saving) {
-                    onSave.apply(new CourseDraft((String) fields[0].getValue(), (String) fields[1].getValue(),
-                            (String) fields[2].getValue(), Integer.parseInt((String) fields[3].getValue()),
-                            (String) fields[4].getValue(), (String) fields[5].getValue(), false,
-                            (String) fields[6].getValue(), (String) fields[7].getValue(), null));
+                    SingleFormState value = (SingleFormState) draft.getValue();
+                    onSave.apply(new CourseDraft(value.courseName, value.coachId, value.remark, value.weekday, value.startTime,
+                            value.endTime, value.isGroup, value.unitPrice, value.venueFee, value.status));
                 }
             }, (ComposerImpl) c);
             return UnitInstance.INSTANCE;
@@ -270,18 +306,17 @@ public final class ScheduleUiKt {
             return UnitInstance.INSTANCE;
         };
         Function2 text = (c, f) -> {
-            LayoutComposables.layout(Modifier2.EMPTY, new LinearLayoutPolicy(true, Arrangements.spacedBy(12f), -1f), (c2, f2) -> {
+            Modifier2 scroll = ScrollModifiers.verticalScroll(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f),
+                    ScrollModifiers.rememberScrollState((ComposerImpl) c), true);
+            LayoutComposables.layout(scroll, new LinearLayoutPolicy(true, Arrangements.spacedBy(12f), -1f), (c2, f2) -> {
                 v81 inner = (v81) c2;
-                editField("课程", fields[0], null, inner);
-                StudentPicker("教练", "请选择", coaches, (String) fields[1].getValue(), setter(fields[1]), inner, 54);
-                StudentPicker("课型", "请选择", lessonTypes, (String) fields[2].getValue(), setter(fields[2]), inner, 54);
-                StudentPicker("周几", "请选择", days, (String) fields[3].getValue(), setter(fields[3]), inner, 54);
-                editField("开始", fields[4], "17:00", inner);
-                editField("结束", fields[5], "19:00", inner);
-                editField("单价", fields[6], null, inner);
-                editField("场地费", fields[7], null, inner);
-                TextCompose.Text("编辑模式不改学员名单，如需改学员请删除后重建。", null, AppColors.textSecondary, 0L, null, 0L, null,
-                        null, 0L, 0, true, 0, 0, null, (ComposerImpl) c2, 0, 0, 0);
+                SingleFormState value = (SingleFormState) draft.getValue();
+                ComposeUtilKt.PasswordField("课程名称", value.courseName, new StateUpdater(17, draft), null, null, false, 0, 0, null, inner,
+                        24966, 504);
+                StudentPicker("教练", "请选择", coaches, value.coachId, new StateUpdater(18, draft), inner, 54);
+                StudentPicker("课型", "不指定", lessonTypes, value.remark == null ? "" : value.remark, new StateUpdater(19, draft), inner, 54);
+                new BillingSettingsContent(5, draft).invoke(null, inner, 0);
+                new ScreenContentLambda(27).invoke(PageScope.INSTANCE, inner, 0);
                 if (error != null) {
                     TextCompose.Text(error, null, AppColors.danger, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null,
                             (ComposerImpl) c2, 0, 0, 0);
@@ -290,22 +325,13 @@ public final class ScheduleUiKt {
             }, (ComposerImpl) c);
             return UnitInstance.INSTANCE;
         };
-        Dialogs.alertDialog(onDismiss, confirm, null, dismiss, null, null, text, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        Dialogs.alertDialog(onDismiss, confirm, null, dismiss, null, null, text, AppColors.surface, 0L, 0L, 0L, null, composer, 0, 0);
         composer.endGroup(false);
     }
 
-    /** A Transform that writes its value, as a String, into state. */
-    private static Transform setter(StateFlowHolder state) {
-        return value -> {
-            state.setValue(value == null ? null : String.valueOf(value));
-            return UnitInstance.INSTANCE;
-        };
-    }
-
-    /** A labelled text field over state. */
-    private static void editField(String label, StateFlowHolder state, String placeholder, v81 composer) {
-        ComposeUtilKt.PasswordField(label, (String) state.getValue(), setter(state), null, placeholder, false, 0, 0, null, composer,
-                24966, placeholder == null ? 504 : 488);
+    /** A price as its field shows it: whole numbers without decimals, 0 as empty. */
+    private static String formatPrice(double price) {
+        return price == 0 ? "" : price == Math.rint(price) ? String.valueOf((long) price) : String.valueOf(price);
     }
 
     /** A labelled time field of the slot editor (start or end), showing placeholder while empty. */
@@ -393,16 +419,26 @@ public final class ScheduleUiKt {
                     }, inner);
             LayoutComposables.layout(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f),
                     new LinearLayoutPolicy(false, new SpacedArrangement(8f, true, new ListHolder(1)), 0f), (c2, f2) -> {
-                        CourseInfoCard("开始", slot.startTime, asX71(onStart), new rt1(1f, true), "17:00", (v81) c2, 24582);
+                        weighted((ComposerImpl) c2, c3 -> CourseInfoCard("开始", slot.startTime, asX71(onStart), new rt1(1f, true), "17:00",
+                                (v81) c3, 24582));
                         TextCompose.Text("—", null, DimenConstants.TEXT_SIZE_LARGE, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ColorPalette.BODY_TEXT, (ComposerImpl) c2, 0, 0, 0);
-                        CourseInfoCard("结束", slot.endTime, asX71(onEnd), new rt1(1f, true), "19:00", (v81) c2, 24582);
+                        weighted((ComposerImpl) c2, c3 -> CourseInfoCard("结束", slot.endTime, asX71(onEnd), new rt1(1f, true), "19:00",
+                                (v81) c3, 24582));
                         return UnitInstance.INSTANCE;
                     }, inner);
             StudentPicker("教练", "请选择", coachNames(coaches), slot.coachId, onCoach, inner, 54);
             return UnitInstance.INSTANCE;
         };
         UiHelpers.card(null, 0f, content, composer, 0, 3);
+    }
+
+    /** content in a box taking an equal share of its row's width. */
+    private static void weighted(ComposerImpl composer, java.util.function.Consumer<ComposerImpl> content) {
+        LayoutComposables.layout(UiModifiers.weight(Modifier2.EMPTY, 1f, true), LinearLayoutPolicy.box(-1f, 0f), (c, f) -> {
+            content.accept((ComposerImpl) c);
+            return UnitInstance.INSTANCE;
+        }, composer);
     }
 
     /** The button under the slots that adds one (onClick): a plus icon. */

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 /**
  * Stands in for the server's timetable service and its database: the classes of each day, kept in
@@ -20,6 +21,8 @@ public final class ScheduleStore {
     private static final Map<String, String> COACHES = Map.of("c1", "张教练", "c2", "李教练");
     private final List<Map<String, Object>> classes = new ArrayList<>();
     private final StudentStore students;
+    /** The lessons fixed schedules put on a day (see FixedScheduleStore), listed and counted with its classes. */
+    public Function<LocalDate, List<Map<String, Object>>> fixedLessons = day -> List.of();
     private int nextId = 1;
 
     public ScheduleStore(StudentStore students) {
@@ -62,6 +65,7 @@ public final class ScheduleStore {
                 dayClasses.add(new LinkedHashMap<>(c));
             }
         }
+        dayClasses.addAll(fixedLessons.apply(day));
         dayClasses.sort((a, b) -> ((String) ((Map<?, ?>) a).get("startTime")).compareTo((String) ((Map<?, ?>) b).get("startTime")));
         LocalDate weekStart = day.with(DayOfWeek.MONDAY);
         LocalDate weekEnd = weekStart.plusDays(6);
@@ -88,6 +92,11 @@ public final class ScheduleStore {
             LocalDate date = LocalDate.parse((String) c.get("date"));
             if (!date.isBefore(start) && !date.isAfter(end) && !"cancelled".equals(c.get("status"))) {
                 counts.merge(date.toString(), 1L, (a, b) -> (Long) a + (Long) b);
+            }
+        }
+        for (LocalDate date = start; !date.isAfter(end); date = date.plusDays(1)) {
+            if (!fixedLessons.apply(date).isEmpty()) {
+                counts.merge(date.toString(), (long) fixedLessons.apply(date).size(), (a, b) -> (Long) a + (Long) b);
             }
         }
         return counts;

@@ -25,6 +25,7 @@ public final class StubServer {
     public final AiStore ai = new AiStore(staff);
     public final StudentStore students = new StudentStore();
     public final ScheduleStore schedules = new ScheduleStore(students);
+    public final FixedScheduleStore fixedSchedules = new FixedScheduleStore(staff, students, schedules);
 
     private StubServer(HttpServer server) {
         this.server = server;
@@ -151,6 +152,10 @@ public final class StubServer {
                 case "renew": return students.renew(segments[2], body(exchange));
                 default: throw new ApiError(404, "Not found: " + path);
             }
+        }
+        if (path.equals("api/coaches") || (path.startsWith("api/fixed-schedules") && segments.length <= 3)) {
+            boolean sends = method.equals("POST") || method.equals("PUT");
+            return fixedSchedules.route(caller, method, segments, sends ? body(exchange) : null);
         }
         if (method.equals("GET") && path.equals("api/schedule/day")) {
             return schedules.day(query(exchange, "date"));
