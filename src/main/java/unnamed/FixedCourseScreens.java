@@ -138,8 +138,8 @@ public final class FixedCourseScreens {
                 ComposerImpl inner = (ComposerImpl) c2;
                 if (mode == 2) {
                     GroupFormState value = (GroupFormState) draft.getValue();
-                    ComposeUtilKt.PasswordField("课程名称", value.courseName, new StateUpdater(23, draft), null, null, false, 0, 0, null,
-                            inner, 24966, 504);
+                    ComposeUtilKt.PasswordField("课程名称", value.courseName, new StateUpdater(23, draft), null, "如：一对一私教", false, 0, 0,
+                            null, inner, 24966, 488);
                     ScheduleUiKt.StudentPicker("教练", "请选择", coachOptions, value.coachId, new StateUpdater(24, draft), inner, 54);
                     ScheduleUiKt.StudentPicker("课型", "不指定", ScheduleUiKt.buildOptionListWithAll(lessonTypes), value.remark == null ? "" : value.remark,
                             new StateUpdater(25, draft), inner, 54);

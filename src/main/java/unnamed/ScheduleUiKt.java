@@ -334,11 +334,18 @@ public final class ScheduleUiKt {
         return price == 0 ? "" : price == Math.rint(price) ? String.valueOf((long) price) : String.valueOf(price);
     }
 
-    /** A labelled time field of the slot editor (start or end), showing placeholder while empty. */
+    /**
+     * A labelled time field of the slot editor (start or end), showing placeholder while empty, in a
+     * box that takes the row's share given by the weight modifier.
+     */
     public static void CourseInfoCard(String label, String value, x71 onValueChange, rt1 modifier, String placeholder,
                                       v81 composer, int changed) {
-        ComposeUtilKt.PasswordField(label, value, onValueChange, modifier, placeholder, false, 0, 0, null, composer,
-                changed, 480);
+        LayoutComposables.layout(UiModifiers.weight(Modifier2.EMPTY, modifier.weight, modifier.fill), LinearLayoutPolicy.box(-1f, 0f),
+                (c, f) -> {
+                    ComposeUtilKt.PasswordField(label, value, onValueChange, modifier, placeholder, false, 0, 0, null, (v81) c,
+                            changed, 480);
+                    return UnitInstance.INSTANCE;
+                }, (ComposerImpl) composer);
     }
 
     /** The coaches as picker options: the coach's id as value, the name as label. */
@@ -419,26 +426,16 @@ public final class ScheduleUiKt {
                     }, inner);
             LayoutComposables.layout(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f),
                     new LinearLayoutPolicy(false, new SpacedArrangement(8f, true, new ListHolder(1)), 0f), (c2, f2) -> {
-                        weighted((ComposerImpl) c2, c3 -> CourseInfoCard("开始", slot.startTime, asX71(onStart), new rt1(1f, true), "17:00",
-                                (v81) c3, 24582));
+                        CourseInfoCard("开始", slot.startTime, asX71(onStart), new rt1(1f, true), "17:00", (v81) c2, 24582);
                         TextCompose.Text("—", null, DimenConstants.TEXT_SIZE_LARGE, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ColorPalette.BODY_TEXT, (ComposerImpl) c2, 0, 0, 0);
-                        weighted((ComposerImpl) c2, c3 -> CourseInfoCard("结束", slot.endTime, asX71(onEnd), new rt1(1f, true), "19:00",
-                                (v81) c3, 24582));
+                        CourseInfoCard("结束", slot.endTime, asX71(onEnd), new rt1(1f, true), "19:00", (v81) c2, 24582);
                         return UnitInstance.INSTANCE;
                     }, inner);
             StudentPicker("教练", "请选择", coachNames(coaches), slot.coachId, onCoach, inner, 54);
             return UnitInstance.INSTANCE;
         };
         UiHelpers.card(null, 0f, content, composer, 0, 3);
-    }
-
-    /** content in a box taking an equal share of its row's width. */
-    private static void weighted(ComposerImpl composer, java.util.function.Consumer<ComposerImpl> content) {
-        LayoutComposables.layout(UiModifiers.weight(Modifier2.EMPTY, 1f, true), LinearLayoutPolicy.box(-1f, 0f), (c, f) -> {
-            content.accept((ComposerImpl) c);
-            return UnitInstance.INSTANCE;
-        }, composer);
     }
 
     /** The button under the slots that adds one (onClick): a plus icon. */

@@ -22,8 +22,9 @@ public final class sn1 {
         backdrop = UiModifiers.padding(UiModifiers.clickable(backdrop, true, onDismiss::a), 24f, 24f, 24f, 24f);
         Modifier2 card = UiModifiers.fill(PaddingModifiers.of((defaults & 4) != 0 ? null : modifier), true, false, 1f);
         long container = (defaults & 0x80) != 0 ? AppColors.surface : containerColor;
-        Modifier2 cardModifier = UiModifiers.padding(UiModifiers.background(card, container, OutlineShape.rounded(28f)),
-                24f, 24f, 24f, 24f);
+        // The card takes the taps that hit none of its controls, so only a tap beside it dismisses.
+        Modifier2 cardModifier = UiModifiers.padding(UiModifiers.clickable(UiModifiers.background(card, container,
+                OutlineShape.rounded(28f)), true, () -> { }), 24f, 24f, 24f, 24f);
         LayoutComposables.layout(backdrop, new LinearLayoutPolicy(true, Arrangements.CENTER, 0f), (outer, f) -> {
             LayoutComposables.layout(cardModifier, new LinearLayoutPolicy(true, Arrangements.spacedBy(16f), -1f), (inner, ff) -> {
                 ComposerImpl ic = (ComposerImpl) inner;

@@ -86,6 +86,9 @@ public class FixedSchedulesTest {
         host.typeText("足球团课");
         tap("保存");
         assertTrue(host.describe(), host.describe().contains("足球团课") && !host.describe().contains("保存"));
+        tap("我的");
+        tap("固定排课");
+        assertTrue(host.describe(), host.describe().contains("足球团课"));
 
         tap("删除");
         assertTrue(host.describe(), host.describe().contains("删除固定课"));
