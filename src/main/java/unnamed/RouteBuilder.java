@@ -95,6 +95,9 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
                 ChatComposablesKt.ChatViewModelContent(null, null, sessionId, back(nav), back(nav), c, 0);
                 break;
             }
+            case 16:
+                ChatSessionsScreen.render(nav, c);
+                break;
             case 19:
                 StaffManagementScreens.StaffScreen(back(nav), null, c, 0);
                 break;

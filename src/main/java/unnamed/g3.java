@@ -109,7 +109,7 @@ public final class g3 implements Function3 {
                 ValueDecoder.NavigationRow("定时提醒", null, n2.ROW_ICON, AppColors.accent, new TableMigrationStep(nav, 25), rc, 0);
                 ValueDecoder.NavigationRow("AI 助手", null, n2.ROW_ICON, AppColors.accent, new TableMigrationStep(nav, 19), rc, 0);
                 // ValueDecoder labels SUPER_ADMIN as 超管: only that role has the super console.
-                if (member != null && "SUPER_ADMIN".equals(member.role)) {
+                if (member != null && "SUPER_ADMIN".equalsIgnoreCase(member.role)) {
                     ValueDecoder.NavigationRow("Super 后台", null, n2.ROW_ICON, AppColors.accent, new TableMigrationStep(nav, 24), rc, 0);
                 }
                 return UnitInstance.INSTANCE;

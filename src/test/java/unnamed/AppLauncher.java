@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StubServer;
@@ -20,7 +21,8 @@ import stubs.StubServer;
  * The program's start (README): starts the stub server, launches MainActivity under Robolectric,
  * and prints what the screen shows, its text and a PNG, at the start and after each step of the
  * system property "steps", separated by "|": "tap:TEXT" taps the text on screen, "tapat:X,Y" taps
- * that point, "type:TEXT" types into the focused field, "back" presses back. Not a test: surefire runs it only when named.
+ * that point, "type:TEXT" types into the focused field, "back" presses back, "restart" closes the
+ * activity and starts MainActivity again on the same app data. Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -30,7 +32,8 @@ public class AppLauncher {
     public void start() throws Exception {
         StubServer server = StubServer.start(0);
         System.setProperty(ClientConfig.BASE_URL_PROPERTY, server.baseUrl());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         show(activity, 0, "start");
         String steps = System.getProperty("steps", "");
         int n = 0;
@@ -45,6 +48,11 @@ public class AppLauncher {
                 done = activity.hostView.tap(Integer.parseInt(at[0].trim()), Integer.parseInt(at[1].trim()));
             } else if (step.equals("back")) {
                 activity.onBackPressed();
+                done = true;
+            } else if (step.equals("restart")) {
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                activity = controller.get();
                 done = true;
             } else {
                 throw new IllegalArgumentException("Unknown step: " + step);

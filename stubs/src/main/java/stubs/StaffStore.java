@@ -74,6 +74,8 @@ public final class StaffStore {
         addAccount("admin", "管理员", "admin", "b1", "admin123").phone = "13900000000";
         addAccount("coach.li", "李教练", "coach", "b1", "coach123").phone = "13900000001";
         addAccount("desk.wang", "王前台", "staff", "b2", "staff123");
+        // The super admin (the app labels SUPER_ADMIN as 超管), who alone has the super console.
+        addAccount("super", "超级管理员", "SUPER_ADMIN", "b1", "super123");
         Map<String, Object> coach = new LinkedHashMap<>();
         coach.put("id", "c1");
         coach.put("name", "张教练");
