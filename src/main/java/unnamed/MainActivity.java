@@ -22,4 +22,11 @@ public class MainActivity extends RegistryActivity {
             return UnitInstance.INSTANCE;
         });
     }
+
+    /** As Compose does with the activity: the old screens stop reacting to state (a restart's new activity has its own). */
+    @Override
+    protected void onDestroy() {
+        hostView.composition.dispose();
+        super.onDestroy();
+    }
 }
