@@ -45,7 +45,7 @@ public final class LazyScreens {
             StateFlowHolder viewModeState = CommonUtilsKt.rememberCollectedState(model.viewMode, composer);
             StateFlowHolder loadingState = CommonUtilsKt.rememberCollectedState(model.loading, composer);
             StateFlowHolder refreshingState = CommonUtilsKt.rememberCollectedState(model.refreshing, composer);
-            StateFlowHolder errorState = CommonUtilsKt.rememberCollectedState(model.errorMessage, composer);
+            StateFlowHolder errorState = CommonUtilsKt.rememberCollectedState(model.loadError, composer);
             // What the header's day button and a tapped class set: whether the day picker is
             // open, and the class tapped.
             Object dayPickerValue = composer.rememberedValue();
@@ -86,6 +86,24 @@ public final class LazyScreens {
                         return UnitInstance.INSTANCE;
                     }, composer),
                     composer, 1572864);
+            // A tapped class opens its sheet; a revoke waiting to be confirmed opens its dialog.
+            if (tappedClass.getValue() != null) {
+                composer.startReplaceGroup(-617306201);
+                classSheet(current, (ClassModel) tappedClass.getValue(), (ScheduleDayResponse) dayState.getValue(), tappedClass,
+                        (ComposeScope) composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-617306200);
+                composer.endGroup(false);
+            }
+            if (CommonUtilsKt.rememberCollectedState(current.errorMessage, composer).getValue() != null) {
+                composer.startReplaceGroup(-617306199);
+                revokeDialog(current, (ComposerImpl) composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-617306198);
+                composer.endGroup(false);
+            }
             // The header's day button opens a date picker on the selected day; its confirm shows
             // the picked day.
             if ((Boolean) dayPicker.getValue()) {
@@ -127,6 +145,121 @@ public final class LazyScreens {
         if (scope != null) {
             scope.updateBlock = new ComposeLambdaWrapper2(20, model, onAdd);
         }
+    }
+
+    /**
+     * The sheet of a tapped class, as the day now holds it (the tapped one when it has moved to
+     * another day): the notice or error of the last change, then for a class still to be held the
+     * leave / reschedule form (CourseLeaveDialogs, whose 整堂取消 cancels the whole class) and
+     * 确认上课, which opens the confirmation dialog; for a cancelled class 恢复课程; for a
+     * confirmed one 撤销消课.
+     */
+    static void classSheet(CourseTimetableViewModel model, ClassModel tapped, ScheduleDayResponse day, StateFlowHolder tappedClass,
+            ComposeScope composer) {
+        ClassModel found = tapped;
+        for (Object item : day == null ? java.util.List.of() : day.classes) {
+            if (((ClassModel) item).id.equals(tapped.id)) {
+                found = (ClassModel) item;
+            }
+        }
+        ClassModel lesson = found;
+        Object confirmingValue = composer.rememberedValue();
+        if (confirmingValue == ComposerDefaults.EMPTY) {
+            confirmingValue = CollectionCapacity.stateOf(Boolean.FALSE);
+            composer.updateRememberedValue(confirmingValue);
+        }
+        StateFlowHolder confirming = (StateFlowHolder) confirmingValue;
+        StateFlowHolder saving = CommonUtilsKt.rememberCollectedState(model.saving, composer);
+        StateFlowHolder notice = CommonUtilsKt.rememberCollectedState(model.notice, composer);
+        StateFlowHolder error = CommonUtilsKt.rememberCollectedState(model.loadError, composer);
+        boolean busy = (Boolean) saving.getValue();
+        ActionCallback close = new ActionCallback() {
+            @Override
+            public Object invoke() {
+                tappedClass.setValue(null);
+                confirming.setValue(Boolean.FALSE);
+                model.notice.setValue(null);
+                return UnitInstance.INSTANCE;
+            }
+        };
+        java.util.List<LeaveReason> reasons = new java.util.ArrayList<>();
+        for (FixedScheduleStudentRef student : lesson.students) {
+            reasons.add(new LeaveReason(student.id, student.name));
+        }
+        LeaveSession session = new LeaveSession(CardStyles.buildSubtitle(lesson) + " · " + lesson.teacherName, lesson.date,
+                lesson.startTime, lesson.endTime, reasons);
+        SheetHost.sheet(close, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                ComposableLambdas.rememberLambda(-617306197, (Function3) (scope, c, f) -> {
+                    ComposeScope inner = (ComposeScope) c;
+                    String message = (String) (error.getValue() != null ? error.getValue() : notice.getValue());
+                    if (message != null) {
+                        TextCompose.Text(message, UiModifiers.padding(Modifier2.EMPTY, 24f, 8f, 24f, 0f),
+                                error.getValue() != null ? AppColors.danger : AppColors.textPrimary, TextUnits.sp(14), 600, 0L, null,
+                                null, 0L, 2, false, 2, 1, null, inner, 0, 0, 0);
+                    }
+                    if ((Boolean) confirming.getValue()) {
+                        LessonFeedbackUi.ConfirmLessonDialog(lesson.lesson(), lesson.name, CardStyles.buildSubtitle(lesson), busy,
+                                new m71() {
+                                    @Override
+                                    public Object a() {
+                                        confirming.setValue(Boolean.FALSE);
+                                        return UnitInstance.INSTANCE;
+                                    }
+                                }, confirmation -> {
+                                    confirming.setValue(Boolean.FALSE);
+                                    model.confirmLesson(lesson, (LessonConfirmation) confirmation);
+                                    return UnitInstance.INSTANCE;
+                                }, null, inner, 0);
+                    } else if (lesson.cancelled || lesson.completed) {
+                        CourseLeaveDialogs.showSessionSummary(session, lesson.name, inner, 0);
+                        LayoutComposables.layout(UiModifiers.padding(Modifier2.EMPTY, 24f, 0f, 24f, 16f),
+                                new LinearLayoutPolicy(true, Arrangements.spacedBy(12f), -1f), (col, ff) -> {
+                                    ComposerImpl ci = (ComposerImpl) col;
+                                    if (lesson.cancelled) {
+                                        ButtonComposable.button("恢复课程", () -> {
+                                            model.restoreLesson(lesson);
+                                            return UnitInstance.INSTANCE;
+                                        }, null, null, busy, !busy, ci, 6, 12);
+                                    } else {
+                                        ButtonComposable.button("撤销消课", () -> {
+                                            model.askRevoke(lesson);
+                                            return UnitInstance.INSTANCE;
+                                        }, null, ButtonStyle.Danger, busy, !busy, ci, 6, 4);
+                                    }
+                                    ButtonComposable.button("关闭", close, null, ButtonStyle.Plain, false, false, ci, 6, 4);
+                                    return UnitInstance.INSTANCE;
+                                }, (ComposerImpl) inner);
+                    } else {
+                        LayoutComposables.layout(UiModifiers.padding(Modifier2.EMPTY, 24f, 8f, 24f, 0f), LayoutNode.STACK_POLICY,
+                                (box, ff) -> {
+                                    ButtonComposable.button("确认上课", () -> {
+                                        model.notice.setValue(null);
+                                        confirming.setValue(Boolean.TRUE);
+                                        return UnitInstance.INSTANCE;
+                                    }, null, null, false, !busy, (ComposerImpl) box, 6, 12);
+                                    return UnitInstance.INSTANCE;
+                                }, (ComposerImpl) inner);
+                        CourseLeaveDialogs.showActionButtons(session, lesson.name, busy, close, requests -> {
+                            model.saveLeave(lesson, (java.util.List<LeaveRequest>) requests);
+                            return UnitInstance.INSTANCE;
+                        }, null, inner, 0);
+                    }
+                    return UnitInstance.INSTANCE;
+                }, composer), composer, 6, 8190);
+    }
+
+    /** The dialog that confirms revoking a lesson's consumption (ActionLambda 23 to 25). */
+    static void revokeDialog(CourseTimetableViewModel model, ComposerImpl composer) {
+        ActionLambda dismiss = new ActionLambda(0, model, CourseTimetableViewModel.class, "dismissRevoke", "dismissRevoke()V", 0, 23);
+        ActionLambda revoke = new ActionLambda(0, model, CourseTimetableViewModel.class, "revoke", "revoke()V", 0, 24);
+        ActionLambda cancel = new ActionLambda(0, model, CourseTimetableViewModel.class, "dismissRevoke", "dismissRevoke()V", 0, 25);
+        sn1.b(dismiss, (kotlin.jvm.functions.Function2) (c, f) -> {
+            sn1.textButton("确认撤销", AppColors.danger, revoke::a, (ComposerImpl) c);
+            return UnitInstance.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            sn1.textButton("取消", AppColors.textSecondary, cancel::a, (ComposerImpl) c);
+            return UnitInstance.INSTANCE;
+        }, null, null, new DialogActionContent2(10), 0L, 0L, 0L, 0L, null, composer, 0, 0x84);
     }
 
     /**

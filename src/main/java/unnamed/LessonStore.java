@@ -1,33 +1,33 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
+
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * The timetable's lessons cancelled or confirmed on this device, by start time; a confirmed
- * lesson keeps the ids it was confirmed with. Both are state flows, so the timetable can follow
- * them.
+ * The timetable's lessons as the server holds them: when a lesson is cancelled, confirmed or
+ * otherwise changed, the day is loaded again, so the classes shown carry the server's status.
  */
 public final class LessonStore {
-    public final MutableStateHolder cancelled = new MutableStateHolder(Collections.emptySet());
-    public final MutableStateHolder confirmed = new MutableStateHolder(Collections.emptyMap());
+    final CourseTimetableViewModel viewModel;
 
-    @SuppressWarnings("unchecked")
-    public void markCancelled(String startTime) {
-        Set<String> next = new LinkedHashSet<>((Set<String>) cancelled.getValue());
-        next.add(startTime);
-        cancelled.setValue(next);
+    public LessonStore(CourseTimetableViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
-    @SuppressWarnings("unchecked")
+    public void markCancelled(String startTime) {
+        refresh();
+    }
+
     public void markConfirmed(String startTime, List<Integer> ids) {
-        Map<String, List<Integer>> next = new LinkedHashMap<>((Map<String, List<Integer>>) confirmed.getValue());
-        next.put(startTime, new ArrayList<>(ids));
-        confirmed.setValue(next);
+        refresh();
+    }
+
+    /** Loads the selected day again on the main thread, keeping the classes shown meanwhile. */
+    public void refresh() {
+        Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), (s, c) -> {
+            viewModel.reload(true);
+            return UnitInstance.INSTANCE;
+        }, 2);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Revokes a lesson consumption of the timetable. No endpoint for revoking appears in this
- * source, so the task only ends the pending revoke: the consumption waiting in errorMessage is
- * cleared.
+ * Revokes a lesson consumption of the timetable (api/schedules/{id}/revoke-consume): the
+ * lesson's students get their hours back. The pending revoke (the view model's errorMessage) is
+ * cleared, and the day is loaded again.
  */
 public final class RevokeConsumptionTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final LessonConsumption consumption;
@@ -17,7 +17,10 @@ public final class RevokeConsumptionTask implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        CoroutineLauncher.executeApiCall(c -> viewModel.api.revokeConsume(consumption.id, new RevokeConsumeRequest(consumption.date, 1),
+                (Continuation2) c));
         viewModel.errorMessage.setValue(null);
-        return UnitInstance.INSTANCE;
+        viewModel.lessonStore.refresh();
+        return "已撤销消课";
     }
 }

@@ -10,6 +10,12 @@ public interface ScheduleApi {
    @Route("api/schedules/{id}/cancel")
    Object cancelSchedule(@PathParam("id") String id, @BodyParam CancelRequest request, Continuation2<Object> continuation);
 
+   @Route("api/schedules/{id}/confirm")
+   Object confirmSchedule(@PathParam("id") String id, @BodyParam LessonConfirmRequest request, Continuation2<Object> continuation);
+
+   @Route("api/schedules/{id}/revoke-consume")
+   Object revokeConsume(@PathParam("id") String id, @BodyParam RevokeConsumeRequest request, Continuation2<Object> continuation);
+
    @Endpoint("api/schedule/day")
    Object getDaySchedule(@QueryParam("date") String date, Continuation2<? super ScheduleDayResponse> continuation);
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A timetable call on one schedule, picked by kind; kind 10 confirms the lesson with the form of
- * the confirmation dialog. No confirm endpoint appears in this source, so the call sends nothing
- * and returns at once; the view model's lesson store keeps the confirmation.
+ * the confirmation dialog (api/schedules/{id}/confirm), for all the lesson's students.
  */
 public final class ViewModelCall implements kotlin.jvm.functions.Function1<oe0<Object>, Object> {
     public final CourseTimetableViewModel viewModel;
@@ -20,6 +19,6 @@ public final class ViewModelCall implements kotlin.jvm.functions.Function1<oe0<O
 
     @Override
     public Object invoke(oe0<Object> continuation) {
-        return UnitInstance.INSTANCE;
+        return viewModel.api.confirmSchedule(scheduleId, LessonConfirmRequest.of(confirmation, null), continuation);
     }
 }

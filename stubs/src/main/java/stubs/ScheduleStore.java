@@ -117,8 +117,8 @@ public final class ScheduleStore {
 
     /**
      * Confirms the class id as held: hours (or, when absent, the class's time slot in hours) are
-     * deducted from each present student (all the class's students when presentStudentIds is
-     * absent), and the consumption is kept on the class until it is revoked.
+     * deducted from each present student (when presentStudentIds is absent, the class's students
+     * not on leave), and the consumption is kept on the class until it is revoked.
      */
     @SuppressWarnings("unchecked")
     public synchronized Map<String, Object> confirm(String id, Map<String, Object> body) {
@@ -140,9 +140,9 @@ public final class ScheduleStore {
             throw new ApiError(400, "上课时长需大于 0");
         }
         List<String> present = new ArrayList<>();
-        for (Object s : (List<Object>) c.get("students")) {
-            String studentId = (String) ((Map<String, Object>) s).get("id");
-            if (!(body.get("presentStudentIds") instanceof List) || ((List<?>) body.get("presentStudentIds")).contains(studentId)) {
+        for (String studentId : studentIds(c)) {
+            if (body.get("presentStudentIds") instanceof List ? ((List<?>) body.get("presentStudentIds")).contains(studentId)
+                    : !((List<?>) c.getOrDefault("leaveStudentIds", List.of())).contains(studentId)) {
                 present.add(studentId);
             }
         }
@@ -179,10 +179,21 @@ public final class ScheduleStore {
      * A one-day change of the class id: "cancel" cancels it with the reason, "reschedule" moves it
      * to the new times (and date, when given). The answer is the override as stored.
      */
+    @SuppressWarnings("unchecked")
     public synchronized Map<String, Object> override(String id, Map<String, Object> body) {
         Map<String, Object> c = find(id);
         String type = StaffStore.text(body, "type");
-        if ("cancel".equals(type)) {
+        String studentId = StaffStore.text(body, "studentId");
+        if ("cancel".equals(type) && studentId != null) {
+            if (!studentIds(c).contains(studentId)) {
+                throw new ApiError(400, "学员不在这节课中");
+            }
+            List<String> leave = new ArrayList<>((List<String>) c.getOrDefault("leaveStudentIds", List.of()));
+            if (!leave.contains(studentId)) {
+                leave.add(studentId);
+            }
+            c.put("leaveStudentIds", leave);
+        } else if ("cancel".equals(type)) {
             Map<String, Object> reason = new LinkedHashMap<>();
             reason.put("reason", body.get("reason"));
             cancel(id, reason);
@@ -207,6 +218,15 @@ public final class ScheduleStore {
         answer.put("startTime", c.get("startTime"));
         answer.put("endTime", c.get("endTime"));
         return answer;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> studentIds(Map<String, Object> c) {
+        List<String> ids = new ArrayList<>();
+        for (Object s : (List<Object>) c.get("students")) {
+            ids.add((String) ((Map<String, Object>) s).get("id"));
+        }
+        return ids;
     }
 
     /** The minutes of a time HH:mm after midnight, or -1 when it is no such time. */
