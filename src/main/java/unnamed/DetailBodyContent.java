@@ -65,7 +65,7 @@ public final class DetailBodyContent implements ThreeArgFunction {
                 List lessons = (List) lessonsState.getValue();
                 List records = (List) recordsState.getValue();
                 Double rate = detail.student.defaultUnitPrice;
-                StudentCardComposables.showBundleDetails(detail, lessons.size(), rate != null ? rate : 0.0, lessons, records, readOnly, false,
+                StudentCardComposables.showBundleDetails(detail, lessons.size() + records.size(), rate != null ? rate : 0.0, lessons, records, readOnly, false,
                         open(showPrimarySheet), open(showPrimarySheet), open(showContactDialog), callback(this::restore),
                         open(showSecondarySheet), open(showDeleteDialog), this::copy, this::dial, inner, 0, 0);
             } else if (state instanceof ErrorState) {

@@ -64,12 +64,15 @@ public final class HomeViewModel extends LessonScheduleVm {
                 continue;
             }
             enrolled++;
-            StudentRecord record = ApiCalls.<StudentRecord>await(c -> studentApi.getStudent(student.id, c));
-            double remaining = record.remainingHours() == null ? 0 : record.remainingHours();
+            StudentProfile record = ApiCalls.<StudentProfile>await(c -> studentApi.getStudent(student.id, c));
+            double remaining = 0;
+            for (Object item : record.packages) {
+                remaining += "ACTIVE".equals(((LessonPackage) item).status) ? ((LessonPackage) item).remainingLessons : 0;
+            }
             if (remaining > 0) {
                 withHours++;
             } else {
-                outOfHours.add(new RenewalEntry(record.name(), remaining));
+                outOfHours.add(new RenewalEntry(record.name, remaining));
             }
         }
         int todayClasses = 0;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A renewal: the lesson hours bought and the amount paid.
+ * A renewal of one of the student's packages: the lesson hours bought, the amount paid and the new
+ * expiry day (yyyy-MM-dd), or null to keep the package's.
  */
-public record RenewRequest(double hours, double amount) {
+public record RenewRequest(String packageId, double hours, double amount, String validUntil) {
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Sends a renewal of lessonCount hours for amount through send, a suspend function that returns
- * null on success or the message to show. The message goes into error; on success the two input
- * fields are cleared.
+ * Sends a renewal of lessonCount hours for amount of the package whose id input holds, valid
+ * until the day extra holds (none when blank), through send, a suspend function that returns null
+ * on success or the message to show. The message goes into error; on success the two input fields
+ * are cleared.
  */
 public final class SendMessageCoroutine extends SuspendLambda implements Function2 {
     public final BiCallback send;
@@ -42,7 +43,8 @@ public final class SendMessageCoroutine extends SuspendLambda implements Functio
             case 0:
                 ResultUtils.throwOnFailure(result);
                 this.label = 1;
-                result = this.send.invoke(new RenewRequest(this.lessonCount, this.amount), this);
+                result = this.send.invoke(new RenewRequest((String) this.input.getValue(), this.lessonCount, this.amount,
+                        StringHelpers.isBlank((String) this.extra.getValue()) ? null : ((String) this.extra.getValue()).trim()), this);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -6,7 +6,16 @@ package unnamed;
 public interface StudentApi {
 
     @o81("api/students/{studentId}")
-    Object getStudent(@ro2("studentId") String studentId, oe0<? super StudentRecord> continuation);
+    Object getStudent(@ro2("studentId") String studentId, oe0<? super StudentProfile> continuation);
+
+    @o81("api/students/{studentId}/reviews")
+    Object getReviews(@ro2("studentId") String studentId, oe0<? super java.util.List<StudentLessonReview>> continuation);
+
+    @o81("api/students/{studentId}/consumptions")
+    Object getConsumptions(@ro2("studentId") String studentId, oe0<? super java.util.List<StudentConsumption>> continuation);
+
+    @jl2("api/students/{studentId}/remind")
+    Object remind(@ro2("studentId") String studentId, @rr RenewReminderRequest request, oe0<? super StudentRenewResponse> continuation);
 
     @il2("api/students/{studentId}")
     Object updateStudent(@ro2("studentId") String studentId, @rr StudentUpdateRequest request, oe0<Object> continuation);

@@ -371,7 +371,7 @@ public abstract class StudentCardComposables {
               new PackageSectionContent(student, activePackages, displayPackages, showAll, onCreatePackage, inactivePackages, 1), composer),
           composer, 3078, 6);
       SectionComposables.section("\u8fd1\u671f\u8bfe\u7a0b", null, null,
-          ComposeSupport.composableLambda(-907393113, new RecentLessonsContent(19, packages, archives), composer), composer, 3078, 6);
+          ComposeSupport.composableLambda(-907393113, new LambdaWrapper(19, packages, archives), composer), composer, 3078, 6);
       // An empty feedback list omits the whole section rather than drawing it empty.
       if (!courseState.feedbacks.isEmpty()) {
         composer.startReplaceGroup(-289733515);

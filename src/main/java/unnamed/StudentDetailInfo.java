@@ -3,14 +3,20 @@ package unnamed;
 import java.util.List;
 
 /**
- * A loaded student with the rows its profile card shows.
+ * A loaded student: the profile, the lesson reviews and consumption records, and the rows its
+ * profile card shows.
  */
 public final class StudentDetailInfo {
-    public final StudentRecord student;
+    public final StudentProfile student;
+    public final List<StudentLessonReview> reviews;
+    public final List<StudentConsumption> consumptions;
     public final Profile profile;
 
-    public StudentDetailInfo(StudentRecord student, List<DetailRow> rows) {
+    public StudentDetailInfo(StudentProfile student, List<StudentLessonReview> reviews, List<StudentConsumption> consumptions,
+            List<DetailRow> rows) {
         this.student = student;
+        this.reviews = reviews;
+        this.consumptions = consumptions;
         this.profile = new Profile(rows);
     }
 

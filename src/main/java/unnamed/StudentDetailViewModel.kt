@@ -183,25 +183,51 @@ class StudentDetailViewModel(
             rows.firstOrNull { it.key == "parent" } ?: rows.firstOrNull()
         }
 
+    /** 发送续费提醒 */
+    suspend fun remind(packageId: String?): String? {
+        return try {
+            val resp = executeApiCall { repository.remind(studentId, packageId) }
+            messageState.value = resp.message ?: "已发送续费提醒"
+            null
+        } catch (e: Exception) {
+            toUserMessage(e, "发送失败，请稍后重试")
+        }
+    }
+
     // The names the detail screen reads its state by.
     @JvmField val detailState: StateFlow<LoadState> = _detailState.map { toLoadState(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, toLoadState(_detailState.value))
-    // The detail call brings no lessons or schedule slots, so these stay empty.
-    @JvmField val lessonsState: StateFlow<List<Any>> = MutableStateFlow(emptyList())
-    @JvmField val recordsState: StateFlow<List<Any>> = MutableStateFlow(emptyList())
+    // The student's lessons still to come, and those held, as the recent-lessons section lists them.
+    @JvmField val lessonsState: StateFlow<List<Any>> = _detailState.map { lessons(it, false) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val recordsState: StateFlow<List<Any>> = _detailState.map { lessons(it, true) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val primarySheetState: StateFlow<Boolean> = renewing
     @JvmField val secondarySheetState: StateFlow<Boolean> = saving
     @JvmField val contactSaving: StateFlow<Boolean> = inProgress
     val messageFlow get() = messageState
 
     private fun toLoadState(state: DetailState): LoadState = when (state) {
-        is DetailState.Success -> LoadedState(state.data.student.let {
-            StudentDetail(StudentProfile(-1, it.id, null, it.name, null, null, null, it.phone, null, it.status, it.school,
-                it.grade, null, null, null, null, null, null, false, null, null, null, null, null, null,
-                listOfNotNull(it.guardianName?.let { name -> Guardian(-1, name, null, it.guardianPhone) }), null,
-                emptyList<Any>(), emptyList<Any>()), emptyList<Any>())
-        })
+        is DetailState.Success -> LoadedState(StudentDetail(state.data.student, state.data.reviews.map { review ->
+            LessonFeedback(CourseItem(review.scheduleId ?: review.id, review.coach.name), review.createdAt, review.performance,
+                tags(review.contentTags), tags(review.deficiencyTags), review.note, review.nextFocus)
+        }, state.data.consumptions))
         is DetailState.Failure -> ErrorState(state.message, state.cause)
         else -> Loading.INSTANCE
+    }
+
+    private fun tags(text: String): List<String> = text.split("、", ",", "，").map { it.trim() }.filter { it.isNotEmpty() }
+
+    private fun lessons(state: DetailState, held: Boolean): List<Any> {
+        val student = (state as? DetailState.Success)?.data?.student ?: return emptyList()
+        return student.schedules.map { it as StudentSchedule }
+            .filter { if (held) it.status == "COMPLETED" else it.status == "SCHEDULED" }
+            .sortedBy { it.startTime }
+            .map { lesson ->
+                val hours = java.time.Duration.between(java.time.LocalDateTime.parse(lesson.startTime),
+                    java.time.LocalDateTime.parse(lesson.endTime)).toMinutes() / 60.0
+                ScheduledLesson(CourseItem(lesson.id, lesson.lessonType + " · " + lesson.coach.name), lesson.startTime, hours,
+                    hours * (lesson.unitPrice ?: student.defaultUnitPrice ?: 0.0), null, lesson.id)
+            }
     }
 }

@@ -13,25 +13,24 @@ public final class StudentRepository implements StudentSource {
         this.api = api;
     }
 
-    /** The student with its profile rows; the guardian row is keyed "parent". */
+    /** The student with its reviews and consumption records; the guardian row is keyed "parent". */
     public StudentDetailInfo fetchDetail(String studentId) {
-        StudentRecord student = ApiCalls.<StudentRecord>await(c -> api.getStudent(studentId, c));
+        StudentProfile student = ApiCalls.<StudentProfile>await(c -> api.getStudent(studentId, c));
+        List<StudentLessonReview> reviews = ApiCalls.<List<StudentLessonReview>>await(c -> api.getReviews(studentId, c));
+        List<StudentConsumption> consumptions = ApiCalls.<List<StudentConsumption>>await(c -> api.getConsumptions(studentId, c));
         List<DetailRow> rows = new ArrayList<>();
-        if (student.guardianName() != null) {
-            String phone = student.guardianPhone() != null ? " " + student.guardianPhone() : "";
-            rows.add(new DetailRow("parent", "家长", student.guardianName() + phone));
+        for (Object item : student.guardians) {
+            Guardian guardian = (Guardian) item;
+            rows.add(new DetailRow("parent", "家长", guardian.phone != null ? guardian.name + " " + guardian.phone : guardian.name));
         }
-        if (student.phone() != null) {
-            rows.add(new DetailRow("phone", "电话", student.phone()));
+        if (student.phone != null) {
+            rows.add(new DetailRow("phone", "电话", student.phone));
         }
-        if (student.school() != null) {
-            rows.add(new DetailRow("school", "学校", student.grade() != null ? student.school() + " " + student.grade() : student.school()));
-        }
-        if (student.remainingHours() != null) {
-            rows.add(new DetailRow("hours", "剩余课时",
-                    java.math.BigDecimal.valueOf(student.remainingHours()).stripTrailingZeros().toPlainString()));
-        }
-        return new StudentDetailInfo(student, rows);
+        return new StudentDetailInfo(student, reviews, consumptions, rows);
+    }
+
+    public StudentRenewResponse remind(String studentId, String packageId) {
+        return ApiCalls.<StudentRenewResponse>await(c -> api.remind(studentId, new RenewReminderRequest(packageId), c));
     }
 
     public Object archive(String studentId, String reason) {

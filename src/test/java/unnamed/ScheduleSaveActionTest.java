@@ -21,11 +21,11 @@ public class ScheduleSaveActionTest {
 
     @Test
     public void validRenewalIsSentAndClearsTheForm() {
-        StateFlowHolder input = new StateFlowHolder("10");
-        StateFlowHolder extra = new StateFlowHolder("800");
+        StateFlowHolder input = new StateFlowHolder("p1");
+        StateFlowHolder extra = new StateFlowHolder("2030-01-31");
         StateFlowHolder error = new StateFlowHolder("old");
         new ScheduleSaveAction(10.0, 800.0, scope, error, input, replying(null), extra).run();
-        assertEquals(List.of(new RenewRequest(10.0, 800.0)), sent);
+        assertEquals(List.of(new RenewRequest("p1", 10.0, 800.0, "2030-01-31")), sent);
         assertNull(error.getValue());
         assertEquals("", input.getValue());
         assertEquals("", extra.getValue());
@@ -33,11 +33,11 @@ public class ScheduleSaveActionTest {
 
     @Test
     public void failedRenewalShowsTheMessageAndKeepsTheForm() {
-        StateFlowHolder input = new StateFlowHolder("10");
+        StateFlowHolder input = new StateFlowHolder("p1");
         StateFlowHolder error = new StateFlowHolder(null);
-        new ScheduleSaveAction(10.0, 0.0, scope, error, input, replying("续费失败"), new StateFlowHolder("0")).run();
+        new ScheduleSaveAction(10.0, 0.0, scope, error, input, replying("续费失败"), new StateFlowHolder("")).run();
         assertEquals("续费失败", error.getValue());
-        assertEquals("10", input.getValue());
+        assertEquals("p1", input.getValue());
     }
 
     @Test

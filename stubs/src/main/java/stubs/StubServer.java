@@ -149,8 +149,13 @@ public final class StubServer {
             switch (segments[3]) {
                 case "status": return students.setStatus(segments[2], body(exchange));
                 case "renew": return students.renew(segments[2], body(exchange));
+                case "remind": return students.remind(segments[2], body(exchange));
                 default: throw new ApiError(404, "Not found: " + path);
             }
+        }
+        if (method.equals("GET") && segments.length == 4 && path.startsWith("api/students/")
+                && (segments[3].equals("reviews") || segments[3].equals("consumptions"))) {
+            return students.records(segments[2], segments[3]);
         }
         if (method.equals("GET") && path.equals("api/schedule/day")) {
             return schedules.day(query(exchange, "date"));

@@ -1,5 +1,8 @@
 package stubs;
 
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -7,72 +10,166 @@ import java.util.Map;
 
 /**
  * Stands in for the server's student service and its database: students with their guardian,
- * status (ACTIVE or ARCHIVED) and remaining lesson hours, kept in memory and seeded with a few
- * records.
+ * status (ACTIVE or ARCHIVED), lesson packages, lessons, lesson reviews, consumption records and
+ * renewal reminders, kept in memory and seeded with a few records. A package's remaining lessons go
+ * up on a renewal and down on a consumption ({@link #consume}).
  */
 public final class StudentStore {
-    private static final List<String> EDITABLE = List.of("name", "phone", "school", "grade", "guardianName", "guardianPhone");
+    /** The profile fields an update may set; a blank value clears the field. */
+    private static final List<String> EDITABLE = List.of("name", "phone", "gender", "birthday", "wechat", "school", "grade",
+            "trainingGoal", "notes", "healthNotes");
+    private static final Map<String, String> COACHES = Map.of("c1", "张教练", "c2", "李教练");
     private final Map<String, Map<String, Object>> students = new LinkedHashMap<>();
     private int nextId = 3;
+    private int nextRecord = 1;
 
     public StudentStore() {
-        add("s1", "陈小明", "男", "13700000001", "实验小学", "三年级", "陈先生", "13700000011", 12.0).put("coachId", "c1");
-        add("s2", "林晓雨", "女", null, "第二中学", "初一", "林女士", "13700000012", 3.5);
+        Map<String, Object> chen = add("s1", "陈小明", "男", "13700000001", "实验小学", "三年级", "陈先生", "13700000011", "c1");
+        chen.put("defaultUnitPrice", 180.0);
+        Map<String, Object> chenPackage = addPackage(chen, "20 课时包", 20, 3600, LocalDate.now().plusMonths(6));
+        String past = LocalDate.now().minusDays(3) + "T10:00:00";
+        Map<String, Object> lesson = addLesson(chen, chenPackage, "c1", past, "COMPLETED");
+        Map<String, Object> consumption = consume("s1", (String) chenPackage.get("id"), 2, (String) lesson.get("id"), "c1", 180, past);
+        addLesson(chen, chenPackage, "c1", LocalDate.now().plusDays(2) + "T10:00:00", "SCHEDULED");
+        addReview(chen, consumption, "c1", "运球、传球", "进步明显", "左手运球", "多练左手");
+        Map<String, Object> lin = add("s2", "林晓雨", "女", null, "第二中学", "初一", "林女士", "13700000012", "c2");
+        addPackage(lin, "10 课时包", 10, 1800, LocalDate.now().plusMonths(2)).put("remainingLessons", 3.5);
     }
 
     private Map<String, Object> add(String id, String name, String gender, String phone, String school, String grade,
-            String guardianName, String guardianPhone, double remainingHours) {
+            String guardianName, String guardianPhone, String coachId) {
         Map<String, Object> s = new LinkedHashMap<>();
+        String now = LocalDateTime.now().withNano(0).toString();
         s.put("id", id);
+        s.put("organizationId", "org1");
         s.put("name", name);
-        s.put("gender", gender);
-        s.put("createdAt", java.time.LocalDateTime.now().withNano(0).toString());
-        s.put("coachId", null);
-        s.put("status", "ACTIVE");
+        s.put("gender", gender == null ? "" : gender);
         s.put("phone", phone);
+        s.put("status", "ACTIVE");
         s.put("school", school);
         s.put("grade", grade);
-        s.put("guardianName", guardianName);
-        s.put("guardianPhone", guardianPhone);
-        s.put("remainingHours", remainingHours);
+        s.put("isPayPerLesson", false);
+        s.put("coachId", coachId);
+        s.put("createdAt", now);
+        s.put("updatedAt", now);
+        List<Object> guardians = new ArrayList<>();
+        if (guardianName != null) {
+            Map<String, Object> guardian = new LinkedHashMap<>();
+            guardian.put("name", guardianName);
+            guardian.put("relation", "家长");
+            guardian.put("phone", guardianPhone);
+            guardians.add(guardian);
+        }
+        s.put("guardians", guardians);
+        s.put("packages", new ArrayList<>());
+        s.put("schedules", new ArrayList<>());
+        s.put("reviews", new ArrayList<>());
+        s.put("consumptions", new ArrayList<>());
+        s.put("reminders", new ArrayList<>());
         students.put(id, s);
         return s;
     }
 
-    /** The detail view of a student. */
-    private static Map<String, Object> detail(Map<String, Object> s) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        for (String key : List.of("id", "name", "status", "phone", "school", "grade", "guardianName", "guardianPhone", "remainingHours")) {
-            m.put(key, s.get(key));
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> list(Map<String, Object> s, String key) {
+        return (List<Map<String, Object>>) s.get(key);
+    }
+
+    private Map<String, Object> record(Map<String, Object> s, String prefix) {
+        Map<String, Object> r = new LinkedHashMap<>();
+        String now = LocalDateTime.now().withNano(0).toString();
+        r.put("id", prefix + nextRecord++);
+        r.put("organizationId", "org1");
+        r.put("studentId", s.get("id"));
+        r.put("createdAt", now);
+        r.put("updatedAt", now);
+        return r;
+    }
+
+    /** An active package of lessons bought for amount, valid until the given day. */
+    private Map<String, Object> addPackage(Map<String, Object> s, String name, double lessons, double amount, LocalDate validUntil) {
+        Map<String, Object> p = record(s, "p");
+        p.put("name", name);
+        p.put("totalLessons", lessons);
+        p.put("remainingLessons", lessons);
+        p.put("price", amount);
+        p.put("lessonPrice", lessons > 0 ? amount / lessons : 0.0);
+        p.put("coachFeePerLesson", 0.0);
+        p.put("validFrom", LocalDate.now().toString());
+        p.put("validUntil", validUntil.toString());
+        p.put("status", "ACTIVE");
+        p.put("createdBy", "admin");
+        list(s, "packages").add(p);
+        return p;
+    }
+
+    private Map<String, Object> addLesson(Map<String, Object> s, Map<String, Object> p, String coachId, String start, String status) {
+        Map<String, Object> l = record(s, "sch-");
+        l.put("coachId", coachId);
+        l.put("lessonPackageId", p.get("id"));
+        l.put("startTime", start);
+        l.put("endTime", LocalDateTime.parse(start).plusMinutes(90).toString());
+        l.put("lessonType", "一对一");
+        l.put("status", status);
+        l.put("reminderSent", false);
+        l.put("settled", "COMPLETED".equals(status));
+        l.put("coach", coach(coachId));
+        list(s, "schedules").add(l);
+        return l;
+    }
+
+    private void addReview(Map<String, Object> s, Map<String, Object> consumption, String coachId, String content, String performance,
+            String deficiency, String nextFocus) {
+        Map<String, Object> r = record(s, "r");
+        r.put("scheduleId", consumption.get("scheduleId"));
+        r.put("consumptionId", consumption.get("id"));
+        r.put("coachId", coachId);
+        r.put("contentTags", content);
+        r.put("performance", performance);
+        r.put("deficiencyTags", deficiency);
+        r.put("nextFocus", nextFocus);
+        r.put("authorId", coachId);
+        r.put("authorRole", "coach");
+        r.put("visibleToParent", true);
+        r.put("coach", coach(coachId));
+        list(s, "reviews").add(r);
+    }
+
+    private static Map<String, Object> coach(String coachId) {
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("id", coachId);
+        c.put("organizationId", "org1");
+        c.put("name", COACHES.getOrDefault(coachId, coachId));
+        c.put("hourlyRate", 150.0);
+        c.put("createdAt", "2026-01-01T00:00:00");
+        c.put("updatedAt", "2026-01-01T00:00:00");
+        return c;
+    }
+
+    /** The profile fields of a student, as the detail and the list send them. */
+    private static Map<String, Object> profile(Map<String, Object> s, boolean withLessons) {
+        Map<String, Object> m = new LinkedHashMap<>(s);
+        m.remove("reviews");
+        m.remove("consumptions");
+        m.remove("reminders");
+        if (!withLessons) {
+            m.remove("schedules");
         }
+        m.put("coach", s.get("coachId") == null ? null : coach((String) s.get("coachId")));
         return m;
     }
 
-    /** The list view of a student, with its guardian as the one entry of guardians. */
-    private static Map<String, Object> summary(Map<String, Object> s) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        for (String key : List.of("id", "name", "gender", "phone", "status", "school", "grade", "coachId", "createdAt")) {
-            m.put(key, s.get(key));
-        }
-        List<Object> guardians = new ArrayList<>();
-        if (s.get("guardianName") != null) {
-            Map<String, Object> guardian = new LinkedHashMap<>();
-            guardian.put("name", s.get("guardianName"));
-            guardian.put("phone", s.get("guardianPhone"));
-            guardians.add(guardian);
-        }
-        m.put("guardians", guardians);
-        m.put("packages", new ArrayList<>());
-        return m;
-    }
-
-    /** Students whose name, phone or school holds keyword; all when keyword is null or blank. */
+    /** Students whose name, phone, school or guardian holds keyword; all when keyword is null or blank. */
     public synchronized List<Object> search(String keyword) {
         List<Object> list = new ArrayList<>();
         String k = keyword == null ? "" : keyword.trim();
         for (Map<String, Object> s : students.values()) {
-            if (k.isEmpty() || contains(s.get("name"), k) || contains(s.get("phone"), k) || contains(s.get("school"), k)) {
-                list.add(summary(s));
+            boolean guardian = false;
+            for (Map<String, Object> g : list(s, "guardians")) {
+                guardian |= contains(g.get("name"), k) || contains(g.get("phone"), k);
+            }
+            if (k.isEmpty() || guardian || contains(s.get("name"), k) || contains(s.get("phone"), k) || contains(s.get("school"), k)) {
+                list.add(profile(s, false));
             }
         }
         return list;
@@ -82,20 +179,64 @@ public final class StudentStore {
         return field instanceof String && ((String) field).contains(keyword);
     }
 
-    /** Adds an active student with no hours yet; the name and gender are required. */
+    private static Double number(Map<String, Object> body, String key) {
+        Object value = body.get(key);
+        if (value instanceof Number) {
+            return ((Number) value).doubleValue();
+        }
+        String text = StaffStore.text(body, key);
+        if (text == null || text.isEmpty()) {
+            return null;
+        }
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            throw new ApiError(400, key + " 不是数字: " + text);
+        }
+    }
+
+    /**
+     * Adds an active student; the name is required. When the body holds lesson hours, the student
+     * starts with a package of them (named packageName, else 手动录入课包).
+     */
     public synchronized Map<String, Object> create(Map<String, Object> body) {
         String name = StaffStore.text(body, "studentName");
-        String gender = StaffStore.text(body, "gender");
         if (name == null || name.isEmpty()) {
             throw new ApiError(400, "请输入学员姓名");
         }
-        if (!"男".equals(gender) && !"女".equals(gender)) {
-            throw new ApiError(400, "请选择性别");
+        String coachId = null;
+        String coachName = StaffStore.text(body, "coachName");
+        for (Map.Entry<String, String> coach : COACHES.entrySet()) {
+            if (coach.getValue().equals(coachName)) {
+                coachId = coach.getKey();
+            }
         }
-        Map<String, Object> s = add("s" + (nextId++), name, gender, StaffStore.text(body, "phone"), StaffStore.text(body, "school"),
-                StaffStore.text(body, "grade"), StaffStore.text(body, "guardianName"), StaffStore.text(body, "guardianPhone"), 0.0);
+        Map<String, Object> s = add("s" + (nextId++), name, StaffStore.text(body, "gender"), StaffStore.text(body, "phone"),
+                StaffStore.text(body, "school"), StaffStore.text(body, "grade"), StaffStore.text(body, "guardianName"),
+                StaffStore.text(body, "guardianPhone"), coachId);
+        for (String key : List.of("wechat", "healthNotes", "notes", "birthday", "trainingGoal")) {
+            s.put(key, StaffStore.text(body, key));
+        }
+        Double age = number(body, "age");
+        s.put("age", age == null ? null : age.longValue());
+        s.put("defaultUnitPrice", number(body, "defaultUnitPrice"));
+        s.put("defaultVenueFee", number(body, "defaultVenueFee"));
+        Double total = number(body, "totalLessons");
+        if (total != null && total > 0) {
+            String packageName = StaffStore.text(body, "packageName");
+            Double amount = number(body, "packageAmount");
+            Double remaining = number(body, "remainingLessons");
+            Map<String, Object> p = addPackage(s, packageName == null || packageName.isEmpty() ? "手动录入课包" : packageName, total,
+                    amount == null ? 0 : amount, LocalDate.now().plusYears(1));
+            if (remaining != null) {
+                if (remaining < 0 || remaining > total) {
+                    throw new ApiError(400, "剩余课时需在 0 与总课时之间");
+                }
+                p.put("remainingLessons", remaining);
+            }
+        }
         Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("student", summary(s));
+        answer.put("student", profile(s, false));
         return answer;
     }
 
@@ -107,11 +248,19 @@ public final class StudentStore {
         return s;
     }
 
+    /** The student's profile with guardians, coach, packages and lessons. */
     public synchronized Map<String, Object> get(String id) {
-        return detail(find(id));
+        return profile(find(id), true);
     }
 
-    /** Changes the fields the body names; a blank name is refused. */
+    /** The reviews coaches wrote on the student's lessons, or their consumption records, newest first. */
+    public synchronized List<Object> records(String id, String kind) {
+        List<Object> answer = new ArrayList<>(list(find(id), kind));
+        java.util.Collections.reverse(answer);
+        return answer;
+    }
+
+    /** Changes the fields the body names; a blank name is refused. The guardian is set by name and phone. */
     public synchronized Map<String, Object> update(String id, Map<String, Object> body) {
         Map<String, Object> s = find(id);
         String name = StaffStore.text(body, "name");
@@ -121,10 +270,27 @@ public final class StudentStore {
         for (String key : EDITABLE) {
             String value = StaffStore.text(body, key);
             if (value != null) {
-                s.put(key, value.isEmpty() ? null : value);
+                s.put(key, value.isEmpty() && !key.equals("gender") ? null : value);
             }
         }
-        return detail(s);
+        if (body.containsKey("age")) {
+            Double age = number(body, "age");
+            s.put("age", age == null ? null : age.longValue());
+        }
+        String guardianName = StaffStore.text(body, "guardianName");
+        if (guardianName != null) {
+            List<Map<String, Object>> guardians = list(s, "guardians");
+            guardians.clear();
+            if (!guardianName.isEmpty()) {
+                Map<String, Object> guardian = new LinkedHashMap<>();
+                guardian.put("name", guardianName);
+                guardian.put("relation", "家长");
+                guardian.put("phone", StaffStore.text(body, "guardianPhone"));
+                guardians.add(guardian);
+            }
+        }
+        s.put("updatedAt", LocalDateTime.now().withNano(0).toString());
+        return profile(s, true);
     }
 
     public synchronized Map<String, Object> delete(String id) {
@@ -146,30 +312,122 @@ public final class StudentStore {
             throw new ApiError(409, status.equals("ARCHIVED") ? "学员已归档" : "学员已是活跃状态");
         }
         s.put("status", status);
-        s.put("statusReason", StaffStore.text(body, "reason"));
-        return detail(s);
+        s.put("archivedAt", status.equals("ARCHIVED") ? LocalDateTime.now().withNano(0).toString() : null);
+        s.put("lastChangeSummary", StaffStore.text(body, "reason"));
+        return profile(s, true);
     }
 
-    /** Adds the bought hours to an active student's remaining hours. */
+    private static Map<String, Object> findPackage(Map<String, Object> s, String packageId) {
+        for (Map<String, Object> p : list(s, "packages")) {
+            if (p.get("id").equals(packageId)) {
+                return p;
+            }
+        }
+        throw new ApiError(404, "课包不存在");
+    }
+
+    /**
+     * Renews one of an active student's packages: its total and remaining lessons go up by hours,
+     * its price by amount, and a given validUntil (yyyy-MM-dd, not in the past) replaces its expiry.
+     */
     public synchronized Map<String, Object> renew(String id, Map<String, Object> body) {
         Map<String, Object> s = find(id);
         if (!"ACTIVE".equals(s.get("status"))) {
             throw new ApiError(409, "已归档学员不能续费");
         }
-        Object hours = body.get("hours");
-        Object amount = body.get("amount");
-        if (!(hours instanceof Number) || ((Number) hours).doubleValue() <= 0) {
+        String packageId = StaffStore.text(body, "packageId");
+        if (packageId == null || packageId.isEmpty()) {
+            throw new ApiError(400, "请选择课包");
+        }
+        Map<String, Object> p = findPackage(s, packageId);
+        Double hours = number(body, "hours");
+        Double amount = number(body, "amount");
+        if (hours == null || hours <= 0) {
             throw new ApiError(400, "续费课时需大于 0");
         }
-        if (!(amount instanceof Number) || ((Number) amount).doubleValue() < 0) {
+        if (amount == null || amount < 0) {
             throw new ApiError(400, "金额不能为负");
         }
-        double remaining = ((Number) s.get("remainingHours")).doubleValue() + ((Number) hours).doubleValue();
-        s.put("remainingHours", remaining);
+        String validUntil = StaffStore.text(body, "validUntil");
+        if (validUntil != null && !validUntil.isEmpty()) {
+            try {
+                if (LocalDate.parse(validUntil).isBefore(LocalDate.now())) {
+                    throw new ApiError(400, "有效期不能早于今天");
+                }
+            } catch (DateTimeParseException e) {
+                throw new ApiError(400, "有效期格式应为 YYYY-MM-DD");
+            }
+            p.put("validUntil", validUntil);
+        }
+        double total = (Double) p.get("totalLessons") + hours;
+        double remaining = (Double) p.get("remainingLessons") + hours;
+        p.put("totalLessons", total);
+        p.put("remainingLessons", remaining);
+        p.put("price", (Double) p.get("price") + amount);
+        p.put("lessonPrice", (Double) p.get("price") / total);
+        p.put("status", "ACTIVE");
+        p.put("updatedAt", LocalDateTime.now().withNano(0).toString());
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("success", true);
-        answer.put("message", "已续费 " + plain(((Number) hours).doubleValue()) + " 课时，剩余 " + plain(remaining) + " 课时");
+        answer.put("message", "已续费 " + plain(hours) + " 课时，剩余 " + plain(remaining) + " 课时");
         return answer;
+    }
+
+    /** Records a renewal reminder for one of the student's packages (the first active one when none is named). */
+    public synchronized Map<String, Object> remind(String id, Map<String, Object> body) {
+        Map<String, Object> s = find(id);
+        String packageId = StaffStore.text(body, "packageId");
+        Map<String, Object> p = null;
+        if (packageId != null && !packageId.isEmpty()) {
+            p = findPackage(s, packageId);
+        } else {
+            for (Map<String, Object> candidate : list(s, "packages")) {
+                if (p == null && "ACTIVE".equals(candidate.get("status"))) {
+                    p = candidate;
+                }
+            }
+        }
+        if (p == null) {
+            throw new ApiError(409, "没有可提醒续费的课包");
+        }
+        Map<String, Object> reminder = record(s, "rm");
+        reminder.put("lessonPackageId", p.get("id"));
+        list(s, "reminders").add(reminder);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("success", true);
+        answer.put("message", "已向" + s.get("name") + "发送续费提醒");
+        return answer;
+    }
+
+    /**
+     * Takes lessons off a package for a confirmed lesson and records the consumption; a package
+     * left with no lessons is USED_UP. Returns the consumption record.
+     */
+    public synchronized Map<String, Object> consume(String studentId, String packageId, double lessons, String scheduleId,
+            String coachId, double unitPrice, String operatedAt) {
+        Map<String, Object> s = find(studentId);
+        Map<String, Object> p = findPackage(s, packageId);
+        double remaining = (Double) p.get("remainingLessons");
+        if (lessons <= 0 || lessons > remaining) {
+            throw new ApiError(409, "课包剩余课时不足");
+        }
+        p.put("remainingLessons", remaining - lessons);
+        if (remaining - lessons == 0) {
+            p.put("status", "USED_UP");
+        }
+        Map<String, Object> c = record(s, "cs");
+        c.put("scheduleId", scheduleId);
+        c.put("coachId", coachId);
+        c.put("lessonPackageId", packageId);
+        c.put("consumedLessons", lessons);
+        c.put("unitPrice", unitPrice);
+        c.put("coachFee", 0.0);
+        c.put("netIncome", unitPrice * lessons);
+        c.put("venueFee", 0.0);
+        c.put("operatedAt", operatedAt);
+        c.put("coach", coach(coachId));
+        list(s, "consumptions").add(c);
+        return c;
     }
 
     private static String plain(double value) {
