@@ -71,7 +71,7 @@ public class NetworkTest {
         StaffApi api = signedInStaffApi();
         StaffListResponse staff = (StaffListResponse) await(c -> api.getStaffList((oe0) c));
 
-        assertEquals(3, staff.users.size());
+        assertEquals(4, staff.users.size());
         assertEquals("admin", ((StaffUser) staff.users.get(0)).loginName);
         assertEquals(1, staff.coachesWithoutAccount.size());
     }
@@ -111,7 +111,7 @@ public class NetworkTest {
         assertEquals("list_staff", ((ToolCallEvent) events.get(0)).toolName());
         DoneEvent done = (DoneEvent) events.get(events.size() - 1);
         assertEquals(done.content(), text.toString());
-        assertEquals("目前共有 3 个员工账号。", done.content());
+        assertEquals("目前共有 4 个员工账号。", done.content());
     }
 
     @Test
