@@ -137,9 +137,9 @@ public final class StudentStore {
 
     private static Map<String, Object> coach(String coachId) {
         Map<String, Object> c = new LinkedHashMap<>();
-        c.put("id", coachId);
+        c.put("id", coachId == null ? "" : coachId);
         c.put("organizationId", "org1");
-        c.put("name", COACHES.getOrDefault(coachId, coachId));
+        c.put("name", coachId == null ? "未分配教练" : COACHES.getOrDefault(coachId, coachId));
         c.put("hourlyRate", 150.0);
         c.put("createdAt", "2026-01-01T00:00:00");
         c.put("updatedAt", "2026-01-01T00:00:00");
@@ -428,6 +428,43 @@ public final class StudentStore {
         c.put("coach", coach(coachId));
         list(s, "consumptions").add(c);
         return c;
+    }
+
+    /** The name of student id, or null when there is none. */
+    public synchronized String name(String id) {
+        Map<String, Object> s = students.get(id);
+        return s == null ? null : (String) s.get("name");
+    }
+
+    /**
+     * Adds hours to student id's lessons: a negative amount is a lesson taken off the first active
+     * package that holds enough (recorded as a consumption); a positive one gives the hours of the
+     * student's last consumption back to its package and drops that record.
+     */
+    public synchronized void addHours(String id, double hours) {
+        Map<String, Object> s = find(id);
+        if (hours < 0) {
+            Map<String, Object> chosen = null;
+            for (Map<String, Object> p : list(s, "packages")) {
+                if (chosen == null && "ACTIVE".equals(p.get("status")) && (Double) p.get("remainingLessons") >= -hours) {
+                    chosen = p;
+                }
+            }
+            if (chosen == null) {
+                throw new ApiError(409, s.get("name") + " 的课包剩余课时不足");
+            }
+            consume(id, (String) chosen.get("id"), -hours, null, (String) s.get("coachId"), (Double) chosen.get("lessonPrice"),
+                    LocalDateTime.now().withNano(0).toString());
+            return;
+        }
+        List<Map<String, Object>> consumptions = list(s, "consumptions");
+        if (consumptions.isEmpty()) {
+            throw new ApiError(409, "没有可退回的消课记录");
+        }
+        Map<String, Object> last = consumptions.remove(consumptions.size() - 1);
+        Map<String, Object> p = findPackage(s, (String) last.get("lessonPackageId"));
+        p.put("remainingLessons", (Double) p.get("remainingLessons") + (Double) last.get("consumedLessons"));
+        p.put("status", "ACTIVE");
     }
 
     private static String plain(double value) {
