@@ -7,11 +7,19 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * How the student list is sorted: by name (Chinese collation) or newest first.
+ * How the student list is sorted: by name (Chinese collation) or newest first. It is the sort the
+ * students screen offers ({@link SortOption}) and shows as selected ({@link UiSortOption}); label
+ * is the chip's text.
  */
-public enum SortOrder implements SortOption {
-    NAME_ASC,
-    CREATED_AT_DESC;
+public enum SortOrder implements SortOption, UiSortOption {
+    NAME_ASC("按姓名"),
+    CREATED_AT_DESC("最新创建");
+
+    public final String label;
+
+    SortOrder(String label) {
+        this.label = label;
+    }
 
     public List<StudentSummary> sort(List<StudentSummary> students) {
         List<StudentSummary> sorted = new ArrayList<>(students);

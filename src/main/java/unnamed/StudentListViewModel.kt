@@ -197,4 +197,9 @@ class StudentListViewModel(
         showArchived.value = show
     }
 
+    fun onRemainFilterChange(filter: RemainFilter) {
+        filterType.value = filter as FilterType
+        rebuildGroups()
+    }
+
 }

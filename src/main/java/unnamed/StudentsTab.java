@@ -31,8 +31,9 @@ public final class StudentsTab {
             StateFlowHolder message = StateCollectors.collect(viewModel.getMessage(), composer);
             StateFlowHolder all = StateCollectors.collect(viewModel.getRawItems(), composer);
             StateFlowHolder archived = StateCollectors.collect(viewModel.getShowArchived(), composer);
-            // The screen's remaining-lessons filter, selection, shown sort and two callbacks have no
-            // source in the view model; they stay empty.
+            StateFlowHolder remain = StateCollectors.collect(viewModel.getFilterType(), composer);
+            // The screen's selection and its two callbacks have no source in the view model; they
+            // stay empty.
             Object none = composer.rememberedValue();
             if (none == ComposerEmpty.EMPTY) {
                 none = StateFactory.mutableState(null);
@@ -45,7 +46,7 @@ public final class StudentsTab {
             }
             dc2 empty = (dc2) none;
             new StudentsScreen(viewModel, onStudentClick, screenState, students, creating, query, coach, sort, keyword,
-                    empty, refreshing, (dc2) noSelection, empty, message, all, archived, empty, empty)
+                    remain, refreshing, (dc2) noSelection, sort, message, all, archived, empty, empty)
                     .f(new InsetPadding(0f, 0f, 0f, 0f), composer, 0);
         } else {
             composer.skipToGroupEnd();

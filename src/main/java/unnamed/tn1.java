@@ -77,16 +77,120 @@ public class tn1 extends ObjectEquality {
     /** The mark of a reusable continuation's slot while a cancellable continuation claims it. */
     public static final uv0 A = new uv0("REUSABLE_CLAIMED");
 
+    /**
+     * The loaded students tab: the search field, whose text goes to onSearchQueryChange; the coach
+     * chip (a tap moves to the next coach of the listed students, then back to all); the sort chips;
+     * the remaining-lessons chips and the archived toggle with its count; the error message when
+     * there is one; then the students that pass the coach filter and the search (TextFieldAction 23
+     * and 24) and the toggle, under their group's title, each with school, grade and the lessons
+     * left. A click on a row hands the student's id to onStudentClick.
+     */
     public static void StudentsContent(java.util.List students, boolean loading, String query, String coachFilter,
             SortOption sortOption, String sortKey, RemainFilter remainFilter, boolean refreshing, java.util.List selectedIds,
             UiSortOption uiSortOption, String error, int activeCount, int archivedCount, boolean showArchived,
             m71 onRefresh, x71 onSearchQueryChange, m71 onClearSearch, x71 onSortOptionChange, x71 onCoachFilterChange,
             x71 onRemainFilterChange, x71 onShowArchivedChange, b81 onLoadMore, m71 onDismiss, x71 onStudentClick,
             j92 modifier, v81 composer, int changed, int changed1, int changed2, int changed3) {
-        StudentsComposables.StudentsContent(students, loading, query, coachFilter, sortOption, sortKey, remainFilter,
-                refreshing, selectedIds, uiSortOption, error, activeCount, archivedCount, showArchived, onRefresh,
-                onSearchQueryChange, onClearSearch, onSortOptionChange, onCoachFilterChange, onRemainFilterChange,
-                onShowArchivedChange, onLoadMore, onDismiss, onStudentClick, modifier, composer, changed, changed1,
-                changed2, changed3);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1730468614);
+        String coach = coachFilter == null ? "" : coachFilter;
+        java.util.TreeSet<String> coaches = new java.util.TreeSet<>();
+        for (Object item : students) {
+            String id = ((StudentSummary) item).coachId;
+            if (id != null && !id.isEmpty()) {
+                coaches.add(id);
+            }
+        }
+        String nextCoach = coach.isEmpty() ? (coaches.isEmpty() ? "" : coaches.first()) : coaches.higher(coach);
+        Modifier2 area = UiModifiers.fill(PaddingModifiers.of(modifier), true, true, 1f);
+        LayoutComposables.layout(area, new LinearLayoutPolicy(true, Arrangements.spacedBy(8f), -1f), (c, f) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            Modifier2 searchBox = UiModifiers.padding(UiModifiers.border(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f), 1f,
+                    AppColors.border, OutlineShape.rounded(8f)), 12f, 8f, 12f, 8f);
+            LayoutComposables.layout(UiModifiers.textField(searchBox, query == null ? "" : query, AppComposables.bodySmall, 1,
+                    (char) 0, text -> onSearchQueryChange.j(text)), LayoutNode.STACK_POLICY, null, inner);
+            FilterChipColors colors = CommonUi.chipColors(AppColors.surfaceMuted, AppColors.textSecondary, AppColors.brandSoft,
+                    AppColors.accent, inner);
+            LayoutComposables.layout(UiModifiers.padding(Modifier2.EMPTY, 16f, 0f, 16f, 0f),
+                    new LinearLayoutPolicy(false, Arrangements.spacedBy(8f), 0f), (row, g) -> {
+                        ChipKit.filterChip(!coach.isEmpty(), tap(() -> onCoachFilterChange.j(nextCoach == null ? "" : nextCoach)),
+                                coach.isEmpty() ? new DialogActionContent2(24) : new LabelContent("专属教练：" + coach, 3), null, true,
+                                null, colors, null, null, (ComposerImpl) row, 0, 0);
+                        for (SortOrder order : SortOrder.values()) {
+                            ChipKit.filterChip(order == uiSortOption, tap(() -> onSortOptionChange.j(order)), new LabelContent(order.label, 3),
+                                    null, true, null, colors, null, null, (ComposerImpl) row, 0, 0);
+                        }
+                        return UnitInstance.INSTANCE;
+                    }, inner);
+            LayoutComposables.layout(UiModifiers.padding(Modifier2.EMPTY, 16f, 0f, 16f, 0f),
+                    new LinearLayoutPolicy(false, Arrangements.spacedBy(8f), 0f), (row, g) -> {
+                        for (FilterType filter : FilterType.values()) {
+                            ChipKit.filterChip(filter == remainFilter, tap(() -> onRemainFilterChange.j(filter)), new LabelContent(filter.label, 3),
+                                    null, true, null, colors, null, null, (ComposerImpl) row, 0, 0);
+                        }
+                        // The archived students are listed only while this toggle, with their count, is on.
+                        ChipKit.filterChip(showArchived, tap(() -> onShowArchivedChange.j(!showArchived)),
+                                new LabelContent("已归档 " + archivedCount, 3), null, true, null, colors, null, null, (ComposerImpl) row, 0, 0);
+                        return UnitInstance.INSTANCE;
+                    }, inner);
+            if (error != null) {
+                TextCompose.Text(error, null, AppColors.textSecondary, TextUnitUtils.pack(14f, TextUnitType.SP), null, 0L,
+                        null, null, 0L, 2, false, 3, 1, null, inner, 0, 0, 0);
+            }
+            TextFieldAction byCoach = new TextFieldAction(coach, 23);
+            TextFieldAction bySearch = new TextFieldAction(query == null ? "" : query, 24);
+            StudentGroupKey shownGroup = null;
+            for (Object item : students) {
+                StudentSummary student = (StudentSummary) item;
+                if (!(Boolean) byCoach.apply(student) || !(Boolean) bySearch.apply(student)
+                        || !showArchived && "ARCHIVED".equals(student.status)) {
+                    continue;
+                }
+                if (student.toGroupKey() != shownGroup) {
+                    shownGroup = student.toGroupKey();
+                    TextCompose.Text(shownGroup.title, UiModifiers.padding(Modifier2.EMPTY, 16f, 8f, 16f, 0f), AppColors.textSecondary,
+                            TextUnitUtils.pack(13f, TextUnitType.SP), null, 0L, null, null, 0L, 2, false, 1, 1, null, inner, 0, 0, 0);
+                }
+                Modifier2 row = UiModifiers.padding(
+                        UiModifiers.clickable(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f), true,
+                                () -> onStudentClick.j(student.id)),
+                        16f, 8f, 16f, 8f);
+                LayoutComposables.layout(row, new LinearLayoutPolicy(false, Arrangements.spacedBy(8f), 0f), (c2, f2) -> {
+                    TextCompose.Text(student.name, null, AppColors.textPrimary, TextUnitUtils.pack(16f, TextUnitType.SP), null,
+                            0L, null, null, 0L, 2, false, 1, 1, null, (ComposerContext) c2, 0, 0, 0);
+                    TextCompose.Text(student.getGradeClassSummary(), null, AppColors.textSecondary, TextUnitUtils.pack(13f, TextUnitType.SP),
+                            null, 0L, null, null, 0L, 2, false, 1, 1, null, (ComposerContext) c2, 0, 0, 0);
+                    double left = FilterType.remaining(student);
+                    TextCompose.Text("剩余 " + Formats.formatNumber(left) + " 课时", null, left <= 5.0 ? AppColors.warning : AppColors.accent,
+                            TextUnitUtils.pack(13f, TextUnitType.SP), null, 0L, null, null, 0L, 2, false, 1, 1, null, (ComposerContext) c2, 0, 0, 0);
+                    return UnitInstance.INSTANCE;
+                }, inner);
+            }
+            if (shownGroup == null) {
+                StudentCardComposables.emptyHint("暂无学员", (ComposeScope) inner, 0);
+            }
+            return UnitInstance.INSTANCE;
+        }, composerImpl);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (c, f) -> {
+                StudentsContent(students, loading, query, coachFilter, sortOption, sortKey, remainFilter, refreshing,
+                        selectedIds, uiSortOption, error, activeCount, archivedCount, showArchived, onRefresh,
+                        onSearchQueryChange, onClearSearch, onSortOptionChange, onCoachFilterChange, onRemainFilterChange,
+                        onShowArchivedChange, onLoadMore, onDismiss, onStudentClick, modifier, (ComposerImpl) c,
+                        ChangedFlags.updateChangedFlags(changed | 1), changed1, changed2, changed3);
+                return UnitInstance.INSTANCE;
+            };
+        }
+    }
+
+    private static ActionCallback tap(Runnable action) {
+        return new ActionCallback() {
+            @Override
+            public Object invoke() {
+                action.run();
+                return UnitInstance.INSTANCE;
+            }
+        };
     }
 }
