@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The students tab: looks the list view model up from the store owner, collects its states and
- * shows {@link StudentsScreen} with them; a tap on a student hands its id to onStudentClick.
+ * shows {@link StudentsScreen} with them under the 新增学员 button, which opens the create sheet
+ * ({@link StudentCreateSheet}); a tap on a student hands its id to onStudentClick.
  */
 public final class StudentsTab {
     private StudentsTab() {
@@ -45,9 +46,32 @@ public final class StudentsTab {
                 composer.updateRememberedValue(noSelection);
             }
             dc2 empty = (dc2) none;
-            new StudentsScreen(viewModel, onStudentClick, screenState, students, creating, query, coach, sort, keyword,
-                    remain, refreshing, (dc2) noSelection, sort, message, all, archived, empty, empty)
-                    .f(new InsetPadding(0f, 0f, 0f, 0f), composer, 0);
+            dc2 selection = (dc2) noSelection;
+            Object createShown = composer.rememberedValue();
+            if (createShown == ComposerEmpty.EMPTY) {
+                createShown = StateFactory.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(createShown);
+            }
+            StateFlowHolder showCreate = (StateFlowHolder) createShown;
+            LayoutComposables.layout(UiModifiers.fill(Modifier2.EMPTY, true, true, 1f), new LinearLayoutPolicy(true, null, -1f), (c, f) -> {
+                sn1.textButton("新增学员", AppColors.brand, () -> showCreate.setValue(Boolean.TRUE), (ComposerImpl) c);
+                new StudentsScreen(viewModel, onStudentClick, screenState, students, creating, query, coach, sort, keyword,
+                        remain, refreshing, selection, sort, message, all, archived, empty, empty)
+                        .f(new InsetPadding(0f, 0f, 0f, 0f), c, 0);
+                return UnitInstance.INSTANCE;
+            }, (ComposerImpl) composer);
+            if ((Boolean) showCreate.getValue()) {
+                ActionCallback dismiss = new ActionCallback() {
+                    @Override
+                    public Object invoke() {
+                        showCreate.setValue(Boolean.FALSE);
+                        return UnitInstance.INSTANCE;
+                    }
+                };
+                SheetHost.sheet(dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                        ComposeSupport.composableLambda(-1407524013, new StudentCreateSheet(viewModel, showCreate), (ComposerImpl) composer),
+                        (ComposerImpl) composer, 6, 8190);
+            }
         } else {
             composer.skipToGroupEnd();
         }
