@@ -21,4 +21,31 @@ public final class ApiCalls {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * Runs request on the IO dispatcher in the view model's scope, then onResult with its answer,
+     * or onError with its failure, on the main dispatcher.
+     */
+    public static void launch(androidx.lifecycle.ViewModel viewModel, kotlin.jvm.functions.Function0<Object> request,
+            java.util.function.Consumer<Object> onResult, java.util.function.Consumer<RuntimeException> onError) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        Launcher.launch(scope, Dispatchers.getIO(), (s, c) -> {
+            Object outcome;
+            try {
+                outcome = request.invoke();
+            } catch (RuntimeException e) {
+                outcome = e;
+            }
+            Object result = outcome;
+            Launcher.launch(scope, Dispatchers.getMain(), (s2, c2) -> {
+                if (result instanceof RuntimeException) {
+                    onError.accept((RuntimeException) result);
+                } else {
+                    onResult.accept(result);
+                }
+                return UnitInstance.INSTANCE;
+            }, 2);
+            return UnitInstance.INSTANCE;
+        }, 2);
+    }
 }

@@ -10,14 +10,10 @@ public abstract class CoachFeeRulesViewModel extends BaseViewModel {
     /** Loads the courses, grades and rules. */
     public abstract void load();
 
-    /** Sets field of the cell of course courseId and grade gradeId to value. */
+    /** Sets field (a {@link PricingMode}) of the cell of course courseId and grade gradeId to value. */
     public abstract void setCell(String courseId, String gradeId, Object field, String value);
 
     /** Sends the rules. */
     public abstract void save();
 
-    /** The two values of a cell of the course × grade table: the fixed fee and the commission rate. */
-    public enum CellField {
-        FIXED_FEE, COMMISSION_RATE
-    }
 }

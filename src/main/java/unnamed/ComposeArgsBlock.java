@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two functions of the composer merged: with a view model of the leave requests it composes that
  * screen again with the arguments of its last run; kind 8 is the coach levels screen's delete
- * confirmation button, whose body is not part of this app.
+ * confirmation button: 删除「name」 (ComposeFunction kind 7), which deletes the level.
  */
 public final class ComposeArgsBlock implements Function2 {
     public final Object first;
@@ -35,6 +35,12 @@ public final class ComposeArgsBlock implements Function2 {
                     ChangedFlags.updateChangedFlags(changed | 1));
             return UnitInstance.INSTANCE;
         }
-        throw new IllegalStateException("No function for kind " + kind);
+        EditViewModel viewModel = (EditViewModel) first;
+        CourseItem item = (CourseItem) third;
+        Modifier2 button = UiModifiers.padding(UiModifiers.clickable(Modifier2.EMPTY, true,
+                () -> viewModel.confirmDelete(item.id)), 12f, 10f, 12f, 10f);
+        LayoutComposables.layout(button, LayoutNode.STACK_POLICY,
+                (c, f) -> new ComposeFunction(7, item).invoke(LinearLayoutPolicy.SCOPE, c, 0), (ComposerImpl) composer);
+        return UnitInstance.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A course type a lesson package is sold for: its id and name.
+ * A course type a lesson package is sold for: its id and name. The lesson types the server gives
+ * are {@link GradeItem}s.
  */
-public final class CourseType {
+public class CourseType {
     public final String id;
     public final String name;
 

@@ -9,7 +9,7 @@ package unnamed;
  * loaded levels are LevelItems: the rename dialog's body takes its level as one.
  */
 public abstract class EditViewModel extends LevelEditViewModel {
-    public final MutableStateHolder levelsState = new MutableStateHolder(Loading.INSTANCE);
+    public final MutableStateHolder levelsState = new MutableStateHolder(UiStateLoading.INSTANCE);
     public final MutableStateHolder editingNameState = dialogState;
     public final MutableStateHolder createNameState = nameState;
     public final MutableStateHolder deleteNameState = loadingState;
@@ -17,6 +17,9 @@ public abstract class EditViewModel extends LevelEditViewModel {
     public final MutableStateHolder deleteTargetState = new MutableStateHolder(null);
     public final MutableStateHolder levelNameState = new MutableStateHolder(null);
     public final MutableStateHolder selectedNameState = new MutableStateHolder(null);
+
+    /** Deletes the level levelId. */
+    public abstract void confirmDelete(String levelId);
 
     /** Closes the delete confirmation. */
     public void cancelDelete() {

@@ -19,11 +19,11 @@ public class FlagConfig {
         ExtrasFactory.register(CourseTimetableViewModel.class, extras -> new CourseTimetableViewModel(store.api(ScheduleApi.class)));
         ExtrasFactory.register(StatusViewModel.class, extras -> new StatusViewModel(store.api(AiApi.class)));
         ExtrasFactory.register(PageFlowController.class, extras -> new PageFlowController(store.context));
-        ExtrasFactory.register(PackageViewModel.class, extras -> new PackageViewModel());
+        ExtrasFactory.register(PackageViewModel.class, extras -> new PackageListViewModel(store.api(TeachingApi.class)));
         ExtrasFactory.register(ScopedViewModel.class, extras -> new ScopedViewModel(store.api(SsoTicketApi.class)));
         ExtrasFactory.register(ChatViewModel.class, extras -> new ChatViewModel(store.chatRepository(), store.api(AiApi.class), new ChatScope()));
-        ExtrasFactory.register(EditViewModel.class, extras -> new CoachLevelViewModel());
+        ExtrasFactory.register(EditViewModel.class, extras -> new CoachLevelViewModel(store.api(StaffApi.class), store.api(TeachingApi.class)));
         ExtrasFactory.register(LessonScheduleVm.class, extras -> new HomeViewModel(store.api(ScheduleApi.class), store.api(StudentApi.class)));
-        ExtrasFactory.register(CourseSettingsViewModel.class, extras -> new FeeRulesViewModel(store.api(StaffApi.class)));
+        ExtrasFactory.register(CourseSettingsViewModel.class, extras -> new FeeRulesViewModel(store.api(StaffApi.class), store.api(TeachingApi.class)));
     }
 }

@@ -5,22 +5,19 @@ package unnamed;
  * seenMask mark id, name, capacity and sortOrder; id and name are required, and a missing capacity
  * is 1 and a missing sortOrder 0.
  */
-public final class GradeItem {
+public final class GradeItem extends CourseType {
     public static final GradeItemCompanion Companion = new GradeItemCompanion();
-    public final String id;
-    public final String name;
     public final int capacity;
     public final int sortOrder;
     /** id under the name the fee rule grid keys its rules by. */
     public final String key;
 
     public GradeItem(int seenMask, String id, String name, int capacity, int sortOrder) {
+        super(id, name);
         if (3 != (seenMask & 3)) {
             SerialErrors.throwMissingFields(seenMask, 3, GradeItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.id = id;
-        this.name = name;
         this.capacity = (seenMask & 4) == 0 ? 1 : capacity;
         this.sortOrder = (seenMask & 8) == 0 ? 0 : sortOrder;
         this.key = id;

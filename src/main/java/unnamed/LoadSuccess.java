@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A {@link LoadedState} under the name the level and leave screens test for; data is what was loaded. */
-public class LoadSuccess extends LoadedState implements LoadResult {
+/** A {@link SuccessState} under the name the level and leave screens test for; data is what was loaded. */
+public class LoadSuccess extends SuccessState implements LoadResult {
     public LoadSuccess(Object data) {
         super(data);
     }

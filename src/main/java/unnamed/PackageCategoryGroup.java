@@ -6,15 +6,12 @@ import java.util.List;
  * The package templates of one category (lesson type) as the package list shows them: the
  * category id, its display name and its templates in list order.
  */
-public final class PackageCategoryGroup {
+public final class PackageCategoryGroup extends PackageDraftList {
     public final String id;
-    public final String name;
-    public final List templates;
 
     public PackageCategoryGroup(String id, String name, List templates) {
+        super(name, templates);
         this.id = id;
-        this.name = name;
-        this.templates = templates;
     }
 
     @Override

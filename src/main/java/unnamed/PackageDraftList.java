@@ -6,7 +6,7 @@ import java.util.List;
  * A named group of package templates, in the order they are listed, as one template row shows
  * it: its name, a badge with how many are over the limits, and the templates.
  */
-public final class PackageDraftList {
+public class PackageDraftList {
     public final String name;
     public final List templates;
 

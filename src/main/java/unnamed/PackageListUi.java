@@ -21,36 +21,25 @@ public final class PackageListUi {
     }
 
     /**
-     * The package list: the summary line, then each course type's name and its packages' names; a
-     * package's name asks for its delete. No body of this list is in the source, so it draws only
-     * these texts.
+     * The package list under the name its load-state body calls:
+     * {@link ComposeUtils#TrainingSuggestionsSection} draws it, with 新建 calling onCreate and each
+     * card's 删除 onDelete.
      */
     public static void content(java.util.List templates, String summary, java.util.ArrayList groups, String pending,
                                ActionCallback onCreate, Transform onDelete, ComposerContext composer, int changed) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> rows = (scope, c, flags) -> {
-            ComposerImpl cc = (ComposerImpl) c;
-            TextComposable.text(summary, null, AppColors.TEXT_SECONDARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    DefaultTextStyles.BODY, cc, 0, 0, 131066);
-            for (Object item : groups) {
-                PackageCategoryGroup group = (PackageCategoryGroup) item;
-                TextComposable.text(group.name, null, AppColors.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                        0, DefaultTextStyles.BODY, cc, 0, 0, 131066);
-                for (Object entry : group.templates) {
-                    PackageTemplate template = (PackageTemplate) entry;
-                    ActionCallback delete = new ActionCallback() {
-                        @Override
-                        public Object invoke() {
-                            return onDelete.apply(template);
-                        }
-                    };
-                    TextComposable.text(template.name, ScheduleUiKt.clickable(SizeModifiers.DEFAULT,
-                            !template.id.equals(pending), null, delete, 14), AppColors.TEXT_PRIMARY, 0L, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, DefaultTextStyles.BODY, cc, 0, 0, 131066);
-                }
+        final class Delete implements Function1, x71 {
+            @Override
+            public Object invoke(Object template) {
+                return onDelete.apply(template);
             }
-            return UnitInstance.INSTANCE;
-        };
-        Containers.itemsColumn(null, null, null, rows, composer, 0, 7);
+
+            @Override
+            public Object j(Object template) {
+                return onDelete.apply(template);
+            }
+        }
+        ComposeUtils.TrainingSuggestionsSection(templates, summary, groups, pending, (Function0) onCreate::invoke,
+                new Delete(), composer, 0);
     }
 
     /** The label of the "all" chip. */

@@ -1,27 +1,25 @@
 package unnamed;
 
 /**
- * The package list screen's view model: the packages as a load state (listState), the create
- * form and the package asked to be deleted, kept in memory like {@link PackageViewModel}.
+ * The package templates' view model under the name the list body uses ({@link PackageViewModel}
+ * does the work): load loads again, openCreate opens the create form with the first lesson type
+ * chosen, requestDelete asks to delete a template.
  */
 public class PackageListViewModel extends PackageViewModel {
-    public final MutableStateHolder listState = new MutableStateHolder(UiStateLoading.INSTANCE);
 
-    public PackageListViewModel() {
-        load();
+    public PackageListViewModel(TeachingApi api) {
+        super(api);
     }
 
     public void load() {
         refresh();
-        listState.setValue(new SuccessState(packages.getValue()));
     }
 
     public void openCreate() {
-        showCreateDialog.setValue(Boolean.TRUE);
+        new ActionLambda(0, this, PackageViewModel.class, "openCreate", "openCreate()V", 0, 10).a();
     }
 
     public void requestDelete(PackageTemplate template) {
-        pendingTemplate.setValue(template);
-        deletingId.setValue(template.id);
+        pendingTemplate.h(template);
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.List;
 
 /**
- * The lesson packages' view model: the package list, the create form (draft, course types, open or
- * not) and the package waiting for delete confirmation. ActionLambda holds its actions (open,
- * cancel and submit the form, confirm a delete). No endpoint for packages appears in this source,
- * so the list is kept here and refresh only ends loading.
+ * The package templates' view model: the templates' load state (packages) and the lesson types as
+ * the server gives them,
+ * the create form (draft, open or not) and the template waiting for delete confirmation.
+ * ActionLambda holds its actions (open, cancel and submit the form, confirm a delete); PairTask
+ * creates and ValueTask deletes on the server.
  */
 public class PackageViewModel extends CreatePackageViewModel implements DirectoryViewModel, PackageFormState {
-    public final jk3 packages = new jk3(EmptyItems.LIST);
+    public final TeachingApi api;
+    public final jk3 packages = new jk3(UiStateLoading.INSTANCE);
     public final jk3 isLoading = new jk3(Boolean.FALSE);
     public final jk3 saving = new jk3(Boolean.FALSE);
     public final jk3 deletingId = new jk3(null);
@@ -26,8 +28,25 @@ public class PackageViewModel extends CreatePackageViewModel implements Director
     public final jk3 isCreateOpen = showCreateDialog;
     public final jk3 pendingDelete = pendingTemplate;
 
+    public PackageViewModel(TeachingApi api) {
+        this.api = api;
+        refresh();
+    }
+
+    /** Loads the lesson types and the templates. */
     public void refresh() {
-        isLoading.h(Boolean.FALSE);
+        isLoading.h(Boolean.TRUE);
+        ApiCalls.launch(this, () -> new Object[] {
+            ApiCalls.<LessonTypeListResponse>await(c -> api.getLessonTypes(c)).items,
+            ApiCalls.<PackageTemplateListResponse>await(c -> api.getPackageTemplates(c)).items
+        }, loaded -> {
+            courseTypes.h(((Object[]) loaded)[0]);
+            packages.h(new SuccessState(((Object[]) loaded)[1]));
+            isLoading.h(Boolean.FALSE);
+        }, error -> {
+            packages.h(new ErrorState(BaseViewModel.toUserMessage(error, "加载失败，请稍后重试"), error));
+            isLoading.h(Boolean.FALSE);
+        });
     }
 
     public void retry() {

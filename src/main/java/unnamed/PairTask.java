@@ -1,12 +1,9 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Creates a lesson package of a {@link PackageViewModel} from the form's request (kind 28). The
- * view model keeps its package list itself (no endpoint serves packages), so the new package is
- * added to that list; the form closes and saving ends.
+ * Creates a package template of a {@link PackageViewModel} from the form's request (kind 28) on
+ * the server: on success the form closes and the templates load again; a failure becomes the error
+ * message. Saving ends either way.
  */
 public final class PairTask extends SuspendTask implements Function2 {
     final PackageViewModel viewModel;
@@ -34,14 +31,16 @@ public final class PairTask extends SuspendTask implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        PackageTemplate created = new PackageTemplate(0x3ff, java.util.UUID.randomUUID().toString(), null,
-                request.courseTypeId, name, request.lessonCount, request.price,
-                request.lessonPrice != null ? request.lessonPrice.doubleValue() : 0.0,
-                request.validDays.longValue(), null, java.time.Instant.now().toString(), null);
-        List packages = new ArrayList((List) viewModel.packages.getValue());
-        packages.add(created);
-        viewModel.packages.h(packages);
-        viewModel.showCreateDialog.h(Boolean.FALSE);
+        PackageCreateRequest named = new PackageCreateRequest(request.courseTypeId(), name, request.lessonCount(),
+                request.price(), request.lessonPrice(), request.validDays());
+        try {
+            ApiCalls.await(c -> viewModel.api.createPackageTemplate(named, c));
+            viewModel.showCreateDialog.h(Boolean.FALSE);
+            viewModel.noticeMessage.h("已创建套餐「" + name + "」");
+            viewModel.refresh();
+        } catch (RuntimeException e) {
+            viewModel.errorMessage.h(BaseViewModel.toUserMessage(e, "创建失败，请稍后重试"));
+        }
         viewModel.saving.h(Boolean.FALSE);
         return UnitInstance.INSTANCE;
     }

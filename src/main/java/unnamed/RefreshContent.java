@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * The content of a screen's pull-to-refresh box, over the screen's view model and two of its
- * states; kind tells the screen. Kind 13 is the package screen: one line per package (its name),
- * a tap on it asks for its delete, and the package being deleted takes no tap. The other kinds
+ * states; kind tells the screen. Kind 13 is the package screen: its list body (ComposeLambda slot
+ * 13) over the templates' load state and the pending message. The other kinds
  * serve screens whose bodies are not part of the code the app was rebuilt from, so they draw
  * nothing.
  */
@@ -30,26 +28,7 @@ public class RefreshContent implements ThreeArgFunction {
             composer.skipToGroupEnd();
             return UnitInstance.INSTANCE;
         }
-        PackageViewModel model = (PackageViewModel) viewModel;
-        List packages = (List) contentState.getValue();
-        String deleting = (String) extraState.getValue();
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> rows = (s, c, flags) -> {
-            for (Object item : packages) {
-                PackageTemplate template = (PackageTemplate) item;
-                ActionCallback requestDelete = new ActionCallback() {
-                    @Override
-                    public Object invoke() {
-                        model.pendingTemplate.h(template);
-                        return UnitInstance.INSTANCE;
-                    }
-                };
-                TextComposable.text(template.name, ScheduleUiKt.clickable(SizeModifiers.DEFAULT,
-                        !template.id.equals(deleting), null, requestDelete, 14), AppColors.TEXT_PRIMARY, 0L, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, DefaultTextStyles.BODY, (ComposerImpl) c, 0, 0, 131066);
-            }
-            return UnitInstance.INSTANCE;
-        };
-        Containers.itemsColumn(null, null, null, rows, composer, 0, 7);
+        new ComposeLambda(viewModel, extraState, contentState, 13).invoke(BoxScopeImpl.INSTANCE, composer, dirty);
         return UnitInstance.INSTANCE;
     }
 }

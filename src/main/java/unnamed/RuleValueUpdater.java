@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The change handler of one input of a coach fee rules cell: the typed text goes to onRuleChange
- * with the course's id, the grade's key and the field (0 the fixed fee, 1 the commission rate).
+ * The change handler of one input of a coach fee rules cell under the name the cell builds it by;
+ * {@link RateLimitAction} does the work (field 0 the fixed fee, 1 the commission rate).
  */
 public final class RuleValueUpdater implements Function1 {
     public final QuadContent onRuleChange;
@@ -19,8 +19,6 @@ public final class RuleValueUpdater implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        CoachFeeRulesViewModel.CellField cell = CoachFeeRulesViewModel.CellField.values()[field];
-        onRuleChange.invoke(course.id, grade.key, cell, value);
-        return UnitInstance.INSTANCE;
+        return new RateLimitAction(onRuleChange, course, grade, field).apply(value);
     }
 }

@@ -1281,7 +1281,7 @@ public abstract class UiHelpers extends ComposedModifiers {
             }
             rememberLauncherHolder((ComposeBlockLike) objRememberedValue2, composeScope, str);
             long j = DimenConstants.BACKGROUND;
-            ScaffoldComposables.renderScaffold(null, ComposableFactory.composableLambda(-792814582, new ActionBlock(actionCallback, 6), composeScope), null, ComposableFactory.composableLambda(-382204216, new ActionBlock2(mutableHolder, 4), composeScope), null, 0, j, 0L, null, ComposableFactory.composableLambda(573598303, new LevelScreenContent(editViewModel2, levelNameState, levelsState, createNameState, 1), composeScope), composeScope, 806882352, 437);
+            ScaffoldComposables.renderScaffold(null, ComposableFactory.composableLambda(-792814582, new ActionBlock(actionCallback, 6), composeScope), null, ComposableFactory.composableLambda(-382204216, new ActionBlock2(mutableHolder, 4), composeScope), null, 0, j, 0L, null, ComposableFactory.composableLambda(573598303, (Function3) (padding, c, f) -> new ComposeLambda(editViewModel2, levelNameState, levelsState, 5).invoke(BoxScopeImpl.INSTANCE, c, f), composeScope), composeScope, 806882352, 437);
             String str2 = (String) editingNameState.getValue();
             // The edit dialog appears only when the edited id is found in a loaded level list.
             // While loading, or for an unknown id, nothing is drawn.

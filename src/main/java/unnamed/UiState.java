@@ -8,7 +8,7 @@ import java.util.List;
  * the session list. sessionId is conversationId and content is busy, under the names other readers
  * use. copy keeps each field whose mask bit (1 to 64 in field order) is set.
  */
-public class UiState {
+public class UiState implements LoadResult {
     public final List messages;
     public final String input;
     public final boolean busy;

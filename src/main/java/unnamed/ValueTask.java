@@ -7,7 +7,7 @@ import java.util.List;
  * Deletes one item of a list view model, picked by kind: 14 a lesson type of a
  * {@link ListViewModel} (by id), 24 a reminder task of a {@link ContentViewModel}, 22 a package
  * template of a {@link PackageViewModel}. The item leaves the list shown; a failure becomes the
- * error message. Kinds 14 and 22 end saving.
+ * error message. Kinds 14 and 22 end saving; kind 22 loads the templates again from the server.
  */
 public final class ValueTask extends SuspendTask implements Function2 {
     final Object owner;
@@ -48,9 +48,12 @@ public final class ValueTask extends SuspendTask implements Function2 {
     public final Object invokeSuspend(Object result) {
         if (kind == 22) {
             PackageViewModel viewModel = (PackageViewModel) owner;
-            List packages = new ArrayList((List) viewModel.packages.getValue());
-            packages.remove(value);
-            viewModel.packages.h(packages);
+            try {
+                ApiCalls.await(c -> viewModel.api.deletePackageTemplate(((PackageTemplate) value).id, c));
+                viewModel.refresh();
+            } catch (RuntimeException e) {
+                viewModel.errorMessage.h(BaseViewModel.toUserMessage(e, "删除失败，请稍后重试"));
+            }
             viewModel.saving.h(Boolean.FALSE);
             return UnitInstance.INSTANCE;
         }

@@ -59,18 +59,18 @@ public class AccountTabTest {
         settle(host);
         assertTrue(host.describe(), host.tapText("教练费规则"));
         settle(host);
-        assertTrue(host.describe(), host.describe().contains("教练等级 × 课型 · 0 × 3 网格"));
+        assertTrue(host.describe(), host.describe().contains("教练等级 × 课型 · 3 × 2 网格"));
         activity.onBackPressed();
         settle(host);
         assertTrue(host.describe(), host.tapText("教练等级"));
         settle(host);
         assertTrue(host.describe(), host.describe().contains("等级名称会用于教练费计算"));
         // A typed name is added as a level by the 新增 button, and the field empties.
-        assertTrue(host.describe(), host.tap(500, 160) && host.typeText(" 高级教练 "));
+        assertTrue(host.describe(), host.tap(500, 160) && host.typeText(" 特级教练 "));
         settle(host);
         assertTrue(host.describe(), host.tapText("新增"));
         settle(host);
-        assertTrue(host.describe(), host.describe().contains("共 1 个等级") && host.describe().contains("排序 0")
+        assertTrue(host.describe(), host.describe().contains("共 4 个等级") && host.describe().contains("排序 3")
                 && host.describe().contains("如：高级教练"));
         activity.onBackPressed();
         activity.onBackPressed();

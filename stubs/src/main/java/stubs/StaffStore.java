@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 
 /**
  * Stands in for the server's account service and its database: staff accounts with salted
- * password hashes, sign-in sessions by token, branches, coach levels and coaches that have no
+ * password hashes, sign-in sessions by token, branches and coaches that have no
  * account yet, all kept in memory and seeded with a few records.
  */
 public final class StaffStore {
@@ -64,7 +64,6 @@ public final class StaffStore {
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Map<String, String> sessions = new HashMap<>();
     private final Map<String, String> branches = new LinkedHashMap<>();
-    private final List<String> coachLevels = new ArrayList<>(List.of("初级教练", "中级教练", "高级教练"));
     private final List<Map<String, Object>> coachesWithoutAccount = new ArrayList<>();
     private int nextId = 1;
 
@@ -326,12 +325,6 @@ public final class StaffStore {
             list.add(branch);
         }
         return list;
-    }
-
-    public synchronized Map<String, Object> coachLevels() {
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("levels", new ArrayList<>(coachLevels));
-        return answer;
     }
 
     /**

@@ -25,6 +25,7 @@ public final class StubServer {
     public final AiStore ai = new AiStore(staff);
     public final StudentStore students = new StudentStore();
     public final ScheduleStore schedules = new ScheduleStore();
+    public final TeachingStore teaching = new TeachingStore();
 
     private StubServer(HttpServer server) {
         this.server = server;
@@ -165,8 +166,9 @@ public final class StubServer {
         if (method.equals("GET") && path.equals("api/branches")) {
             return staff.branches();
         }
-        if (method.equals("GET") && path.equals("api/teaching/coach-levels")) {
-            return staff.coachLevels();
+        if (path.startsWith("api/teaching/")) {
+            boolean sends = method.equals("POST") || method.equals("PUT");
+            return teaching.route(method, segments, sends ? body(exchange) : null);
         }
         if (method.equals("GET") && path.equals("api/super/sso-ticket")) {
             return staff.ssoTicket(caller);
