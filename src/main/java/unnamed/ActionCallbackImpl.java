@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Set;
 
 /**
- * The save button of the add-staff form: creates the account from the form's fields (login name
- * and name trimmed, the role, and the store: the coach's store when one is picked, else the first
- * store picked) and closes the form when the account was created.
+ * The save button of the add-staff form: creates the account from the form's fields (login name,
+ * name, password and phone trimmed, the role, a coach's level, and the store: the coach's store
+ * when one is picked, else the first store picked) and closes the form when the account was
+ * created.
  */
 public final class ActionCallbackImpl implements ActionCallback {
     final yf0 scope;
@@ -13,7 +14,10 @@ public final class ActionCallbackImpl implements ActionCallback {
     final ActionCallback onDone;
     final StateFlowHolder name;
     final StateFlowHolder login;
+    final StateFlowHolder password;
+    final StateFlowHolder phone;
     final StateFlowHolder role;
+    final StateFlowHolder level;
     final StateFlowHolder branchIds;
     final StateFlowHolder coachStore;
 
@@ -25,7 +29,10 @@ public final class ActionCallbackImpl implements ActionCallback {
         this.onDone = onDone;
         this.name = name;
         this.login = login;
+        this.password = password;
+        this.phone = phone;
         this.role = role;
+        this.level = level;
         this.branchIds = branchIds;
         this.coachStore = coachStore;
     }
@@ -37,8 +44,11 @@ public final class ActionCallbackImpl implements ActionCallback {
             Set stores = (Set) branchIds.getValue();
             store = stores.isEmpty() ? null : (String) stores.iterator().next();
         }
+        StaffRole staffRole = (StaffRole) role.getValue();
         CreateAccountRequest request = new CreateAccountRequest(StringUtils.trim((String) login.getValue()).toString(),
-                StringUtils.trim((String) name.getValue()).toString(), ((StaffRole) role.getValue()).name(), store);
+                StringUtils.trim((String) name.getValue()).toString(), staffRole.name(), store,
+                StringUtils.trim((String) password.getValue()).toString(), StringUtils.trim((String) phone.getValue()).toString(),
+                staffRole == StaffRole.COACH ? (String) level.getValue() : null);
         CoroutineLauncher.launch(scope, null, new CreateStaffTask(viewModel.staff, request, onDone, null), 3);
         return UnitInstance.INSTANCE;
     }

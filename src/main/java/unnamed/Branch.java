@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A branch of the club, as the branch picker lists it.
+ * A branch of the club: its name, address and status (active or disabled).
  */
-public record Branch(String id, String name) {
+public record Branch(String id, String name, String address, String status) {
 }

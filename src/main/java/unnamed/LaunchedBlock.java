@@ -5,7 +5,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The staff screen's effect: every message the view model sends is shown in the snackbar.
+ * The staff screen's effect: it loads the stores and coach levels the cards and forms name, then
+ * shows every message the view model sends in the snackbar.
  */
 public final class LaunchedBlock implements SuspendBlock, kotlin.jvm.functions.Function2<Object, Object, Object> {
     final StaffViewModel viewModel;
@@ -19,6 +20,7 @@ public final class LaunchedBlock implements SuspendBlock, kotlin.jvm.functions.F
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
+        viewModel.refreshIfEmpty();
         Flow<String> messages = viewModel.getMessageFlow();
         FlowCollector<String> show = (message, c) -> {
             snackbar.show(message);

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A staff-screen lambda picked by kind: 27 and 28 compose CreateLoginDialog and EditStaffDialog
- * again with their arguments; 29 is the confirm button of the delete dialog, which closes it.
+ * again with their arguments; 29 is the confirm button of the delete dialog, 删除「name」, which
+ * deletes the account and closes the dialog.
  */
 public final class MultiLambda implements Function2 {
     final Object subject;
@@ -53,8 +54,18 @@ public final class MultiLambda implements Function2 {
                 break;
             default:
                 if (c.shouldRun(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
-                    StaffManagementScreens.ActionButton("\u5220\u9664", ButtonStyle.Danger, new StateAction(16, target),
-                            "\u5220\u9664\u5458\u5de5", c, 0);
+                    StateAction close = new StateAction(16, target);
+                    ActionCallback delete = new ActionCallback() {
+                        @Override
+                        public Object invoke() {
+                            viewModel.deleteAccount((StaffUser) ((StaffInfo) subject).loginInfo);
+                            return close.invoke();
+                        }
+                    };
+                    // A text button labelled 删除「name」.
+                    ButtonComposable.button(delete, null, true, DpUnit.rounded(20f), new ButtonColors(Color.TRANSPARENT,
+                            AppColors.danger, Color.TRANSPARENT, AppColors.danger), null, null, null,
+                            new DeleteConfirmLambda((StaffInfo) subject, 0), (ComposerImpl) c, 0, 0);
                 } else {
                     c.skipCurrent();
                 }

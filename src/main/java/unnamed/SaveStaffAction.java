@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.Set;
+
 /**
- * The save button of the edit-staff form. It holds the form's fields (name, phone, role, stores,
- * coach level and primary store), the saving flag and onSaved. The staff view model has no call
- * that updates a member yet (StaffInfo carries no id to address one by), so a tap sends nothing
- * and onSaved is not run.
+ * The save button of the edit-staff form: sends the form's fields (name and phone trimmed, an
+ * empty phone left as it was, the role, the store: the primary store when one is picked, else
+ * the first store picked, and the coach level) for the account, and runs onSaved when it was
+ * saved.
  */
 public final class SaveStaffAction implements ActionCallback {
     final LaunchScope scope;
@@ -37,6 +39,17 @@ public final class SaveStaffAction implements ActionCallback {
 
     @Override
     public Object invoke() {
+        String store = (String) primaryStore.getValue();
+        if (store == null) {
+            Set picked = (Set) stores.getValue();
+            store = picked.isEmpty() ? null : (String) picked.iterator().next();
+        }
+        String phoneText = StringUtils.trim((String) phone.getValue()).toString();
+        StaffRole staffRole = (StaffRole) role.getValue();
+        StaffRequest request = new StaffRequest(StringUtils.trim((String) name.getValue()).toString(),
+                phoneText.isEmpty() ? null : phoneText, staffRole.name(), store,
+                staffRole == StaffRole.COACH ? (String) level.getValue() : null, null);
+        viewModel.staff.updateAccount(((StaffUser) staffInfo.loginInfo).id, request, onSaved);
         return UnitInstance.INSTANCE;
     }
 }

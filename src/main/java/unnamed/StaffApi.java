@@ -32,6 +32,15 @@ public interface StaffApi {
     @jl2("api/account/staff")
     Object createStaff(@rr CreateStaffRequest createStaffRequest, oe0<? super StaffDetail> continuation);
 
+    @jl2("api/account/staff/{userId}/reset-password")
+    Object resetPassword(@ro2("userId") String userId, oe0<? super StaffDetail> continuation);
+
+    @jl2("api/branches")
+    Object createBranch(@rr BranchRequest branchRequest, oe0<? super Branch> continuation);
+
+    @il2("api/branches/{branchId}")
+    Object updateBranch(@ro2("branchId") String branchId, @rr BranchRequest branchRequest, oe0<? super Branch> continuation);
+
     @jl2("api/account/staff/enable")
     Object enableAccount(@rr EnableAccountRequest enableAccountRequest, oe0<? super StaffDetail> continuation);
 }

@@ -46,15 +46,23 @@ public final class StaffInfo {
     }
 
     /**
-     * A staff account as the staff screen shows it: its store is listed by id (an account names no
-     * store), and the figures of the month are not part of an account.
+     * A staff account as the staff screen shows it: its role is its position (a coach account
+     * without one is a COACH), its store is named from stores (the club's {@link StoreItem}s, by
+     * id while they are not loaded), and the figures of the month are not part of an account.
      */
-    public static StaffInfo of(StaffUser user) {
+    public static StaffInfo of(StaffUser user, List<StoreItem> stores) {
+        String branchName = user.branchId;
+        for (StoreItem store : stores) {
+            if (store.id.equals(user.branchId)) {
+                branchName = store.name;
+            }
+        }
         List<BranchItem> branches = user.branchId == null ? java.util.Collections.emptyList()
-                : java.util.Collections.singletonList(new BranchItem(user.branchId, null));
+                : java.util.Collections.singletonList(new BranchItem(user.branchId, branchName));
         List<StaffEntry> entries = user.branchId == null ? java.util.Collections.emptyList()
-                : java.util.Collections.singletonList(new StaffEntry(user.branchId));
-        return new StaffInfo(user.name, user.phone, user.role, user.status, null, null, null, user.loginName, user, 0.0,
+                : java.util.Collections.singletonList(new StaffEntry(branchName));
+        String position = user.staffRole != null ? user.staffRole : "coach".equals(user.role) ? "COACH" : null;
+        return new StaffInfo(user.name, user.phone, position, user.status, null, null, null, user.loginName, user, 0.0,
                 branches, 0, 0.0, 0, entries);
     }
 }

@@ -33,25 +33,58 @@ public final class StaffRepository {
     public AccountList loadAccounts() {
         List stores = new ArrayList<>();
         for (Branch branch : ApiCalls.<List<Branch>>await(api::getBranches)) {
-            stores.add(new StoreItem(branch.id(), branch.name()));
+            stores.add(new StoreItem(branch.id(), branch.name(), branch.address(), branch.status()));
         }
         return new AccountList(stores);
     }
 
-    /** The coaches that have no login account yet. */
-    @SuppressWarnings("unchecked")
+    /**
+     * The coach levels, as the staff forms' level choices (the view model keeps them in its
+     * pending list, which the forms read as {@link CourseItem}s).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public List<CoachWithoutAccount> loadPendingAccounts() {
-        return staffList().coachesWithoutAccount;
+        List levels = new ArrayList<>();
+        for (String level : ApiCalls.<CoachLevelsResponse>await(api::getCoachLevels).levels()) {
+            levels.add(new CourseItem(level, level));
+        }
+        return levels;
     }
 
     /** Creates the account; the answer holds the new user and its temporary password. */
     public StaffCreateResponse createAccount(CreateAccountRequest request) {
         StaffDetail detail = ApiCalls.<StaffDetail>await(c -> api.createStaff(
-                new CreateStaffRequest(request.username, request.name, request.role, request.branchId), c));
+                new CreateStaffRequest(request.username, request.name, request.role, request.branchId,
+                        request.password, request.phone, request.levelId), c));
         StaffUser user = new StaffUser(15, detail.userId(), detail.loginName(), detail.name(), detail.role(),
                 null, null, null, null, null, null);
         return new StaffCreateResponse(detail.temporaryPassword() != null ? 7 : 3, true, user,
                 detail.temporaryPassword());
+    }
+
+    /** Saves the edited members of the account with userId. */
+    public StaffResponse updateAccount(String userId, StaffRequest request) {
+        return ApiCalls.<StaffResponse>await(c -> api.replaceStaff(userId, request, c));
+    }
+
+    public void deleteAccount(String userId) {
+        ApiCalls.<Object>await(c -> api.deleteStaff(userId, c));
+    }
+
+    /** Gives the account a new temporary password: its login name and the password to hand over. */
+    public ResetPasswordResult resetPassword(String userId) {
+        StaffDetail detail = ApiCalls.<StaffDetail>await(c -> api.resetPassword(userId, c));
+        return new ResetPasswordResult(detail.loginName(), detail.temporaryPassword());
+    }
+
+    /** Opens a branch with its name and address. */
+    public Branch createBranch(String name, String address) {
+        return ApiCalls.<Branch>await(c -> api.createBranch(new BranchRequest(name, address, null), c));
+    }
+
+    /** Saves the branch's given members (name, address, status); null ones stay. */
+    public Branch updateBranch(String branchId, BranchRequest request) {
+        return ApiCalls.<Branch>await(c -> api.updateBranch(branchId, request, c));
     }
 
     public static EnableAccountRequest buildAccountRequest(CoachWithoutAccount coach, String loginName, String password) {

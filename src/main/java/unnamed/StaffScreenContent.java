@@ -34,11 +34,13 @@ public final class StaffScreenContent implements kotlin.jvm.functions.Function3 
         this.activateTarget = activateTarget;
     }
 
-    /**
-     * Reset password: neither the view model nor the staff API has a call for it, so the button
-     * leaves the account as it is.
-     */
-    static final Transform RESET_PASSWORD = staff -> UnitInstance.INSTANCE;
+    /** Reset password: the view model asks the server for a new password and shows it. */
+    private Transform resetPassword() {
+        return staff -> {
+            viewModel.resetPassword((StaffUser) ((StaffInfo) staff).loginInfo);
+            return UnitInstance.INSTANCE;
+        };
+    }
 
     /** Puts what it is given into target. */
     private static Transform open(StateFlowHolder target) {
@@ -55,6 +57,8 @@ public final class StaffScreenContent implements kotlin.jvm.functions.Function3 
             c.skipToGroupEnd();
             return UnitInstance.INSTANCE;
         }
+        // The club's stores name the accounts' branches.
+        List<StoreItem> stores = (List<StoreItem>) CommonUtilsKt.rememberCollectedState(viewModel.getAccounts(), c).getValue();
         Modifier2 column = UiModifiers.padding(ScrollModifiers.verticalScroll(UiModifiers.fill(Modifier2.EMPTY, true, true, 1f),
                 ScrollModifiers.rememberScrollState(c), true), 16f, 16f, 16f, 16f);
         LayoutComposables.layout(column, new LinearLayoutPolicy(true, new HorizontalArrangement(16f, -1f), -1f), (cc, f) -> {
@@ -72,14 +76,14 @@ public final class StaffScreenContent implements kotlin.jvm.functions.Function3 
                 StaffData data = (StaffData) ((LoadedState) state).data;
                 List staff = new ArrayList();
                 for (StaffUser user : data.accounts) {
-                    staff.add(StaffInfo.of(user));
+                    staff.add(StaffInfo.of(user, stores));
                 }
                 List coaches = new ArrayList();
                 for (CoachWithoutAccount coach : data.orphanCoaches) {
                     coaches.add(CoachInfo.of(coach));
                 }
-                StaffManagementScreens.AccountListSection(staff, null, open(editTarget), RESET_PASSWORD,
-                        open(deleteTarget), new StateAction(14, showAddSheet), inner, 0);
+                StaffManagementScreens.AccountListSection(staff, null, open(editTarget), resetPassword(),
+                        open(deleteTarget), new FlagSetter(viewModel, showAddSheet, 1), inner, 0);
                 if (!coaches.isEmpty()) {
                     StaffManagementScreens.UnaccountedCoachList(coaches, open(activateTarget), inner, 0);
                 }

@@ -140,6 +140,57 @@ _busy.value = false
 }
 }
 /**
+ * 保存员工资料: 成功后刷新列表并调用 onSaved。
+ */
+fun updateAccount(userId: String, req: StaffRequest, onSaved: ActionCallback) {
+if (_busy.value) return
+_busy.value = true
+viewModelScope.launch {
+try {
+coroutineScope { repository.updateAccount(userId, req) }
+loadAccounts()
+messageChannel.send("已保存「${req.name}」")
+onSaved.invoke()
+} catch (e: CancellationException) {
+throw e
+} catch (e: Exception) {
+messageChannel.send("保存失败：${StaffRepository.toErrorMessage(e)}")
+} finally {
+_busy.value = false
+}
+}
+}
+/**
+ * 删除账号: 成功后刷新列表。
+ */
+fun deleteAccount(user: StaffUser) {
+viewModelScope.launch {
+try {
+coroutineScope { repository.deleteAccount(user.id) }
+loadAccounts()
+messageChannel.send("已删除「${user.name}」")
+} catch (e: CancellationException) {
+throw e
+} catch (e: Exception) {
+messageChannel.send("删除失败：${StaffRepository.toErrorMessage(e)}")
+}
+}
+}
+/**
+ * 重置密码: 新的临时密码作为通知显示。
+ */
+fun resetPassword(user: StaffUser) {
+viewModelScope.launch {
+try {
+_notice.value = coroutineScope { repository.resetPassword(user.id) }
+} catch (e: CancellationException) {
+throw e
+} catch (e: Exception) {
+messageChannel.send("重置失败：${StaffRepository.toErrorMessage(e)}")
+}
+}
+}
+/**
  * Hides the reset-password result (the notice).
  */
 fun dismissResetResult() {

@@ -19,7 +19,9 @@ import java.util.regex.Pattern;
  */
 public final class StaffStore {
     static final List<String> ROLES = List.of("admin", "coach", "staff");
-    private static final Pattern LOGIN_NAME = Pattern.compile("[A-Za-z0-9_.]{3,32}");
+    /** The positions the app's forms send as the role; COACH makes a coach account, the others staff. */
+    static final List<String> POSITIONS = List.of("RECEPTION", "STORE_MANAGER", "FINANCE", "COACH");
+    private static final Pattern LOGIN_NAME = Pattern.compile("[A-Za-z0-9_.-]{3,32}");
     private static final SecureRandom RANDOM = new SecureRandom();
 
     /** One account. */
@@ -31,6 +33,8 @@ public final class StaffStore {
         String branchId;
         boolean enabled = true;
         String phone;
+        String staffRole;
+        String levelId;
         String coachId;
         final String createdAt = java.time.LocalDate.now().toString();
         byte[] salt;
@@ -50,6 +54,7 @@ public final class StaffStore {
             m.put("loginName", loginName);
             m.put("name", name);
             m.put("role", role);
+            m.put("staffRole", staffRole);
             m.put("phone", phone);
             if (coachId != null) {
                 m.put("coachId", coachId);
@@ -63,17 +68,19 @@ public final class StaffStore {
 
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Map<String, String> sessions = new HashMap<>();
-    private final Map<String, String> branches = new LinkedHashMap<>();
+    private final Map<String, Map<String, Object>> branches = new LinkedHashMap<>();
     private final List<String> coachLevels = new ArrayList<>(List.of("初级教练", "中级教练", "高级教练"));
     private final List<Map<String, Object>> coachesWithoutAccount = new ArrayList<>();
     private int nextId = 1;
 
     public StaffStore() {
-        branches.put("b1", "总店");
-        branches.put("b2", "东区分店");
+        addBranch("总店", "人民路 1 号");
+        addBranch("东区分店", "东环路 88 号");
         addAccount("admin", "管理员", "admin", "b1", "admin123").phone = "13900000000";
-        addAccount("coach.li", "李教练", "coach", "b1", "coach123").phone = "13900000001";
-        addAccount("desk.wang", "王前台", "staff", "b2", "staff123");
+        Account li = addAccount("coach.li", "李教练", "coach", "b1", "coach123");
+        li.phone = "13900000001";
+        li.staffRole = "COACH";
+        addAccount("desk.wang", "王前台", "staff", "b2", "staff123").staffRole = "RECEPTION";
         Map<String, Object> coach = new LinkedHashMap<>();
         coach.put("id", "c1");
         coach.put("name", "张教练");
@@ -184,7 +191,8 @@ public final class StaffStore {
     }
 
     /**
-     * Makes an account with a fresh temporary password, which the answer carries once.
+     * Makes an account with the password given, or a fresh temporary one, which the answer then
+     * carries once. The role may be a position (COACH makes a coach, the others staff).
      */
     public synchronized Map<String, Object> createStaff(Account caller, Map<String, Object> body) {
         requireAdmin(caller);
@@ -192,34 +200,71 @@ public final class StaffStore {
         String name = text(body, "name");
         String role = text(body, "role");
         String branchId = text(body, "branchId");
+        String password = text(body, "password");
         if (loginName == null || !LOGIN_NAME.matcher(loginName).matches()) {
-            throw new ApiError(400, "账号需为 3-32 位字母、数字、下划线或点");
+            throw new ApiError(400, "账号需为 3-32 位字母、数字、中横线、下划线或点");
         }
         if (name == null || name.isEmpty()) {
             throw new ApiError(400, "请输入姓名");
         }
-        if (role == null || !ROLES.contains(role)) {
+        if (role == null || !ROLES.contains(role) && !POSITIONS.contains(role)) {
             throw new ApiError(400, "未知角色: " + role);
         }
-        if (branchId != null && !branches.containsKey(branchId)) {
-            throw new ApiError(400, "未知分店: " + branchId);
+        requireBranch(branchId);
+        if (password != null && !password.isEmpty() && password.length() < 6) {
+            throw new ApiError(400, "密码至少 6 位");
         }
         for (Account account : accounts.values()) {
             if (account.loginName.equalsIgnoreCase(loginName)) {
                 throw new ApiError(409, "账号已存在");
             }
         }
-        byte[] raw = new byte[6];
-        RANDOM.nextBytes(raw);
-        String password = Base64.getUrlEncoder().withoutPadding().encodeToString(raw);
+        boolean generated = password == null || password.isEmpty();
+        if (generated) {
+            password = temporaryPassword();
+        }
         Account account = addAccount(loginName, name, role, branchId, password);
+        setRole(account, role);
+        account.phone = blankToNull(text(body, "phone"));
+        account.levelId = blankToNull(text(body, "levelId"));
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("userId", account.id);
         answer.put("loginName", account.loginName);
         answer.put("name", account.name);
         answer.put("role", account.role);
-        answer.put("temporaryPassword", password);
+        answer.put("temporaryPassword", generated ? password : null);
         return answer;
+    }
+
+    private static String temporaryPassword() {
+        byte[] raw = new byte[6];
+        RANDOM.nextBytes(raw);
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(raw);
+    }
+
+    private static String blankToNull(String value) {
+        return value == null || value.isEmpty() ? null : value;
+    }
+
+    /**
+     * Sets the role, or for a position the position and the role it means; an admin given a
+     * position stays an admin.
+     */
+    private static void setRole(Account account, String role) {
+        if (POSITIONS.contains(role)) {
+            account.staffRole = role;
+            if (!account.role.equals("admin")) {
+                account.role = role.equals("COACH") ? "coach" : "staff";
+            }
+        } else {
+            account.role = role;
+        }
+    }
+
+    private void requireBranch(String branchId) {
+        if (branchId != null && !branches.containsKey(branchId)) {
+            throw new ApiError(400, "未知分店: " + branchId);
+        }
     }
 
     /**
@@ -264,6 +309,7 @@ public final class StaffStore {
         return answer;
     }
 
+    /** Edits an account: each member the body holds (name, phone, role, branch, level, enabled). */
     public synchronized Map<String, Object> updateStaff(Account caller, String userId, Map<String, Object> body) {
         requireAdmin(caller);
         Account account = accounts.get(userId);
@@ -272,21 +318,34 @@ public final class StaffStore {
         }
         String name = text(body, "name");
         String role = text(body, "role");
+        String branchId = text(body, "branchId");
         Object enabled = body.get("enabled");
         if (name != null && name.isEmpty()) {
             throw new ApiError(400, "请输入姓名");
         }
-        if (role != null && !ROLES.contains(role)) {
+        if (role != null && !ROLES.contains(role) && !POSITIONS.contains(role)) {
             throw new ApiError(400, "未知角色: " + role);
         }
-        if (account == caller && (Boolean.FALSE.equals(enabled) || role != null && !role.equals("admin"))) {
+        requireBranch(branchId);
+        if (account == caller && (Boolean.FALSE.equals(enabled) || ROLES.contains(role) && !role.equals("admin"))) {
             throw new ApiError(400, "不能停用自己或取消自己的管理员角色");
         }
         if (name != null) {
             account.name = name;
         }
         if (role != null) {
-            account.role = role;
+            setRole(account, role);
+        }
+        String phone = text(body, "phone");
+        if (phone != null && !phone.isEmpty()) {
+            account.phone = phone;
+        }
+        if (branchId != null) {
+            account.branchId = branchId;
+        }
+        String levelId = text(body, "levelId");
+        if (levelId != null) {
+            account.levelId = blankToNull(levelId);
         }
         if (enabled instanceof Boolean) {
             account.enabled = (Boolean) enabled;
@@ -300,6 +359,25 @@ public final class StaffStore {
         answer.put("name", account.name);
         answer.put("role", account.role);
         answer.put("enabled", account.enabled);
+        return answer;
+    }
+
+    /** Gives an account a fresh temporary password, which the answer carries once; its sessions end. */
+    public synchronized Map<String, Object> resetPassword(Account caller, String userId) {
+        requireAdmin(caller);
+        Account account = accounts.get(userId);
+        if (account == null) {
+            throw new ApiError(404, "账号不存在");
+        }
+        String password = temporaryPassword();
+        setPassword(account, password);
+        sessions.values().removeIf(account.id::equals);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("userId", account.id);
+        answer.put("loginName", account.loginName);
+        answer.put("name", account.name);
+        answer.put("role", account.role);
+        answer.put("temporaryPassword", password);
         return answer;
     }
 
@@ -317,15 +395,65 @@ public final class StaffStore {
         return answer;
     }
 
+    private Map<String, Object> addBranch(String name, String address) {
+        Map<String, Object> branch = new LinkedHashMap<>();
+        branch.put("id", "b" + (branches.size() + 1));
+        branch.put("name", name);
+        branch.put("address", address);
+        branch.put("status", "active");
+        branches.put((String) branch.get("id"), branch);
+        return branch;
+    }
+
     public synchronized List<Object> branches() {
         List<Object> list = new ArrayList<>();
-        for (Map.Entry<String, String> entry : branches.entrySet()) {
-            Map<String, Object> branch = new LinkedHashMap<>();
-            branch.put("id", entry.getKey());
-            branch.put("name", entry.getValue());
-            list.add(branch);
+        for (Map<String, Object> branch : branches.values()) {
+            list.add(new LinkedHashMap<>(branch));
         }
         return list;
+    }
+
+    private String branchName(Map<String, Object> body, String id) {
+        String name = text(body, "name");
+        if (name == null || name.isEmpty()) {
+            throw new ApiError(400, "门店名称不能为空");
+        }
+        for (Map<String, Object> branch : branches.values()) {
+            if (branch.get("name").equals(name) && !branch.get("id").equals(id)) {
+                throw new ApiError(409, "门店名称已存在");
+            }
+        }
+        return name;
+    }
+
+    /** Opens a branch with a name (unique) and an address (optional); admins only. */
+    public synchronized Map<String, Object> createBranch(Account caller, Map<String, Object> body) {
+        requireAdmin(caller);
+        String name = branchName(body, null);
+        return new LinkedHashMap<>(addBranch(name, blankToNull(text(body, "address"))));
+    }
+
+    /** Renames a branch, moves its address or sets its status (active or disabled); admins only. */
+    public synchronized Map<String, Object> updateBranch(Account caller, String branchId, Map<String, Object> body) {
+        requireAdmin(caller);
+        Map<String, Object> branch = branches.get(branchId);
+        if (branch == null) {
+            throw new ApiError(404, "门店不存在");
+        }
+        String status = text(body, "status");
+        if (status != null && !status.equals("active") && !status.equals("disabled")) {
+            throw new ApiError(400, "未知状态: " + status);
+        }
+        if (body.get("name") != null) {
+            branch.put("name", branchName(body, branchId));
+        }
+        if (body.get("address") != null) {
+            branch.put("address", blankToNull(text(body, "address")));
+        }
+        if (status != null) {
+            branch.put("status", status);
+        }
+        return new LinkedHashMap<>(branch);
     }
 
     public synchronized Map<String, Object> coachLevels() {

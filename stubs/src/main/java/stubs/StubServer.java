@@ -130,6 +130,16 @@ public final class StubServer {
                 default: throw new ApiError(405, "Method not allowed");
             }
         }
+        if (method.equals("POST") && segments.length == 5 && path.startsWith("api/account/staff/")
+                && segments[4].equals("reset-password")) {
+            return staff.resetPassword(caller, segments[3]);
+        }
+        if (method.equals("POST") && path.equals("api/branches")) {
+            return staff.createBranch(caller, body(exchange));
+        }
+        if (method.equals("PUT") && segments.length == 3 && path.startsWith("api/branches/")) {
+            return staff.updateBranch(caller, segments[2], body(exchange));
+        }
         if (path.equals("api/students")) {
             switch (method) {
                 case "GET": return students.search(query(exchange, "keyword"));
