@@ -20,6 +20,7 @@ public class FlagConfig {
         ExtrasFactory.register(StatusViewModel.class, extras -> new StatusViewModel(store.api(AiApi.class)));
         ExtrasFactory.register(PageFlowController.class, extras -> new PageFlowController(store.context));
         ExtrasFactory.register(PackageViewModel.class, extras -> new PackageViewModel());
+        ExtrasFactory.register(RenameViewModel.class, extras -> new RenameViewModel(store.staffRepository()));
         ExtrasFactory.register(ScopedViewModel.class, extras -> new ScopedViewModel(store.api(SsoTicketApi.class)));
         ExtrasFactory.register(ChatViewModel.class, extras -> new ChatViewModel(store.chatRepository(), store.api(AiApi.class), new ChatScope()));
         ExtrasFactory.register(EditViewModel.class, extras -> new CoachLevelViewModel());

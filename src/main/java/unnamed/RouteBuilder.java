@@ -84,6 +84,9 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
                 ChatComposablesKt.ChatViewModelContent(null, null, sessionId, back(nav), back(nav), c, 0);
                 break;
             }
+            case 18:
+                BranchScreens.branchesScreen((ActionCallback) back(nav), null, c, 0);
+                break;
             case 19:
                 StaffManagementScreens.StaffScreen(back(nav), null, c, 0);
                 break;

@@ -31,11 +31,16 @@ public final class StaffRepository {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public AccountList loadAccounts() {
-        List stores = new ArrayList<>();
+        return new AccountList((List) loadStores());
+    }
+
+    /** The club's branches as {@link StoreItem}s. */
+    public List<StoreItem> loadStores() {
+        List<StoreItem> stores = new ArrayList<>();
         for (Branch branch : ApiCalls.<List<Branch>>await(api::getBranches)) {
             stores.add(new StoreItem(branch.id(), branch.name(), branch.address(), branch.status()));
         }
-        return new AccountList(stores);
+        return stores;
     }
 
     /**
