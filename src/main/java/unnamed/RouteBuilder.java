@@ -98,6 +98,9 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
             case 16:
                 ChatSessionsScreen.render(nav, c);
                 break;
+            case 18:
+                BranchScreens.branchesScreen((ActionCallback) back(nav), null, c, 0);
+                break;
             case 19:
                 StaffManagementScreens.StaffScreen(back(nav), null, c, 0);
                 break;
