@@ -24,7 +24,8 @@ public final class StubServer {
     public final StaffStore staff = new StaffStore();
     public final AiStore ai = new AiStore(staff);
     public final StudentStore students = new StudentStore();
-    public final ScheduleStore schedules = new ScheduleStore();
+    public final ScheduleStore schedules = new ScheduleStore(students);
+    public final TeachingStore teaching = new TeachingStore();
 
     private StubServer(HttpServer server) {
         this.server = server;
@@ -130,6 +131,16 @@ public final class StubServer {
                 default: throw new ApiError(405, "Method not allowed");
             }
         }
+        if (method.equals("POST") && segments.length == 5 && path.startsWith("api/account/staff/")
+                && segments[4].equals("reset-password")) {
+            return staff.resetPassword(caller, segments[3]);
+        }
+        if (method.equals("POST") && path.equals("api/branches")) {
+            return staff.createBranch(caller, body(exchange));
+        }
+        if (method.equals("PUT") && segments.length == 3 && path.startsWith("api/branches/")) {
+            return staff.updateBranch(caller, segments[2], body(exchange));
+        }
         if (path.equals("api/students")) {
             switch (method) {
                 case "GET": return students.search(query(exchange, "keyword"));
@@ -149,8 +160,13 @@ public final class StubServer {
             switch (segments[3]) {
                 case "status": return students.setStatus(segments[2], body(exchange));
                 case "renew": return students.renew(segments[2], body(exchange));
+                case "remind": return students.remind(segments[2], body(exchange));
                 default: throw new ApiError(404, "Not found: " + path);
             }
+        }
+        if (method.equals("GET") && segments.length == 4 && path.startsWith("api/students/")
+                && (segments[3].equals("reviews") || segments[3].equals("consumptions"))) {
+            return students.records(segments[2], segments[3]);
         }
         if (method.equals("GET") && path.equals("api/schedule/day")) {
             return schedules.day(query(exchange, "date"));
@@ -159,14 +175,20 @@ public final class StubServer {
             switch (segments[3]) {
                 case "cancel": return schedules.cancel(segments[2], body(exchange));
                 case "restore": return schedules.restore(segments[2]);
+                case "confirm": return schedules.confirm(segments[2], body(exchange));
+                case "revoke-consume": return schedules.revokeConsume(segments[2], body(exchange));
                 default: throw new ApiError(404, "Not found: " + path);
             }
+        }
+        if (method.equals("POST") && segments.length == 4 && path.startsWith("api/fixed-schedules/") && segments[3].equals("override")) {
+            return schedules.override(segments[2], body(exchange));
         }
         if (method.equals("GET") && path.equals("api/branches")) {
             return staff.branches();
         }
-        if (method.equals("GET") && path.equals("api/teaching/coach-levels")) {
-            return staff.coachLevels();
+        if (path.startsWith("api/teaching/")) {
+            boolean sends = method.equals("POST") || method.equals("PUT");
+            return teaching.route(method, segments, sends ? body(exchange) : null);
         }
         if (method.equals("GET") && path.equals("api/super/sso-ticket")) {
             return staff.ssoTicket(caller);
