@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Set;
 
-/** The lesson content tags a feedback may carry. */
+/** The lesson content tags a feedback may carry: the options of the feedback form ({@link d23#a}). */
 public final class AllowedKeys {
-    public static final Set KEYS = Set.of("热身", "基本功", "技术动作", "步法", "多球训练", "对练", "比赛", "体能");
+    public static final Set KEYS = Set.copyOf(d23.a);
 
     private AllowedKeys() {
     }

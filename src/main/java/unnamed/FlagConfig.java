@@ -18,6 +18,8 @@ public class FlagConfig {
     public void registerViewModels() {
         ExtrasFactory.register(CourseTimetableViewModel.class, extras -> new CourseTimetableViewModel(store.api(ScheduleApi.class),
                 store.api(FixedScheduleApi.class)));
+        ExtrasFactory.register(BookingViewModel.class, extras -> new BookingViewModel(store.api(ScheduleApi.class),
+                store.api(StudentApi.class), store.api(StaffApi.class)));
         ExtrasFactory.register(StatusViewModel.class, extras -> new StatusViewModel(store.api(AiApi.class)));
         ExtrasFactory.register(PageFlowController.class, extras -> new PageFlowController(store.context));
         ExtrasFactory.register(PackageViewModel.class, extras -> new PackageViewModel());

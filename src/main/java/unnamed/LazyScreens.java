@@ -40,6 +40,14 @@ public final class LazyScreens {
                         null, factory, extras, composer);
             }
             composer.endDefaults();
+            // Coming back to the tab (from booking a lesson) loads the day again, so it shows what
+            // changed meanwhile.
+            if (composer.rememberedValue() == ComposerDefaults.EMPTY) {
+                composer.updateRememberedValue(Boolean.TRUE);
+                if (model.day.getValue() != null) {
+                    model.syncTimetable();
+                }
+            }
             StateFlowHolder dayState = CommonUtilsKt.rememberCollectedState(model.day, composer);
             StateFlowHolder selectedDateState = CommonUtilsKt.rememberCollectedState(model.selectedDate, composer);
             StateFlowHolder viewModeState = CommonUtilsKt.rememberCollectedState(model.viewMode, composer);
@@ -226,7 +234,7 @@ public final class LazyScreens {
                                             return UnitInstance.INSTANCE;
                                         }, null, ButtonStyle.Danger, busy, !busy, ci, 6, 4);
                                     }
-                                    ButtonComposable.button("关闭", close, null, ButtonStyle.Plain, false, false, ci, 6, 4);
+                                    ButtonComposable.button("关闭", close, null, ButtonStyle.Plain, false, true, ci, 6, 4);
                                     return UnitInstance.INSTANCE;
                                 }, (ComposerImpl) inner);
                     } else {
@@ -260,6 +268,92 @@ public final class LazyScreens {
             sn1.textButton("取消", AppColors.textSecondary, cancel::a, (ComposerImpl) c);
             return UnitInstance.INSTANCE;
         }, null, null, new DialogActionContent2(10), 0L, 0L, 0L, 0L, null, composer, 0, 0x84);
+    }
+
+    /**
+     * The booking screen (the schedule header's +): 约课 with the back arrow, then the 固定/临时 tab
+     * row (BillingSettingsContent 10), the student and coach chips, the lesson's title, day and
+     * times, and 保存, which books the lesson and goes back to the timetable.
+     */
+    public static final void bookingScreen(m71 back, ComposeScope composer) {
+        StoreOwner owner = ViewModelStores.current(composer);
+        ViewModelFactory factory = ViewModelUtils.rememberViewModelStore(ViewModelProviderHelper.factoryOf(owner), composer);
+        BookingViewModel model = (BookingViewModel) ViewModelResolver.resolve(KClasses.of(BookingViewModel.class), owner, null, factory,
+                ViewModelProviderHelper.extrasOf(owner), composer);
+        StateFlowHolder students = CommonUtilsKt.rememberCollectedState(model.students, composer);
+        StateFlowHolder coaches = CommonUtilsKt.rememberCollectedState(model.coaches, composer);
+        StateFlowHolder error = CommonUtilsKt.rememberCollectedState(model.error, composer);
+        StateFlowHolder saving = CommonUtilsKt.rememberCollectedState(model.saving, composer);
+        Object formValue = composer.rememberedValue();
+        if (formValue == ComposerDefaults.EMPTY) {
+            formValue = new StateFlowHolder[]{CollectionCapacity.stateOf(PaymentMode.Temporary), CollectionCapacity.stateOf(-1),
+                CollectionCapacity.stateOf(-1), CollectionCapacity.stateOf(""), CollectionCapacity.stateOf(DateFormats.formatDate(LocalDate.now())),
+                CollectionCapacity.stateOf(""), CollectionCapacity.stateOf("")};
+            composer.updateRememberedValue(formValue);
+        }
+        StateFlowHolder[] form = (StateFlowHolder[]) formValue;
+        java.util.List<StudentSummary> studentList = (java.util.List<StudentSummary>) students.getValue();
+        java.util.List<String> studentNames = new java.util.ArrayList<>();
+        for (StudentSummary student : studentList) {
+            studentNames.add(student.name);
+        }
+        java.util.Map<String, String> coachMap = (java.util.Map<String, String>) coaches.getValue();
+        java.util.List<String> coachIds = new java.util.ArrayList<>(coachMap.keySet());
+        ScaffoldHelpers.scaffold(null, (Function2) (bar, f) -> {
+            TopBar.render(back, (Function2) (c, ff) -> {
+                TextCompose.Text("约课", null, AppColors.textPrimary, TextUnits.sp(17), 600, 0L, null, null, 0L, 2, false, 1, 1, null,
+                        (ComposerImpl) c, 0, 0, 0);
+                return UnitInstance.INSTANCE;
+            }, new ComposeActionLambda(24), (ComposerImpl) bar);
+            return UnitInstance.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null, (Function3) (padding, c, f) -> {
+            Modifier2 column = UiModifiers.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize,
+                    ScrollModifiers.rememberScrollState((ComposerImpl) c), true), 16f, 8f, 16f, 16f);
+            LayoutComposables.layout(column, new LinearLayoutPolicy(true, Arrangements.spacedBy(12f), -1f), (col, ff) -> {
+                ComposeScope inner = (ComposeScope) col;
+                LayoutComposables.layout(SizeModifiers.fillMaxWidth(Modifier2.EMPTY, 1f), new LinearLayoutPolicy(false,
+                        Arrangements.spacedBy(0f), 0f), (row, fr) -> new BillingSettingsContent(10, form[0])
+                        .invoke(new TabScope() { }, row, 0), inner);
+                TextCompose.Text("学员", null, AppColors.textSecondary, TextUnits.sp(13), 500, 0L, null, null, 0L, 2, false, 1, 1, null,
+                        inner, 0, 0, 0);
+                ag.ChipRow(studentNames, (Integer) form[1].getValue(), null, 32f, null, index -> {
+                    form[1].setValue(index);
+                    return UnitInstance.INSTANCE;
+                }, inner, 0, 16);
+                TextCompose.Text("教练", null, AppColors.textSecondary, TextUnits.sp(13), 500, 0L, null, null, 0L, 2, false, 1, 1, null,
+                        inner, 0, 0, 0);
+                ag.ChipRow(new java.util.ArrayList<>(coachMap.values()), (Integer) form[2].getValue(), null, 32f, null, index -> {
+                    form[2].setValue(index);
+                    return UnitInstance.INSTANCE;
+                }, inner, 0, 16);
+                String[] labels = {null, null, null, "课程名称", "日期", "开始时间", "结束时间"};
+                String[] hints = {null, null, null, "例：一对一私教", "yyyy-MM-dd", "HH:mm", "HH:mm"};
+                for (int i = 3; i < form.length; i++) {
+                    StateFlowHolder field = form[i];
+                    ComposeUtilKt.PasswordField(labels[i], (String) field.getValue(), value -> {
+                        field.setValue(value);
+                        return UnitInstance.INSTANCE;
+                    }, null, hints[i], false, 0, 0, null, inner, 0, 488);
+                }
+                if (error.getValue() != null) {
+                    TextCompose.Text((String) error.getValue(), null, AppColors.danger, TextUnits.sp(13), 400, 0L, null, null, 0L, 2,
+                            false, 2, 1, null, inner, 0, 0, 0);
+                }
+                int studentIndex = (Integer) form[1].getValue();
+                int coachIndex = (Integer) form[2].getValue();
+                boolean busy = (Boolean) saving.getValue();
+                ButtonComposable.button(busy ? "保存中…" : "保存", () -> {
+                    String coachId = coachIds.get(coachIndex);
+                    model.book(new BookingRequest(((String) form[4].getValue()).trim(), ((String) form[5].getValue()).trim(),
+                            ((String) form[6].getValue()).trim(), ((String) form[3].getValue()).trim(),
+                            java.util.List.of(studentList.get(studentIndex).id), coachId, coachMap.get(coachId),
+                            (PaymentMode) form[0].getValue()), back::a);
+                    return UnitInstance.INSTANCE;
+                }, null, null, false, !busy && studentIndex >= 0 && coachIndex >= 0, (ComposerImpl) inner, 6, 12);
+                return UnitInstance.INSTANCE;
+            }, (ComposerImpl) c);
+            return UnitInstance.INSTANCE;
+        }, composer, 805306416, 509);
     }
 
     /**

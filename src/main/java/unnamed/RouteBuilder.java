@@ -98,6 +98,10 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
             case 16:
                 ChatSessionsScreen.render(nav, c);
                 break;
+            case 17:
+                // booking: books one lesson, which then shows on 课表.
+                LazyScreens.bookingScreen(back(nav), c);
+                break;
             case 19:
                 StaffManagementScreens.StaffScreen(back(nav), null, c, 0);
                 break;

@@ -16,6 +16,9 @@ public interface ScheduleApi {
    @Route("api/schedules/{id}/revoke-consume")
    Object revokeConsume(@PathParam("id") String id, @BodyParam RevokeConsumeRequest request, Continuation2<Object> continuation);
 
+   @Route("api/schedules")
+   Object createSchedule(@BodyParam BookingRequest request, Continuation2<Object> continuation);
+
    @Endpoint("api/schedule/day")
    Object getDaySchedule(@QueryParam("date") String date, Continuation2<? super ScheduleDayResponse> continuation);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The modal bottom sheet (ModalBottomSheet) under a short name. The host has no windows, so the
  * sheet is drawn in place over a dimmed backdrop: a card with rounded top corners at the bottom
- * holding the content column. A tap on the backdrop calls onDismiss.
+ * holding the content column. A tap on the backdrop (not on the sheet) calls onDismiss.
  */
 public final class d92 {
     static final CornerSize TOP_CORNER = (size, density) -> density.toPx(28f);
@@ -22,8 +22,9 @@ public final class d92 {
         backdrop = UiModifiers.clickable(backdrop, true, onDismiss::a);
         Modifier2 sheet = UiModifiers.fill(PaddingModifiers.of((defaults & 2) != 0 ? null : modifier), true, false, 1f);
         long container = (defaults & 0x40) != 0 ? AppColors.surface : containerColor;
-        Modifier2 sheetModifier = UiModifiers.padding(UiModifiers.background(sheet, container,
-                new OutlineShape(TOP_CORNER, TOP_CORNER, null, null)), 16f, 24f, 16f, 32f);
+        // Like a Surface, the sheet takes the taps on it, so they never reach the backdrop.
+        Modifier2 sheetModifier = UiModifiers.padding(UiModifiers.clickable(UiModifiers.background(sheet, container,
+                new OutlineShape(TOP_CORNER, TOP_CORNER, null, null)), true, () -> { }), 16f, 24f, 16f, 32f);
         LinearLayoutPolicy atBottom = new LinearLayoutPolicy(true, new HorizontalArrangement(0f, 1f), -1f);
         LayoutComposables.layout(backdrop, atBottom, (outer, f) -> {
             LinearLayoutPolicy column = new LinearLayoutPolicy(true, Arrangements.spacedBy(8f), -1f);

@@ -116,6 +116,51 @@ public final class ScheduleStore {
     }
 
     /**
+     * Books one lesson: its day, times (the end after the start), title, one or more students,
+     * coach and payment mode (Fixed or Temporary) are required. The answer is the class as stored.
+     */
+    @SuppressWarnings("unchecked")
+    public synchronized Map<String, Object> book(Map<String, Object> body) {
+        LocalDate date = parse(StaffStore.text(body, "date"));
+        String start = StaffStore.text(body, "startTime");
+        String end = StaffStore.text(body, "endTime");
+        String title = StaffStore.text(body, "title");
+        String coachId = StaffStore.text(body, "coachId");
+        String coachName = StaffStore.text(body, "coachName");
+        String paymentMode = StaffStore.text(body, "paymentMode");
+        if (minutes(start) < 0 || minutes(end) <= minutes(start)) {
+            throw new ApiError(400, "请填写正确的开始和结束时间");
+        }
+        if (title == null || title.isEmpty()) {
+            throw new ApiError(400, "请输入课程名称");
+        }
+        if (coachId == null || coachName == null || coachName.isEmpty()) {
+            throw new ApiError(400, "请选择教练");
+        }
+        if (!"Fixed".equals(paymentMode) && !"Temporary".equals(paymentMode)) {
+            throw new ApiError(400, "未知付费方式: " + paymentMode);
+        }
+        if (!(body.get("studentIds") instanceof List) || ((List<?>) body.get("studentIds")).isEmpty()) {
+            throw new ApiError(400, "请选择学员");
+        }
+        List<Object> chosen = new ArrayList<>();
+        for (Object studentId : (List<Object>) body.get("studentIds")) {
+            String name = studentId instanceof String ? students.name((String) studentId) : null;
+            if (name == null) {
+                throw new ApiError(400, "学员不存在");
+            }
+            Map<String, Object> student = new LinkedHashMap<>();
+            student.put("id", studentId);
+            student.put("name", name);
+            chosen.add(student);
+        }
+        Map<String, Object> c = add(date, start, end, title, coachId, (String) ((Map<String, Object>) chosen.get(0)).get("id"), paymentMode);
+        c.put("coachName", coachName);
+        c.put("students", chosen);
+        return new LinkedHashMap<>(c);
+    }
+
+    /**
      * Confirms the class id as held: hours (or, when absent, the class's time slot in hours) are
      * deducted from each present student (when presentStudentIds is absent, the class's students
      * not on leave), and the consumption is kept on the class until it is revoked.

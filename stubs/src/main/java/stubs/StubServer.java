@@ -155,6 +155,9 @@ public final class StubServer {
         if (method.equals("GET") && path.equals("api/schedule/day")) {
             return schedules.day(query(exchange, "date"));
         }
+        if (method.equals("POST") && path.equals("api/schedules")) {
+            return schedules.book(body(exchange));
+        }
         if (method.equals("POST") && segments.length == 4 && path.startsWith("api/schedules/")) {
             switch (segments[3]) {
                 case "cancel": return schedules.cancel(segments[2], body(exchange));

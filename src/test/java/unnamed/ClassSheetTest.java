@@ -1,0 +1,143 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.graphics.Rect;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.ApiError;
+import stubs.StubServer;
+
+/** The 课表 tab's class sheet through MainActivity and the stub server, and the stub's lesson rules. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ClassSheetTest {
+    private static StubServer server;
+    private ComposeHostView host;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(ClientConfig.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void confirmingALessonDeductsItsHoursAndRevokingGivesThemBack() throws Exception {
+        host = Robolectric.buildActivity(MainActivity.class).setup().get().hostView;
+        settle();
+        if (host.tapText("员工账号")) {
+            assertTrue(host.typeText("admin") && host.tapText("登录密码") && host.typeText("admin123"));
+            settle();
+            if (!host.tapText("登录")) {
+                Rect consent = bounds("我已阅读并同意《用户协议》和《隐私政策》");
+                assertTrue(host.tap(consent.left - 14, consent.centerY()));
+                settle();
+                assertTrue(host.tapText("登录"));
+            }
+            settle();
+        }
+        double before = hours("s1");
+        assertTrue(host.tapText("课表"));
+        settle();
+        assertTrue(host.describe(), host.tapText("一对一私教") && settle() && host.tapText("确认上课") && settle());
+        // With the feedback empty the confirm button sends nothing.
+        host.tapText("确认上课并消课");
+        settle();
+        assertTrue(host.describe(), host.describe().contains("请填写今日内容、表现和下节重点后再确认上课"));
+        assertEquals(before, hours("s1"), 0.001);
+
+        assertTrue(host.describe(), host.tapText("热身") && settle() && host.tapText("好") && settle());
+        assertTrue(host.tapText("例：正手拉球重心转移") && host.typeText("反手"));
+        settle();
+        assertTrue(host.tapText("确认上课并消课"));
+        settle();
+        assertTrue(host.describe(), host.describe().contains("已确认上课 · 扣 1.5h 课时") && host.describe().contains("已上课"));
+        assertEquals(before - 1.5, hours("s1"), 0.001);
+
+        assertTrue(host.tapText("撤销消课") && settle() && host.describe().contains("撤销这节课的消课记录？"));
+        assertTrue(host.tapText("确认撤销"));
+        settle();
+        assertTrue(host.describe(), host.describe().contains("已撤销消课"));
+        assertEquals(before, hours("s1"), 0.001);
+    }
+
+    @Test
+    public void theStubRefusesToConfirmWithoutFeedbackOrACancelledLessonAndToRevokeNothing() {
+        String id = firstClassId(LocalDate.now().plusDays(1));
+        Map<String, Object> feedback = Map.of("contentItems", List.of("热身"), "performance", "good", "nextFocus", "步法");
+        assertRefused(409, () -> server.schedules.revokeConsume(id, Map.of()));
+        assertRefused(400, () -> server.schedules.confirm(id, Map.of("contentItems", List.of(), "performance", "good", "nextFocus", "x")));
+        assertRefused(400, () -> server.schedules.override(id, Map.of("type", "reschedule", "startTime", "11:00", "endTime", "10:00")));
+        server.schedules.cancel(id, Map.of());
+        assertRefused(409, () -> server.schedules.confirm(id, feedback));
+        server.schedules.restore(id);
+        server.schedules.confirm(id, feedback);
+        assertRefused(409, () -> server.schedules.confirm(id, feedback));
+    }
+
+    private static String firstClassId(LocalDate date) {
+        return (String) ((Map<?, ?>) ((List<?>) server.schedules.day(date.toString()).get("classes")).get(0)).get("id");
+    }
+
+    private static void assertRefused(int status, Runnable call) {
+        try {
+            call.run();
+            fail("not refused");
+        } catch (ApiError e) {
+            assertEquals(e.getMessage(), status, e.status);
+        }
+    }
+
+    /** A student's remaining hours: the remainingHours of the detail, or the sum of its packages' remaining lessons. */
+    private static double hours(String studentId) {
+        Map<?, ?> detail = server.students.get(studentId);
+        if (detail.get("remainingHours") != null) {
+            return ((Number) detail.get("remainingHours")).doubleValue();
+        }
+        double sum = 0;
+        for (Object p : (List<?>) detail.get("packages")) {
+            sum += ((Number) ((Map<?, ?>) p).get("remainingLessons")).doubleValue();
+        }
+        return sum;
+    }
+
+    private Rect bounds(String text) {
+        for (LayoutNode node : host.semanticsNodes()) {
+            if (text.equals(node.semantics().getText())) {
+                return node.boundsInRoot();
+            }
+        }
+        return null;
+    }
+
+    private boolean settle() throws Exception {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        host.layoutFor(1080, 1920);
+        return true;
+    }
+}
