@@ -102,6 +102,9 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
                 // booking: books one lesson, which then shows on 课表.
                 LazyScreens.bookingScreen(back(nav), c);
                 break;
+            case 18:
+                BranchScreens.branchesScreen((ActionCallback) back(nav), null, c, 0);
+                break;
             case 19:
                 StaffManagementScreens.StaffScreen(back(nav), null, c, 0);
                 break;
