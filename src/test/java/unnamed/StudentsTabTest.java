@@ -3,8 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,45 +18,30 @@ import stubs.StubServer;
 /**
  * The students tab through MainActivity and StudentsScreen: it lists the stub server's students,
  * the search (here a guardian's phone, spaces ignored) narrows the list, and a tap on a student
- * opens its detail with its profile.
+ * opens its detail with its profile; a student created with a package is listed, and renewing
+ * their package checks the hours and raises them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StudentsTabTest {
-    private StubServer server;
+    // One server for the class: the client keeps the base URL it was first given.
+    private static StubServer server;
 
-    @Before
-    public void startServer() throws Exception {
+    @BeforeClass
+    public static void startServer() throws Exception {
         server = StubServer.start(0);
         System.setProperty(ClientConfig.BASE_URL_PROPERTY, server.baseUrl());
     }
 
-    @After
-    public void stopServer() {
+    @AfterClass
+    public static void stopServer() {
         server.stop();
     }
 
     @Test
     public void searchingNarrowsTheListAndATapOpensTheDetail() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = activity.hostView;
-        settle(host);
-        assertTrue(host.tapText("员工账号") && host.typeText("admin"));
-        assertTrue(host.tapText("登录密码") && host.typeText("admin123"));
-        settle(host);
-        if (!host.tapText("登录")) {
-            android.graphics.Rect consent = null;
-            for (LayoutNode node : host.semanticsNodes()) {
-                if ("我已阅读并同意《用户协议》和《隐私政策》".equals(node.semantics().getText())) {
-                    consent = node.boundsInRoot();
-                }
-            }
-            assertTrue(host.describe(), consent != null && host.tap(consent.left - 14, consent.centerY()));
-            settle(host);
-            assertTrue(host.describe(), host.tapText("登录"));
-        }
-        settle(host);
+        ComposeHostView host = signIn();
         assertTrue(host.describe(), host.tapText("学员"));
         settle(host);
         assertTrue(host.describe(), host.describe().contains("陈小明") && host.describe().contains("林晓雨"));
@@ -81,6 +66,83 @@ public class StudentsTabTest {
                 assertTrue(host.describe(), node.boundsInRoot().height() > 0);
             }
         }
+    }
+
+    @Test
+    public void aCreatedStudentIsListedAndTheirPackageRenewed() throws Exception {
+        ComposeHostView host = signIn();
+        assertTrue(host.describe(), host.tapText("学员"));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("新增学员"));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("创建"));
+        settle(host);
+        assertTrue(host.describe(), host.describe().contains("请输入学员姓名"));
+        assertTrue(field(host, "姓名 *") && host.typeText("王小虎"));
+        assertTrue(field(host, "总课时") && host.typeText("10"));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("创建"));
+        settle(host);
+        assertTrue(host.describe(), host.describe().contains("已创建学员「王小虎」") && host.describe().contains("剩余 10 课时"));
+
+        assertTrue(host.describe(), host.tapText("王小虎"));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("续费"));
+        settle(host);
+        assertTrue(field(host, "加课时数") && host.typeText("0"));
+        assertTrue(field(host, "续费金额") && host.typeText("900"));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("确认续费"));
+        settle(host);
+        assertTrue(host.describe(), host.describe().contains("请填写合法的课时数与金额"));
+        assertTrue(field(host, "加课时数") && host.typeText("5"));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("确认续费"));
+        settle(host);
+        assertTrue(host.describe(), host.describe().contains("已续费 5 课时，剩余 15 课时") && host.describe().contains("¥900"));
+    }
+
+    /** Taps the text field on the row of the label. */
+    private static boolean field(ComposeHostView host, String label) {
+        android.graphics.Rect row = null;
+        for (LayoutNode node : host.semanticsNodes()) {
+            if (label.equals(node.semantics().getText())) {
+                row = node.boundsInRoot();
+            }
+        }
+        for (LayoutNode node : host.semanticsNodes()) {
+            android.graphics.Rect bounds = node.boundsInRoot();
+            if (row != null && node.semantics().isEditable() && bounds.top <= row.centerY() && bounds.bottom >= row.centerY()) {
+                return host.tap(bounds.centerX(), bounds.centerY());
+            }
+        }
+        return false;
+    }
+
+    private static ComposeHostView signIn() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = activity.hostView;
+        settle(host);
+        // A session stored by the other test starts at the home shell.
+        if (!host.describe().contains("员工登录")) {
+            return host;
+        }
+        assertTrue(host.tapText("员工账号") && host.typeText("admin"));
+        assertTrue(host.tapText("登录密码") && host.typeText("admin123"));
+        settle(host);
+        if (!host.tapText("登录")) {
+            android.graphics.Rect consent = null;
+            for (LayoutNode node : host.semanticsNodes()) {
+                if ("我已阅读并同意《用户协议》和《隐私政策》".equals(node.semantics().getText())) {
+                    consent = node.boundsInRoot();
+                }
+            }
+            assertTrue(host.describe(), consent != null && host.tap(consent.left - 14, consent.centerY()));
+            settle(host);
+            assertTrue(host.describe(), host.tapText("登录"));
+        }
+        settle(host);
+        return host;
     }
 
     private static void settle(ComposeHostView host) throws Exception {
