@@ -1818,9 +1818,10 @@ object ComposeUtils {
 
     @JvmStatic
     fun CourseTypePicker(s: String?, list: List<*>, x: Transform, onChange: Transform, composer: ComposerContext, changed: Int) =
-        CourseTypeSelector(s, list, { name: String -> x.apply(name) }, object : Function1<Any?, Any?> {
+        CourseTypeSelector(s, list, { name: String -> x.apply(name) }, object : Function1<Any?, Any?>, x71 {
             override fun invoke(p1: Any?): Any? = onChange.apply(p1)
-        }, composer, changed)
+            override fun j(input: Any?): Any? = onChange.apply(input)
+        } as Function1<Any?, Any?>, composer, changed)
 
     @JvmStatic
     fun border(m: Modifier, width: Float, color: Long, shape: OutlineShape): Modifier2 =
@@ -1845,11 +1846,13 @@ object ComposeUtils {
     @JvmStatic
     fun PackageDetailsContent(ll: PackageCreateDraft, list: List<*>, x: Transform, onChange: Transform, s: String?, z: Boolean,
                               onCancel: Function0<*>, onCreate: Function0<*>, composer: ComposerContext, changed: Int) =
-        PackageDetailsContent(ll, list, object : Function1<Any?, Any?> {
+        PackageDetailsContent(ll, list, object : Function1<Any?, Any?>, x71 {
             override fun invoke(p1: Any?): Any? = x.apply(p1)
-        }, object : Function1<Any?, Any?> {
+            override fun j(input: Any?): Any? = x.apply(input)
+        } as Function1<Any?, Any?>, object : Function1<Any?, Any?>, x71 {
             override fun invoke(p1: Any?): Any? = onChange.apply(p1)
-        }, s, z, onCancel, onCreate, composer, changed)
+            override fun j(input: Any?): Any? = onChange.apply(input)
+        } as Function1<Any?, Any?>, s, z, onCancel, onCreate, composer, changed)
 
     /** The package delete dialog's title and text. */
     @JvmField val dialogIcon = ComposableLambdaBlock(-1520374931, DialogActionContent2(0), false)
