@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A coroutine body launched for its owner, by kind. Kind 20 runs the pointer input handler of a
- * {@link PointerInputNode} with the node as its scope.
+ * A coroutine body launched for its owner, by kind. Kind 19 fetches the super console's
+ * single sign-on ticket for a {@link ScopedViewModel}: its state becomes the loaded ticket or the
+ * error. Kind 20 runs the pointer input handler of a {@link PointerInputNode} with the node as its
+ * scope.
  */
 public final class LaunchLambda extends SuspendLambda implements Function2 {
     public final Object owner;
@@ -27,6 +29,20 @@ public final class LaunchLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 19) {
+            ResultUtils.throwOnFailure(result);
+            ScopedViewModel model = (ScopedViewModel) owner;
+            try {
+                SsoTicketResponse ticket = BaseViewModel.executeApiCall(
+                        () -> ApiCalls.<SsoTicketResponse>await(c -> model.repository.fetchSsoTicket(c)));
+                model.state.setValue(null, new LoadedState(ticket));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            } catch (RuntimeException e) {
+                model.state.setValue(null, new ErrorState(BaseViewModel.toUserMessage(e, "获取失败，请重试"), e));
+            }
+            return UnitInstance.INSTANCE;
+        }
         if (kind != 20) {
             throw new UnknownKindException();
         }

@@ -61,6 +61,9 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
                 new ScreenContentLambda3(navigateTo(nav, "teaching_coach_levels"), navigateTo(nav, "teaching_coach_fee_rules"), 1)
                         .invoke(new InsetPadding(0f, 0f, 0f, 0f), c, 0);
                 break;
+            case 5:
+                AppComposables.permissionRequestScreen((ActionCallback) back(nav), null, c, 0);
+                break;
             case 7:
                 // teaching_coach_levels: the coach levels list (its view model is the EditViewModel).
                 UiHelpers.ApprovalScreen(back(nav), null, c, 0);

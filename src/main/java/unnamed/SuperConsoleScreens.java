@@ -7,7 +7,8 @@ public final class SuperConsoleScreens {
 
     /**
      * The super console screen: a top bar with back and the title. Its view model fetches the
-     * single sign-on ticket when it is made; the screen follows its state.
+     * single sign-on ticket when it is made; the screen follows its state: loading, the ticket
+     * with its expiry, or the error.
      */
     public static final void superConsoleScreen(ActionCallback onBack, ScopedViewModel viewModel, ComposerContext composer,
             int changed) {
@@ -33,13 +34,17 @@ public final class SuperConsoleScreens {
                         composer);
             }
             composer.endDefaults();
-            CommonUtilsKt.rememberCollectedState(model.stateFlow, composer);
+            Object state = CommonUtilsKt.rememberCollectedState(model.stateFlow, composer).getValue();
             ScaffoldHelpers.scaffold(null,
                     ComposableLambdas.rememberLambda(-1922466261, (Function2) (c, f) -> {
                         TopBar.render(onBack, new DialogActionContent2(28), new DialogActionContent2(29), (ComposerImpl) c);
                         return UnitInstance.INSTANCE;
                     }, composer),
-                    null, null, null, 0, 0L, 0L, null, null, composer, 805306416, 509);
+                    null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(-1922466260,
+                            (kotlin.jvm.functions.Function3) (padding, c, f) -> {
+                                ticket(state, (ComposerImpl) c);
+                                return UnitInstance.INSTANCE;
+                            }, composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
             model = viewModel;
@@ -48,5 +53,31 @@ public final class SuperConsoleScreens {
         if (scope != null) {
             scope.updateBlock = new ComposeLambdaWrapper2(26, onBack, model);
         }
+    }
+
+    /** The ticket and when it expires, the error, or a loading line. */
+    private static void ticket(Object state, ComposerImpl composer) {
+        Modifier2 column = UiModifiers.padding(SizeModifiers.fillWidth(Modifier2.EMPTY), 16f, 16f, 16f, 16f);
+        LayoutComposables.layout(column, new LinearLayoutPolicy(true, Arrangements.spacedBy(8f), -1f), (cc, f) -> {
+            ComposerImpl c = (ComposerImpl) cc;
+            if (state instanceof LoadedState) {
+                SsoTicketResponse ticket = (SsoTicketResponse) ((LoadedState) state).data;
+                String expires = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA)
+                        .format(new java.util.Date(ticket.expiresAt()));
+                TextCompose.Text("登录票据", null, AppColors.SECONDARY_TEXT, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0,
+                        0, 0);
+                TextCompose.Text(ticket.ticket(), null, AppColors.PRIMARY_TEXT, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        AppType.title, c, 0, 0, 0);
+                TextCompose.Text("有效期至 " + expires, null, AppColors.SECONDARY_TEXT, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, c, 0, 0, 0);
+            } else if (state instanceof ErrorState) {
+                TextCompose.Text(((ErrorState) state).message, null, AppColors.danger, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, c, 0, 0, 0);
+            } else {
+                TextCompose.Text("加载中…", null, AppColors.SECONDARY_TEXT, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0,
+                        0, 0);
+            }
+            return UnitInstance.INSTANCE;
+        }, composer);
     }
 }

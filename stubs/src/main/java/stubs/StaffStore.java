@@ -463,10 +463,12 @@ public final class StaffStore {
     }
 
     /**
-     * A one-time ticket for the web console, good for five minutes; admins only.
+     * A one-time ticket for the web console, good for five minutes; admins and super admins only.
      */
     public synchronized Map<String, Object> ssoTicket(Account caller) {
-        requireAdmin(caller);
+        if (!caller.role.equals("admin") && !caller.role.equalsIgnoreCase("SUPER_ADMIN")) {
+            throw new ApiError(403, "只有超级管理员可以进入 Super 后台");
+        }
         byte[] raw = new byte[18];
         RANDOM.nextBytes(raw);
         Map<String, Object> answer = new LinkedHashMap<>();
