@@ -53,10 +53,18 @@ public class NetworkTest {
     }
 
     private ClientWrapper signedInClient() {
+        return signedInClient("admin", "admin123");
+    }
+
+    private static Response login(ClientWrapper client, String loginName, String password) {
+        return client.execute(new Builder().url(client.config.baseUrl.resolve("auth/login")).method("POST",
+                ("{\"loginName\":\"" + loginName + "\",\"password\":\"" + password + "\"}").getBytes(StandardCharsets.UTF_8)).build());
+    }
+
+    private ClientWrapper signedInClient(String loginName, String password) {
         CachedText tokens = tokenStore();
         ClientWrapper client = client(tokens);
-        Response login = client.execute(new Builder().url(client.config.baseUrl.resolve("auth/login"))
-                .method("POST", "{\"loginName\":\"admin\",\"password\":\"admin123\"}".getBytes(StandardCharsets.UTF_8)).build());
+        Response login = login(client, loginName, password);
         JsonObjectNode answer = JsonElements.asObject(JsonCodecFactory.create(new LambdaDispatch(25)).parse(login.string()));
         tokens.setText(((JsonPrimitiveNode) answer.get("token")).getContent());
         return client;
@@ -90,6 +98,27 @@ public class NetworkTest {
             assertEquals(409, expected.code);
             assertEquals("账号已存在", expected.detail);
         }
+    }
+
+    @Test
+    public void aCoachMadeWithATypedPasswordSignsInWithItUntilResetAndIsRefusedTheSsoTicket() throws Exception {
+        StaffRepository staff = new StaffRepository(signedInStaffApi());
+        staff.createAccount(new CreateAccountRequest("coach-zhao", "赵教练", "COACH", "b2", "zhao123", "13700000009", null));
+        SsoTicketApi sso = new y13(signedInClient("coach-zhao", "zhao123")).create(SsoTicketApi.class);
+        try {
+            await(c -> sso.fetchSsoTicket((oe0) c));
+            fail("expected a 403");
+        } catch (ForbiddenException expected) {
+            assertEquals("只有超级管理员可以进入 Super 后台", expected.detail);
+        }
+        String userId = null;
+        for (StaffUser user : staff.loadStaff().accounts) {
+            userId = user.loginName.equals("coach-zhao") ? user.id : userId;
+        }
+        ResetPasswordResult reset = staff.resetPassword(userId);
+        assertEquals("coach-zhao", reset.loginName);
+        assertEquals(401, login(client(tokenStore()), "coach-zhao", "zhao123").code);
+        assertEquals(200, login(client(tokenStore()), "coach-zhao", reset.password).code);
     }
 
     @Test

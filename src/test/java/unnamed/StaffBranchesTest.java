@@ -1,0 +1,87 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.StubServer;
+
+/**
+ * 人员中心 and 门店管理 through MainActivity: a coach's edited phone and a renamed store are listed
+ * again after back and in again, because the stub server holds them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StaffBranchesTest {
+    private StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(ClientConfig.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void anEditedPhoneAndARenamedStoreShowAgainAfterBackAndInAgain() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = activity.hostView;
+        settle(host);
+        assertTrue(host.tapText("员工账号") && host.typeText("admin"));
+        assertTrue(host.tapText("登录密码") && host.typeText("admin123"));
+        assertTrue(host.tap(34, 258));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("登录"));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("我的"));
+        settle(host);
+        // The organisation rows have no titles yet: the second is 人员中心, the first 门店管理.
+        assertTrue(host.tap(540, 605));
+        settle(host);
+        // 李教练's 编辑, then the phone field of the edit sheet.
+        assertTrue(host.describe(), host.describe().contains("李教练") && host.tap(894, 421));
+        settle(host);
+        assertTrue(host.describe(), host.describe().contains("编辑员工") && host.tap(567, 1312) && host.typeText("8"));
+        assertTrue(host.tapText("保存"));
+        settle(host);
+        activity.onBackPressed();
+        settle(host);
+        assertTrue(host.tap(540, 605));
+        settle(host);
+        assertTrue(host.describe(), host.describe().contains("139000000018"));
+        activity.onBackPressed();
+        settle(host);
+        assertTrue(host.tap(540, 553));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("东区分店"));
+        settle(host);
+        assertTrue(host.describe(), host.tap(574, 913) && host.typeText("二") && host.tapText("保存"));
+        settle(host);
+        activity.onBackPressed();
+        settle(host);
+        assertTrue(host.tap(540, 553));
+        settle(host);
+        assertTrue(host.describe(), host.describe().contains("东区分店二") && host.describe().contains("门店管理"));
+    }
+
+    private static void settle(ComposeHostView host) throws Exception {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        host.layoutFor(1080, 1920);
+    }
+}
