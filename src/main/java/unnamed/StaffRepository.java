@@ -50,8 +50,8 @@ public final class StaffRepository {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public List<CoachWithoutAccount> loadPendingAccounts() {
         List levels = new ArrayList<>();
-        for (String level : ApiCalls.<CoachLevelsResponse>await(api::getCoachLevels).levels()) {
-            levels.add(new CourseItem(level, level));
+        for (CoachLevelsResponse.Level level : ApiCalls.<CoachLevelsResponse>await(api::getCoachLevels).levels()) {
+            levels.add(new CourseItem(level.id(), level.name()));
         }
         return levels;
     }

@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 
 /**
  * Stands in for the server's account service and its database: staff accounts with salted
- * password hashes, sign-in sessions by token, branches, coach levels and coaches that have no
+ * password hashes, sign-in sessions by token, branches and coaches that have no
  * account yet, all kept in memory and seeded with a few records.
  */
 public final class StaffStore {
@@ -69,7 +69,6 @@ public final class StaffStore {
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Map<String, String> sessions = new HashMap<>();
     private final Map<String, Map<String, Object>> branches = new LinkedHashMap<>();
-    private final List<String> coachLevels = new ArrayList<>(List.of("初级教练", "中级教练", "高级教练"));
     private final List<Map<String, Object>> coachesWithoutAccount = new ArrayList<>();
     private int nextId = 1;
 
@@ -81,6 +80,8 @@ public final class StaffStore {
         li.phone = "13900000001";
         li.staffRole = "COACH";
         addAccount("desk.wang", "王前台", "staff", "b2", "staff123").staffRole = "RECEPTION";
+        // The super admin (the app labels SUPER_ADMIN as 超管), who alone has the super console.
+        addAccount("super", "超级管理员", "SUPER_ADMIN", "b1", "super123");
         Map<String, Object> coach = new LinkedHashMap<>();
         coach.put("id", "c1");
         coach.put("name", "张教练");
@@ -454,12 +455,6 @@ public final class StaffStore {
             branch.put("status", status);
         }
         return new LinkedHashMap<>(branch);
-    }
-
-    public synchronized Map<String, Object> coachLevels() {
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("levels", new ArrayList<>(coachLevels));
-        return answer;
     }
 
     /**
