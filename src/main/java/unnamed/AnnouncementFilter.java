@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Which announcements the list shows: all of them, or only the published ones.
  */
-public enum AnnouncementFilter {
+public enum AnnouncementFilter implements PendingDraft {
     All("全部"),
     Published("已发布");
 

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.time.LocalDate;
 
-/** The announcement editor's draft: every field of the form, replaced as a whole on each edit. */
-public final class AnnouncementForm {
-    public final String title;
-    public final String content;
+/**
+ * The announcement editor's draft: every field of the form, replaced as a whole on each edit. The
+ * dates are also startAt and endAt of {@link FormInput}.
+ */
+public final class AnnouncementForm extends FormInput {
     public final String type;
-    public final String status;
     public final boolean pinned;
     public final LocalDate startDate;
     public final LocalDate endDate;
@@ -15,10 +15,8 @@ public final class AnnouncementForm {
 
     public AnnouncementForm(String title, String content, String type, String status, boolean pinned,
             LocalDate startDate, LocalDate endDate, String remark) {
-        this.title = title;
-        this.content = content;
+        super(status, title, content, startDate, endDate);
         this.type = type;
-        this.status = status;
         this.pinned = pinned;
         this.startDate = startDate;
         this.endDate = endDate;
@@ -35,6 +33,7 @@ public final class AnnouncementForm {
     }
 
     /** A copy with the given status. */
+    @Override
     public AnnouncementForm withStatus(String status) {
         return new AnnouncementForm(title, content, type, status, pinned, startDate, endDate, remark);
     }

@@ -151,12 +151,39 @@ public final class AppComposables {
     }
 
     /**
-     * A leave request's detail with its approve and reject actions. Its card,
-     * UiHelpers.LeaveDetailCard, is not in the build yet, so this draws nothing until it is.
+     * A leave request's detail: a card with its rows ({@link LambdaWrapper} kind 11: student, date,
+     * status, note, submitted), the decision's rows once decided ({@link ComposeFunction} kind 14:
+     * approver and time), and while pending the approve and reject buttons, which a running
+     * decision disables.
      */
     public static void detailContent(DetailData detail, Object onClick, boolean busy, boolean pending,
                                      ActionCallback onApprove, ActionCallback onReject, ComposerContext composer,
                                      int changed) {
+        LeaveRecord record = new LeaveRecord(detail.studentName, detail.dateRange, detail.reason, detail.status, null,
+                detail.submittedAt);
+        Modifier2 column = UiModifiers.padding(SizeModifiers.fillWidth(Modifier2.EMPTY), 16f, 16f, 16f, 16f);
+        LayoutComposables.layout(column, new LinearLayoutPolicy(true, Arrangements.spacedBy(12f), -1f), (c, f) -> {
+            Modifier2 card = UiModifiers.background(SizeModifiers.fillWidth(Modifier2.EMPTY), AppColors.cardColor, DpUnit.rounded(12f));
+            LayoutComposables.layout(UiModifiers.padding(card, 16f, 16f, 16f, 16f),
+                    new LinearLayoutPolicy(true, Arrangements.spacedBy(8f), -1f), (card2, g) -> {
+                        new LambdaWrapper(11, null, record).invoke(PageScope.INSTANCE, card2, 0);
+                        if (detail.approver != null) {
+                            new ComposeFunction(14, new ReviewInfo(detail.approver, detail.approvedAt))
+                                    .invoke(PageScope.INSTANCE, card2, 0);
+                        }
+                        return UnitInstance.INSTANCE;
+                    }, (ComposerImpl) c);
+            if (pending) {
+                LayoutComposables.layout(Modifier2.EMPTY, new LinearLayoutPolicy(false, Arrangements.spacedBy(8f), 0f), (row, g) -> {
+                    UiHelpers.LeaveInfoRow("批准", ListItem.approveIcon(), DimenConstants.ON_BRAND, DimenConstants.BRAND, false,
+                            !busy, onApprove, (ComposeScope) row, 0);
+                    UiHelpers.LeaveInfoRow("驳回", ListItem.rejectIcon(), DimenConstants.DANGER_CONTENT, ColorLong.TRANSPARENT,
+                            true, !busy, onReject, (ComposeScope) row, 0);
+                    return UnitInstance.INSTANCE;
+                }, (ComposerImpl) c);
+            }
+            return UnitInstance.INSTANCE;
+        }, (ComposerImpl) composer);
     }
 
     /** The reminder editor. No body of it is in the source: it shows the editor's message. */

@@ -12,7 +12,7 @@ public final class ButtonAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-        holder.setValue(new PublishState(kind == 14 ? "draft" : "published"));
+        holder.setValue(((PublishState) holder.getValue()).withStatus(kind == 14 ? "draft" : "published"));
         return UnitInstance.INSTANCE;
     }
 }

@@ -24,6 +24,11 @@ public class FlagConfig {
         ExtrasFactory.register(ChatViewModel.class, extras -> new ChatViewModel(store.chatRepository(), store.api(AiApi.class), new ChatScope()));
         ExtrasFactory.register(EditViewModel.class, extras -> new CoachLevelViewModel());
         ExtrasFactory.register(LessonScheduleVm.class, extras -> new HomeViewModel(store.api(ScheduleApi.class), store.api(StudentApi.class)));
+        ExtrasFactory.register(AnnouncementViewModel.class, extras -> new AnnouncementViewModel(store.api(AnnouncementApi.class)));
+        ExtrasFactory.register(LeaveViewModel.class, extras -> new LeaveListViewModel(store.api(LeaveApi.class)));
+        ExtrasFactory.register(LeaveRequestViewModel.class, extras -> new LeaveRequestViewModel(store.api(LeaveApi.class)));
+        ExtrasFactory.register(PackageDetailViewModel.class, extras -> new PackageDetailViewModel(store.api(LeaveApi.class),
+                (String) ((java.util.Map) extras.get(ROUTE_ARGUMENTS)).get("leaveId")));
         ExtrasFactory.register(CourseSettingsViewModel.class, extras -> new FeeRulesViewModel(store.api(StaffApi.class)));
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** FlowRow under the name the announcement screen uses: items wrap, spacing apart both ways. */
+/**
+ * SingleChoiceSegmentedButtonRow under the name the announcement editor uses: the buttons side by
+ * side, spacing apart; see {@link qq1#m}.
+ */
 public final class FlowKit {
     private FlowKit() {
     }
 
     public static void flowRow(Object modifier, float spacing, Object content, ComposerImpl composer, int changed) {
-        CommonUtilsKt.flowRow(modifier, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), null,
-                Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer, changed, 0);
+        qq1.m((j92) modifier, spacing, (n90) content, composer, changed);
     }
 }

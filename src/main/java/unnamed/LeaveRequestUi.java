@@ -540,35 +540,11 @@ public abstract class LeaveRequestUi {
     }
 
     /**
-     * The leave rule's settings: the subtitle, the grace hours between a decrease and an increase
-     * button (the minus and plus icons of {@link UiHelpers#COMPOSABLE_10} and COMPOSABLE_11), and
-     * the text that explains the rule. The rule is applied automatically (autoApprove) or needs
-     * approval; desc already tells which.
+     * The leave rule's card under the name its loaded state calls: {@link #LeaveRequestCard} with the
+     * grace hours, whether they were edited, the warning, the description and the stepper's actions.
      */
-    public static final void LeavePolicyContent(int graceHours, boolean autoApprove, String subtitle, String desc,
+    public static final void LeavePolicyContent(int graceHours, boolean edited, String warning, String desc,
             ActionCallback onIncrease, ActionCallback onDecrease, Modifier2 modifier, ComposerContext composer, int changed, int defaults) {
-        composer.startGroup(-1702513406);
-        Modifier2 outer = UiModifiers.padding(modifier == null ? Modifier2.EMPTY : modifier, 16f, 16f, 16f, 16f);
-        LayoutComposables.layout(outer, new LinearLayoutPolicy(true, Arrangements.spacedBy(12f), -1f), (c, f) -> {
-            ComposerImpl column = (ComposerImpl) c;
-            TextCompose.Text(subtitle, null, AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null, column, 0, 0, 0);
-            LayoutComposables.layout(Modifier2.EMPTY, new LinearLayoutPolicy(false, Arrangements.spacedBy(8f), 0f), (c2, f2) -> {
-                ComposerImpl row = (ComposerImpl) c2;
-                stepButton(onDecrease, graceHours > 0, UiHelpers.COMPOSABLE_10, row);
-                TextCompose.Text(String.valueOf(graceHours), null, AppColors.textPrimary, 0L, FontWeights.SemiBold, 0L, null, null, 0L, 0,
-                        true, 1, 1, null, row, 0, 0, 0);
-                stepButton(onIncrease, true, UiHelpers.COMPOSABLE_11, row);
-                return UnitInstance.INSTANCE;
-            }, column);
-            TextCompose.Text(desc, null, AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, null, column, 0, 0, 0);
-            return UnitInstance.INSTANCE;
-        }, composer);
-        composer.endGroup(false);
-    }
-
-    /** A 48 dp tap target around an icon; a tap runs onClick while enabled. */
-    private static void stepButton(ActionCallback onClick, boolean enabled, ComposableLambda icon, ComposerImpl composer) {
-        Modifier2 target = UiModifiers.clickable(UiModifiers.size(Modifier2.EMPTY, 48f, 48f), enabled, () -> onClick.invoke());
-        LayoutComposables.layout(target, LinearLayoutPolicy.box(0f, 0f), (c, f) -> icon.invoke(c, Integer.valueOf(0)), composer);
+        LeaveRequestCard(graceHours, edited, warning, desc, (m71) onIncrease, (m71) onDecrease, (j92) modifier, (v81) composer, changed, defaults);
     }
 }

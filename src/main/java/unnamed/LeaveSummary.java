@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** The leave list as the leave screen shows it: the requests under the filter and the counts above it. */
+/**
+ * The leave list as the leave screen shows it: the requests under the filter and the counts above
+ * it. As the card reads them, pendingCount counts every request and totalCount the pending ones.
+ */
 public class LeaveSummary {
     public final List items;
     public final int pendingCount;

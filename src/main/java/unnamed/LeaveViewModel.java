@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * The leave requests screen's state, under the names the screen reads it by: whether a pull to
- * refresh runs (leaveStatusState), the requests as a UiState (searchQueryState), the filter
- * (leaveTypeState, a LeaveFilter) and the message the snackbar shows next (leaveItemsState, null
+ * refresh runs (leaveStatusState), the requests as a UiState (searchQueryState, loaded with a
+ * {@link LeaveListData}), the filter (leaveTypeState, a LeaveFilter) and the message the snackbar shows next (leaveItemsState, null
  * for none). The view model gives the load, the filter and the approval actions.
  */
 public abstract class LeaveViewModel extends BaseViewModel {
     public final MutableStateHolder leaveStatusState = new MutableStateHolder(Boolean.FALSE);
-    public final MutableStateHolder searchQueryState = new MutableStateHolder(null);
-    public final MutableStateHolder leaveTypeState = new MutableStateHolder(null);
+    public final MutableStateHolder searchQueryState = new MutableStateHolder(UiStateLoading.INSTANCE);
+    public final MutableStateHolder leaveTypeState = new MutableStateHolder(AttendanceStatus.ALL);
     public final MutableStateHolder leaveItemsState = new MutableStateHolder(null);
 
     /** Loads the leave requests. */

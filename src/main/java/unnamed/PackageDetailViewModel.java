@@ -1,37 +1,53 @@
 package unnamed;
 
 /**
- * The view model of a leave request waiting for approval. The source names no endpoint for it, so the
- * detail is kept in memory: detailState holds its load state, busyState whether a decision runs;
- * approve and reject set its status.
+ * The view model of one leave request's detail (the route's leaveId): detailState holds its load
+ * state, busyState whether a decision runs; approve and reject decide it on the server and show the
+ * request as the server answers it.
  */
 public class PackageDetailViewModel extends BaseViewModel {
     public final MutableStateHolder detailState = new MutableStateHolder(UiStateLoading.INSTANCE);
     public final MutableStateHolder busyState = new MutableStateHolder(Boolean.FALSE);
-    public DetailData detail;
+    private final LeaveApi api;
+    private final String leaveId;
 
-    public PackageDetailViewModel(DetailData detail) {
-        this.detail = detail;
+    public PackageDetailViewModel(LeaveApi api, String leaveId) {
+        this.api = api;
+        this.leaveId = leaveId;
         load();
     }
 
     public void load() {
-        detailState.setValue(new SuccessState(detail));
+        detailState.setValue(UiStateLoading.INSTANCE);
+        ApiLaunch.<Leave>run(this, c -> api.getLeave(leaveId, c), this::show);
     }
 
     public void approve() {
-        decide("approved");
+        decide(true);
     }
 
     public void reject() {
-        decide("rejected");
+        decide(false);
     }
 
-    private void decide(String status) {
-        if ("pending".equals(detail.status)) {
-            detail = new DetailData(detail.studentName, detail.leaveType, detail.dateRange, detail.reason, status,
-                    detail.submittedAt);
-            load();
+    private void decide(boolean approve) {
+        if (Boolean.TRUE.equals(busyState.getValue())) {
+            return;
         }
+        busyState.setValue(Boolean.TRUE);
+        ApiLaunch.<Leave>run(this, c -> approve ? api.approveLeave(leaveId, c) : api.rejectLeave(leaveId, c), outcome -> {
+            busyState.setValue(Boolean.FALSE);
+            show(outcome);
+        });
+    }
+
+    private void show(Object outcome) {
+        if (outcome instanceof RuntimeException) {
+            detailState.setValue(new ErrorState(ApiLaunch.message(outcome), (RuntimeException) outcome));
+            return;
+        }
+        Leave leave = (Leave) outcome;
+        detailState.setValue(new SuccessState(new DetailData(leave.studentName(), leave.type(), leave.date(), leave.reason(),
+                leave.status(), leave.submittedAt(), leave.approver(), leave.approvedAt())));
     }
 }

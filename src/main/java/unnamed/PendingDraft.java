@@ -1,10 +1,5 @@
 package unnamed;
 
-/** An announcement draft that waits to be confirmed before it is sent. */
-public final class PendingDraft {
-    public final FormInput input;
-
-    public PendingDraft(FormInput input) {
-        this.input = input;
-    }
+/** The announcement list's filter under the name its handler casts to; {@link AnnouncementFilter} is it. */
+public interface PendingDraft {
 }

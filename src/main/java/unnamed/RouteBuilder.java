@@ -56,6 +56,10 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
                     return UnitInstance.INSTANCE;
                 }, back(nav), null, c, 0);
                 break;
+            case 2:
+                // leave/{leaveId}: the leave's detail, its view model reads leaveId from the route.
+                LeaveDetailScreen.LeaveDetail(back(nav), c);
+                break;
             case 4:
                 // teaching: the hub's rows open the coach levels and the coach fee rules.
                 new ScreenContentLambda3(navigateTo(nav, "teaching_coach_levels"), navigateTo(nav, "teaching_coach_fee_rules"), 1)

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The announcement screen's scaffold body: a box inside the scaffold padding that holds the list
- * with its loading, error and loaded states ({@link ComposeScreenContent2} kind 7).
+ * The announcement screen's scaffold body: the pull-to-refresh box of {@link ComposeLambda3} kind 0
+ * (summaryState is whether a refresh runs) around the list with its loading, error and loaded
+ * states ({@link ComposeScreenContent2} kind 7); allState holds the announcements that pass the
+ * filter.
  */
 public final class ScreenBody implements ThreeArgFunction {
     final Object model;
@@ -24,19 +26,7 @@ public final class ScreenBody implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changedArg) {
-        ComposeScope composer = (ComposeScope) composerArg;
-        int dirty = (Integer) changedArg;
-        if ((dirty & 6) == 0) {
-            dirty |= composer.changed(padding) ? 4 : 2;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            PullRefresh.PullRefreshBox(false, null, ComposeUiUtils.paddingValues(SizeModifiers.fillSize, padding), null,
-                    null, null, ComposableLambdaFactory.composableLambda(-1207562914,
-                            new ComposeScreenContent2(model, announcementsState, allState, filterState, 7), composer),
-                    composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitInstance.INSTANCE;
+        return new ComposeLambda3(model, summaryState, announcementsState, allState, filterState, 0)
+                .invoke(padding, composerArg, changedArg);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The announcement screen's top bar (a back button, then the add button that opens the editor on
- * a new announcement), and with a change mask the restart of the whole screen.
+ * The announcement screen's top bar (a back button, the title, then the add button that opens the
+ * editor on a new announcement), and with a change mask the restart of the whole screen.
  */
 public final class ScreenLambdas implements Function2 {
     final ActionCallback onBack;
@@ -53,6 +53,8 @@ public final class ScreenLambdas implements Function2 {
             NodeUpdater.set(ComposeKeys.setModifier, composer, rowMaterialized);
             ModifierHelpers.iconButton(onBack, null, true, null, null, LateBound.content("DialogActionContent", 2),
                     composer, 0, 30);
+            TextCompose.text("公告管理", RowScopeRef.instance.weight(ModifierRoot.instance, 1.0F, true), AppColors.textPrimary,
+                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, DefaultTextStyles.titleStyle, composer, 0, 12582912, 131064);
             ActionCallback onAdd = new ActionCallback() {
                 @Override
                 public Object invoke() {

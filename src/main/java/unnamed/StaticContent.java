@@ -47,6 +47,6 @@ public class StaticContent implements Function2 {
     /** The spacing of an announcement row's items (no first-commit value survives). */
     public static final SpacedArrangement itemArrangement = Arrangements.spacedBy(12f);
 
-    /** The content field's label: its text is missing from the code, so the field has none. */
-    public static final Function2 contentLabel = null;
+    /** The content field's label (its text is missing from the code: the plain word). */
+    public static final Function2 contentLabel = new LabelContent("内容", 3);
 }

@@ -1,38 +1,18 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 /**
- * The status chips of the announcement editor (kind 0): one chip for each status the list knows
- * (draft, published, offline) under its badge text; a tap sets the draft's status. No body of
- * these chips survives in the first commit, so this is the smallest content the flow row needs.
+ * The announcement editor's draft/published tabs under the name the editor builds them by:
+ * {@link BillingSettingsContent} kind 0 on the draft.
  */
-public final class StatusOptions implements Function3 {
-    private static final String[][] STATUSES = {{"draft", "草稿"}, {"published", "已发布"}, {"offline", "已下架"}};
-    private final int kind;
-    private final StateFlowHolder draft;
+public final class StatusOptions implements ThreeArgFunction {
+    private final BillingSettingsContent tabs;
 
     public StatusOptions(int kind, StateFlowHolder draft) {
-        this.kind = kind;
-        this.draft = draft;
+        this.tabs = new BillingSettingsContent(kind, draft);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        for (String[] status : STATUSES) {
-            boolean selected = ObjectEquality.areEqual(((AnnouncementForm) draft.getValue()).status, status[0]);
-            ActionCallback onSelect = new ActionCallback() {
-                @Override
-                public Object invoke() {
-                    draft.setValue(((AnnouncementForm) draft.getValue()).withStatus(status[0]));
-                    return UnitInstance.INSTANCE;
-                }
-            };
-            ChipKit.filterChip(selected, onSelect, new LabelContent(status[1], 3), null, false, null,
-                    CommonUi.chipColors(AppColors.brandSoft, AppColors.textSecondary, AppColors.divider,
-                            AppColors.surfaceMuted, c), null, null, c, 0, 0);
-        }
-        return UnitInstance.INSTANCE;
+        return tabs.invoke(scope, composer, changed);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Submits the announcement form in a coroutine. No endpoint of the server stores announcements,
- * so the submit ends at once: the form is kept as the pending draft and the submit flag cleared.
+ * Submits the announcement form in a coroutine: creates the announcement on the server, or saves
+ * the edited one (editing), with the trimmed title and content. A saved form closes the editor and
+ * the list loads again; a refused one shows the server's message in the form.
  */
 public final class SubmitAction extends SuspendLambda implements Function2 {
     public final String title;
@@ -36,8 +37,23 @@ public final class SubmitAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        editor.pendingDraft.setValue(new PendingDraft(new FormInput(title, content, input.startAt, input.endAt)));
-        editor.isSubmitting.setValue(Boolean.FALSE);
+        AnnouncementForm form = (AnnouncementForm) input;
+        String id = editing ? state.announcement.id : "";
+        Announcement announcement = new Announcement(form.remark.isEmpty() ? 767 : 1023, id, form.type, title, content,
+                form.startDate.toString(), form.endDate.toString(), form.pinned, form.status,
+                form.remark.isEmpty() ? null : form.remark, editing ? state.announcement.createdAt : "");
+        AnnouncementApi api = editor.api;
+        ApiLaunch.<Announcement>run(editor, c -> editing ? api.updateAnnouncement(id, announcement, c)
+                : api.createAnnouncement(announcement, c), outcome -> {
+            editor.isSubmitting.setValue(Boolean.FALSE);
+            if (outcome instanceof RuntimeException) {
+                editor.titleError.setValue(ApiLaunch.message(outcome));
+            } else {
+                editor.editorState.setValue(null);
+                ((AnnouncementViewModel) editor).event.setValue(new ScreenEvent("已保存"));
+                editor.load();
+            }
+        });
         return UnitInstance.INSTANCE;
     }
 }

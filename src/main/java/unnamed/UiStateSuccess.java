@@ -7,4 +7,14 @@ public final class UiStateSuccess extends UiState implements LoadState {
     public UiStateSuccess(Object data) {
         this.data = data;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof UiStateSuccess && ObjectEquality.areEqual(data, ((UiStateSuccess) other).data);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(data);
+    }
 }

@@ -2,17 +2,17 @@ package unnamed;
 
 /**
  * The grace-hours stepper of {@link LeaveRequestUi#LeaveItemRow}: a minus button (onDecrease),
- * the hours in large text and a plus button (onIncrease); the buttons work only while editing is
- * allowed.
+ * the hours in large text, in the brand colour while they differ from the saved ones (edited), and
+ * a plus button (onIncrease).
  */
 public final class fy1 implements Function3 {
-    public final boolean editable;
+    public final boolean edited;
     public final int hours;
     public final m71 onDecrease;
     public final m71 onIncrease;
 
-    public fy1(boolean editable, int hours, m71 onDecrease, m71 onIncrease) {
-        this.editable = editable;
+    public fy1(boolean edited, int hours, m71 onDecrease, m71 onIncrease) {
+        this.edited = edited;
         this.hours = hours;
         this.onDecrease = onDecrease;
         this.onIncrease = onIncrease;
@@ -24,7 +24,7 @@ public final class fy1 implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             stepButton(onDecrease, UiHelpers.COMPOSABLE_10, composer);
-            ny3.b(String.valueOf(hours), null, u30.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ny3.b(String.valueOf(hours), null, edited ? AppColors.brand : u30.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     LeaveRequestUi.largeTextStyle, composer, 0, 0, 131066);
             stepButton(onIncrease, UiHelpers.COMPOSABLE_11, composer);
         } else {
@@ -34,7 +34,7 @@ public final class fy1 implements Function3 {
     }
 
     private void stepButton(m71 onClick, ComposableLambda icon, ComposerImpl composer) {
-        LayoutComposables.layout(UiModifiers.clickable(Modifier2.EMPTY, editable, onClick::a), LayoutNode.STACK_POLICY,
+        LayoutComposables.layout(UiModifiers.clickable(Modifier2.EMPTY, true, onClick::a), LayoutNode.STACK_POLICY,
                 icon, composer);
     }
 }

@@ -25,6 +25,8 @@ public final class StubServer {
     public final AiStore ai = new AiStore(staff);
     public final StudentStore students = new StudentStore();
     public final ScheduleStore schedules = new ScheduleStore();
+    public final AnnouncementStore announcements = new AnnouncementStore();
+    public final LeaveStore leaves = new LeaveStore();
 
     private StubServer(HttpServer server) {
         this.server = server;
@@ -161,6 +163,32 @@ public final class StubServer {
                 case "restore": return schedules.restore(segments[2]);
                 default: throw new ApiError(404, "Not found: " + path);
             }
+        }
+        if (path.equals("api/announcements") || (segments.length == 3 && path.startsWith("api/announcements/"))) {
+            switch (method + (segments.length == 3 ? " id" : "")) {
+                case "GET": return announcements.list();
+                case "POST": return announcements.create(body(exchange));
+                case "PUT id": return announcements.update(segments[2], body(exchange));
+                case "DELETE id": return announcements.delete(segments[2]);
+                default: throw new ApiError(405, "Method not allowed");
+            }
+        }
+        if (path.equals("api/leave-rule")) {
+            switch (method) {
+                case "GET": return leaves.rule();
+                case "PUT": return leaves.setRule(body(exchange));
+                default: throw new ApiError(405, "Method not allowed");
+            }
+        }
+        if (method.equals("GET") && path.equals("api/leaves")) {
+            return leaves.list();
+        }
+        if (method.equals("GET") && segments.length == 3 && path.startsWith("api/leaves/")) {
+            return leaves.get(segments[2]);
+        }
+        if (method.equals("POST") && segments.length == 4 && path.startsWith("api/leaves/")
+                && (segments[3].equals("approve") || segments[3].equals("reject"))) {
+            return leaves.decide(caller, segments[2], segments[3].equals("approve"));
         }
         if (method.equals("GET") && path.equals("api/branches")) {
             return staff.branches();
