@@ -54,30 +54,33 @@ public class AccountTabTest {
     @Test
     public void theTeachingAndStaffRowsOpenTheirScreensAndBackReturnsToTheTab() throws Exception {
         ComposeHostView host = accountTab();
-        // The organisation rows have no titles: the fifth is the teaching hub.
-        assertTrue(host.describe(), host.tap(540, 761));
+        assertTrue(host.describe(), host.tapText("教学设置"));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("教练配置"));
         settle(host);
         assertTrue(host.describe(), host.tapText("教练费规则"));
         settle(host);
-        assertTrue(host.describe(), host.describe().contains("教练等级 × 课型 · 0 × 3 网格"));
+        assertTrue(host.describe(), host.describe().contains("教练等级 × 课型 · 3 × 2 网格"));
         activity.onBackPressed();
+        settle(host);
+        assertTrue(host.describe(), host.tapText("教练配置"));
         settle(host);
         assertTrue(host.describe(), host.tapText("教练等级"));
         settle(host);
         assertTrue(host.describe(), host.describe().contains("等级名称会用于教练费计算"));
         // A typed name is added as a level by the 新增 button, and the field empties.
-        assertTrue(host.describe(), host.tap(500, 160) && host.typeText(" 高级教练 "));
+        assertTrue(host.describe(), host.tap(500, 160) && host.typeText(" 特级教练 "));
         settle(host);
         assertTrue(host.describe(), host.tapText("新增"));
         settle(host);
-        assertTrue(host.describe(), host.describe().contains("共 1 个等级") && host.describe().contains("排序 0")
+        assertTrue(host.describe(), host.describe().contains("共 4 个等级") && host.describe().contains("排序 3")
                 && host.describe().contains("如：高级教练"));
         activity.onBackPressed();
         activity.onBackPressed();
         settle(host);
         assertTrue(host.describe(), host.describe().contains("收入概览"));
-        // The second row is the staff screen; its add sheet offers the server's branches as stores.
-        assertTrue(host.tap(540, 605));
+        // The staff screen's add sheet offers the server's branches as stores.
+        assertTrue(host.tapText("人员中心"));
         settle(host);
         assertTrue(host.describe(), host.tap(560, 28));
         settle(host);
