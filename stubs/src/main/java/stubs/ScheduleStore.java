@@ -125,9 +125,54 @@ public final class ScheduleStore {
     }
 
     /**
+     * Books one lesson: its day, times (the end after the start), title, one or more students,
+     * coach and payment mode (Fixed or Temporary) are required. The answer is the class as stored.
+     */
+    @SuppressWarnings("unchecked")
+    public synchronized Map<String, Object> book(Map<String, Object> body) {
+        LocalDate date = parse(StaffStore.text(body, "date"));
+        String start = StaffStore.text(body, "startTime");
+        String end = StaffStore.text(body, "endTime");
+        String title = StaffStore.text(body, "title");
+        String coachId = StaffStore.text(body, "coachId");
+        String coachName = StaffStore.text(body, "coachName");
+        String paymentMode = StaffStore.text(body, "paymentMode");
+        if (minutes(start) < 0 || minutes(end) <= minutes(start)) {
+            throw new ApiError(400, "请填写正确的开始和结束时间");
+        }
+        if (title == null || title.isEmpty()) {
+            throw new ApiError(400, "请输入课程名称");
+        }
+        if (coachId == null || coachName == null || coachName.isEmpty()) {
+            throw new ApiError(400, "请选择教练");
+        }
+        if (!"Fixed".equals(paymentMode) && !"Temporary".equals(paymentMode)) {
+            throw new ApiError(400, "未知付费方式: " + paymentMode);
+        }
+        if (!(body.get("studentIds") instanceof List) || ((List<?>) body.get("studentIds")).isEmpty()) {
+            throw new ApiError(400, "请选择学员");
+        }
+        List<Object> chosen = new ArrayList<>();
+        for (Object studentId : (List<Object>) body.get("studentIds")) {
+            String name = studentId instanceof String ? students.name((String) studentId) : null;
+            if (name == null) {
+                throw new ApiError(400, "学员不存在");
+            }
+            Map<String, Object> student = new LinkedHashMap<>();
+            student.put("id", studentId);
+            student.put("name", name);
+            chosen.add(student);
+        }
+        Map<String, Object> c = add(date, start, end, title, coachId, (String) ((Map<String, Object>) chosen.get(0)).get("id"), paymentMode);
+        c.put("coachName", coachName);
+        c.put("students", chosen);
+        return new LinkedHashMap<>(c);
+    }
+
+    /**
      * Confirms the class id as held: hours (or, when absent, the class's time slot in hours) are
-     * deducted from each present student (all the class's students when presentStudentIds is
-     * absent), and the consumption is kept on the class until it is revoked.
+     * deducted from each present student (when presentStudentIds is absent, the class's students
+     * not on leave), and the consumption is kept on the class until it is revoked.
      */
     @SuppressWarnings("unchecked")
     public synchronized Map<String, Object> confirm(String id, Map<String, Object> body) {
@@ -149,9 +194,9 @@ public final class ScheduleStore {
             throw new ApiError(400, "上课时长需大于 0");
         }
         List<String> present = new ArrayList<>();
-        for (Object s : (List<Object>) c.get("students")) {
-            String studentId = (String) ((Map<String, Object>) s).get("id");
-            if (!(body.get("presentStudentIds") instanceof List) || ((List<?>) body.get("presentStudentIds")).contains(studentId)) {
+        for (String studentId : studentIds(c)) {
+            if (body.get("presentStudentIds") instanceof List ? ((List<?>) body.get("presentStudentIds")).contains(studentId)
+                    : !((List<?>) c.getOrDefault("leaveStudentIds", List.of())).contains(studentId)) {
                 present.add(studentId);
             }
         }
@@ -188,10 +233,21 @@ public final class ScheduleStore {
      * A one-day change of the class id: "cancel" cancels it with the reason, "reschedule" moves it
      * to the new times (and date, when given). The answer is the override as stored.
      */
+    @SuppressWarnings("unchecked")
     public synchronized Map<String, Object> override(String id, Map<String, Object> body) {
         Map<String, Object> c = find(id);
         String type = StaffStore.text(body, "type");
-        if ("cancel".equals(type)) {
+        String studentId = StaffStore.text(body, "studentId");
+        if ("cancel".equals(type) && studentId != null) {
+            if (!studentIds(c).contains(studentId)) {
+                throw new ApiError(400, "学员不在这节课中");
+            }
+            List<String> leave = new ArrayList<>((List<String>) c.getOrDefault("leaveStudentIds", List.of()));
+            if (!leave.contains(studentId)) {
+                leave.add(studentId);
+            }
+            c.put("leaveStudentIds", leave);
+        } else if ("cancel".equals(type)) {
             Map<String, Object> reason = new LinkedHashMap<>();
             reason.put("reason", body.get("reason"));
             cancel(id, reason);
@@ -216,6 +272,15 @@ public final class ScheduleStore {
         answer.put("startTime", c.get("startTime"));
         answer.put("endTime", c.get("endTime"));
         return answer;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> studentIds(Map<String, Object> c) {
+        List<String> ids = new ArrayList<>();
+        for (Object s : (List<Object>) c.get("students")) {
+            ids.add((String) ((Map<String, Object>) s).get("id"));
+        }
+        return ids;
     }
 
     /** The minutes of a time HH:mm after midnight, or -1 when it is no such time. */
