@@ -25,6 +25,9 @@ public abstract class ComposeUtils2 {
      * onState), and, for a state whose hours are deducted, the hours as an editable number (a
      * number typed is handed to onAmount).
      */
+    /** The word of each attendance state ({@link ItemState}), by ordinal. */
+    static final String[] ROLL_CALL_TEXTS = {"到课", "请假", "缺课"};
+
     public static void renderRollCallCard(String label, ItemState state, double amount, boolean bold, Transform onState,
             Transform onAmount, ComposeScope composer, int changed) {
         composer.startRestartGroup(-1519466417);
@@ -37,7 +40,7 @@ public abstract class ComposeUtils2 {
             LayoutComposables.layout(Modifier2.EMPTY, new LinearLayoutPolicy(false, new HorizontalArrangement(12f, -1f), -1f),
                     (c2, f2) -> {
                         for (ItemState choice : ItemState.values()) {
-                            TextCompose.Text(choice.name(), UiModifiers.clickable(Modifier2.EMPTY, true, () -> onState.apply(choice)),
+                            TextCompose.Text(ROLL_CALL_TEXTS[choice.ordinal()], UiModifiers.clickable(Modifier2.EMPTY, true, () -> onState.apply(choice)),
                                     choice == state ? AppColors.accent : AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 2,
                                     false, 1, 1, AppType.caption, (ComposerImpl) c2, 0, 0, 0);
                         }
@@ -46,9 +49,9 @@ public abstract class ComposeUtils2 {
             if (state != null && state.selectable) {
                 Modifier2 box = UiModifiers.padding(UiModifiers.border(Modifier2.EMPTY, 1f, AppColors.border, OutlineShape.rounded(4f)),
                         8f, 4f, 8f, 4f);
-                LayoutComposables.layout(UiModifiers.textField(box, Formats.formatAmount(amount), AppComposables.bodySmall, text -> {
+                LayoutComposables.layout(UiModifiers.textField(box, LessonFeedbackUi.formatHours(amount), AppComposables.bodySmall, text -> {
                     try {
-                        onAmount.apply(Double.valueOf(text.trim()));
+                        onAmount.apply(Double.valueOf(text.trim().replace("h", "")));
                     } catch (NumberFormatException e) {
                         // Text that is no number yet (empty, a lone point) changes nothing.
                     }

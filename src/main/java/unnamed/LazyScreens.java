@@ -177,6 +177,34 @@ public final class LazyScreens {
             composer.updateRememberedValue(confirmingValue);
         }
         StateFlowHolder confirming = (StateFlowHolder) confirmingValue;
+        // The roll call of a lesson of several students: the lesson it is open for, and its
+        // selection view model, made anew for each lesson.
+        Object rollCallValue = composer.rememberedValue();
+        if (rollCallValue == ComposerDefaults.EMPTY) {
+            rollCallValue = CollectionCapacity.stateOf(null);
+            composer.updateRememberedValue(rollCallValue);
+        }
+        StateFlowHolder rollCall = (StateFlowHolder) rollCallValue;
+        boolean lessonChanged = composer.changed(lesson.id);
+        Object selectionValue = composer.rememberedValue();
+        if (lessonChanged || selectionValue == ComposerDefaults.EMPTY) {
+            java.util.List<SelectionItem> items = new java.util.ArrayList<>();
+            for (FixedScheduleStudentRef student : lesson.students) {
+                items.add(new SelectionItem(student.id, student.name, true, 0.0));
+            }
+            selectionValue = new SelectionViewModel(new SelectionConfig(items, null, false,
+                    CardStyles.parseMinutes(lesson.endTime) - CardStyles.parseMinutes(lesson.startTime), 60.0), new SelectionScope(), null);
+            composer.updateRememberedValue(selectionValue);
+        }
+        SelectionViewModel selection = (SelectionViewModel) selectionValue;
+        SelectionResult result = (SelectionResult) CommonUtilsKt.rememberCollectedState(selection.resultHolder, composer).getValue();
+        if (result != null) {
+            // The roll call was submitted: it confirms the lesson through the same call as the
+            // confirmation dialog.
+            selection.resultHolder.update(null, null);
+            rollCall.setValue(null);
+            model.confirmLesson(lesson, AttendanceScreens.confirmation(selection, result));
+        }
         StateFlowHolder saving = CommonUtilsKt.rememberCollectedState(model.saving, composer);
         StateFlowHolder notice = CommonUtilsKt.rememberCollectedState(model.notice, composer);
         StateFlowHolder error = CommonUtilsKt.rememberCollectedState(model.loadError, composer);
@@ -242,7 +270,11 @@ public final class LazyScreens {
                                 (box, ff) -> {
                                     ButtonComposable.button("确认上课", () -> {
                                         model.notice.setValue(null);
-                                        confirming.setValue(Boolean.TRUE);
+                                        if (lesson.students.size() > 1) {
+                                            rollCall.setValue(lesson.id);
+                                        } else {
+                                            confirming.setValue(Boolean.TRUE);
+                                        }
                                         return UnitInstance.INSTANCE;
                                     }, null, null, false, !busy, (ComposerImpl) box, 6, 12);
                                     return UnitInstance.INSTANCE;
@@ -254,6 +286,14 @@ public final class LazyScreens {
                     }
                     return UnitInstance.INSTANCE;
                 }, composer), composer, 6, 8190);
+        if (lesson.id.equals(rollCall.getValue())) {
+            composer.startReplaceGroup(-617306196);
+            new LambdaWrapper(selection, rollCall, 16).invoke(PageScope.INSTANCE, composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-617306195);
+            composer.endGroup(false);
+        }
     }
 
     /** The dialog that confirms revoking a lesson's consumption (ActionLambda 23 to 25). */

@@ -97,6 +97,21 @@ public class ClassSheetTest {
         assertRefused(409, () -> server.schedules.confirm(id, feedback));
     }
 
+    @Test
+    public void aRollCallChargesOnlyTheStudentsNotOnLeaveAndItsRevokeGivesTheirHoursBack() {
+        String group = (String) ((Map<?, ?>) ((List<?>) server.schedules.day(LocalDate.now().plusDays(1).toString()).get("classes"))
+                .get(1)).get("id");
+        double s1 = hours("s1");
+        double s2 = hours("s2");
+        server.schedules.confirm(group, Map.of("contentItems", List.of("热身"), "performance", "good", "nextFocus", "步法",
+                "attendance", List.of(Map.of("studentId", "s1", "status", "Leave", "hours", 1.5),
+                        Map.of("studentId", "s2", "status", "Present", "hours", 1.0))));
+        assertEquals(s1, hours("s1"), 0.001);
+        assertEquals(s2 - 1.0, hours("s2"), 0.001);
+        server.schedules.revokeConsume(group, Map.of());
+        assertEquals(s2, hours("s2"), 0.001);
+    }
+
     private static String firstClassId(LocalDate date) {
         return (String) ((Map<?, ?>) ((List<?>) server.schedules.day(date.toString()).get("classes")).get(0)).get("id");
     }

@@ -25,15 +25,16 @@ public final class ScheduleStore {
     public ScheduleStore(StudentStore students) {
         this.students = students;
         LocalDate today = LocalDate.now();
-        add(today, "09:00", "10:30", "一对一私教", "c1", "s1", "Fixed");
-        add(today, "14:00", "15:30", "体能训练", "c1", "s2", "Fixed");
-        add(today.plusDays(1), "10:00", "11:30", "一对一私教", "c2", "s1", "Fixed");
-        add(today.minusDays(1), "16:00", "17:00", "体能训练", "c1", "s2", "Temporary");
-        add(today.plusDays(3), "09:00", "10:00", "体能训练", "c2", "s2", "Fixed");
+        add(today, "09:00", "10:30", "一对一私教", "c1", "Fixed", "s1");
+        add(today, "14:00", "15:30", "体能训练", "c1", "Fixed", "s2");
+        add(today.plusDays(1), "10:00", "11:30", "一对一私教", "c2", "Fixed", "s1");
+        add(today.plusDays(1), "16:00", "17:30", "小组课", "c2", "Fixed", "s1", "s2");
+        add(today.minusDays(1), "16:00", "17:00", "体能训练", "c1", "Temporary", "s2");
+        add(today.plusDays(3), "09:00", "10:00", "体能训练", "c2", "Fixed", "s2");
     }
 
-    private Map<String, Object> add(LocalDate date, String start, String end, String title, String coachId, String studentId,
-            String paymentMode) {
+    private Map<String, Object> add(LocalDate date, String start, String end, String title, String coachId, String paymentMode,
+            String... studentIds) {
         Map<String, Object> c = new LinkedHashMap<>();
         c.put("id", "sch" + nextId++);
         c.put("date", date.toString());
@@ -42,10 +43,14 @@ public final class ScheduleStore {
         c.put("title", title);
         c.put("coachId", coachId);
         c.put("coachName", COACHES.get(coachId));
-        Map<String, Object> student = new LinkedHashMap<>();
-        student.put("id", studentId);
-        student.put("name", students.name(studentId));
-        c.put("students", List.of(student));
+        List<Object> refs = new ArrayList<>();
+        for (String studentId : studentIds) {
+            Map<String, Object> student = new LinkedHashMap<>();
+            student.put("id", studentId);
+            student.put("name", students.name(studentId));
+            refs.add(student);
+        }
+        c.put("students", refs);
         c.put("status", "scheduled");
         c.put("paymentMode", paymentMode);
         c.put("isHidden", false);
@@ -154,16 +159,18 @@ public final class ScheduleStore {
             student.put("name", name);
             chosen.add(student);
         }
-        Map<String, Object> c = add(date, start, end, title, coachId, (String) ((Map<String, Object>) chosen.get(0)).get("id"), paymentMode);
+        Map<String, Object> c = add(date, start, end, title, coachId, paymentMode);
         c.put("coachName", coachName);
         c.put("students", chosen);
         return new LinkedHashMap<>(c);
     }
 
     /**
-     * Confirms the class id as held: hours (or, when absent, the class's time slot in hours) are
-     * deducted from each present student (when presentStudentIds is absent, the class's students
-     * not on leave), and the consumption is kept on the class until it is revoked.
+     * Confirms the class id as held: with an attendance (studentId, status Present, Leave or
+     * Absent, hours), each student not on leave is charged their hours; otherwise hours (or, when
+     * absent, the class's time slot in hours) are deducted from each present student (when
+     * presentStudentIds is absent, the class's students not on leave). The consumption is kept on
+     * the class until it is revoked.
      */
     @SuppressWarnings("unchecked")
     public synchronized Map<String, Object> confirm(String id, Map<String, Object> body) {
@@ -184,19 +191,39 @@ public final class ScheduleStore {
         if (hours <= 0) {
             throw new ApiError(400, "上课时长需大于 0");
         }
-        List<String> present = new ArrayList<>();
-        for (String studentId : studentIds(c)) {
-            if (body.get("presentStudentIds") instanceof List ? ((List<?>) body.get("presentStudentIds")).contains(studentId)
-                    : !((List<?>) c.getOrDefault("leaveStudentIds", List.of())).contains(studentId)) {
-                present.add(studentId);
+        // The hours each student is charged: by the attendance when it is given (none for a
+        // student on leave), else the lesson's hours for each present student.
+        Map<String, Object> charged = new LinkedHashMap<>();
+        if (body.get("attendance") instanceof List) {
+            for (Object item : (List<Object>) body.get("attendance")) {
+                Map<String, Object> entry = (Map<String, Object>) item;
+                String studentId = StaffStore.text(entry, "studentId");
+                String status = StaffStore.text(entry, "status");
+                if (!studentIds(c).contains(studentId) || !List.of("Present", "Leave", "Absent").contains(status)) {
+                    throw new ApiError(400, "点名有误: " + studentId + " " + status);
+                }
+                double studentHours = entry.get("hours") instanceof Number ? ((Number) entry.get("hours")).doubleValue() : hours;
+                if (!"Leave".equals(status) && studentHours > 0) {
+                    charged.put(studentId, studentHours);
+                }
+            }
+            if (charged.isEmpty()) {
+                throw new ApiError(400, "没有要扣课时的学员");
+            }
+        } else {
+            for (String studentId : studentIds(c)) {
+                if (body.get("presentStudentIds") instanceof List ? ((List<?>) body.get("presentStudentIds")).contains(studentId)
+                        : !((List<?>) c.getOrDefault("leaveStudentIds", List.of())).contains(studentId)) {
+                    charged.put(studentId, hours);
+                }
             }
         }
-        for (String studentId : present) {
-            students.addHours(studentId, -hours);
+        for (Map.Entry<String, Object> entry : charged.entrySet()) {
+            students.addHours(entry.getKey(), -(Double) entry.getValue());
         }
         c.put("status", "completed");
-        c.put("consumedHours", hours);
-        c.put("consumedStudentIds", present);
+        c.put("consumedHours", charged.values().stream().mapToDouble(v -> (Double) v).max().orElse(hours));
+        c.put("consumed", charged);
         c.put("feedback", new LinkedHashMap<>(body));
         return new LinkedHashMap<>(c);
     }
@@ -209,13 +236,12 @@ public final class ScheduleStore {
         if (c.get("consumedHours") == null || (date != null && !date.equals(c.get("date")))) {
             throw new ApiError(409, "这节课没有消课记录");
         }
-        double hours = (Double) c.get("consumedHours");
-        for (String studentId : (List<String>) c.get("consumedStudentIds")) {
-            students.addHours(studentId, hours);
+        for (Map.Entry<String, Object> entry : ((Map<String, Object>) c.get("consumed")).entrySet()) {
+            students.addHours(entry.getKey(), (Double) entry.getValue());
         }
         c.put("status", "scheduled");
         c.remove("consumedHours");
-        c.remove("consumedStudentIds");
+        c.remove("consumed");
         c.remove("feedback");
         return new LinkedHashMap<>(c);
     }
