@@ -48,8 +48,7 @@ public class StaffBranchesTest {
         settle(host);
         assertTrue(host.describe(), host.tapText("我的"));
         settle(host);
-        // The organisation rows have no titles yet: the second is 人员中心, the first 门店管理.
-        assertTrue(host.tap(540, 605));
+        assertTrue(host.describe(), host.tapText("人员中心"));
         settle(host);
         // 李教练's 编辑, then the phone field of the edit sheet.
         assertTrue(host.describe(), host.describe().contains("李教练") && host.tap(894, 421));
@@ -59,12 +58,12 @@ public class StaffBranchesTest {
         settle(host);
         activity.onBackPressed();
         settle(host);
-        assertTrue(host.tap(540, 605));
+        assertTrue(host.tapText("人员中心"));
         settle(host);
         assertTrue(host.describe(), host.describe().contains("139000000018"));
         activity.onBackPressed();
         settle(host);
-        assertTrue(host.tap(540, 553));
+        assertTrue(host.tapText("门店管理"));
         settle(host);
         assertTrue(host.describe(), host.tapText("东区分店"));
         settle(host);
@@ -72,7 +71,7 @@ public class StaffBranchesTest {
         settle(host);
         activity.onBackPressed();
         settle(host);
-        assertTrue(host.tap(540, 553));
+        assertTrue(host.tapText("门店管理"));
         settle(host);
         assertTrue(host.describe(), host.describe().contains("东区分店二") && host.describe().contains("门店管理"));
     }

@@ -363,9 +363,15 @@ public final class StaffStore {
         return answer;
     }
 
-    /** Gives an account a fresh temporary password, which the answer carries once; its sessions end. */
+    /**
+     * Gives another account a fresh temporary password, which the answer carries once; its
+     * sessions end.
+     */
     public synchronized Map<String, Object> resetPassword(Account caller, String userId) {
         requireAdmin(caller);
+        if (caller.id.equals(userId)) {
+            throw new ApiError(400, "不能重置自己的密码，请使用修改密码");
+        }
         Account account = accounts.get(userId);
         if (account == null) {
             throw new ApiError(404, "账号不存在");
