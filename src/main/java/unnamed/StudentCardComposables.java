@@ -368,7 +368,7 @@ public abstract class StudentCardComposables {
           ComposeSupport.composableLambda(1299998245, new GuardianSectionContent(student, onParentAction, onCoachAction, 18), composer), composer, 3078, 6);
       SectionComposables.section("\u8bfe\u5305", null, null,
           ComposeSupport.composableLambda(-1951181082,
-              new PackageSectionContent(student, activePackages, displayPackages, showAll, onCreatePackage, inactivePackages, 1), composer),
+              new BuildPackageContent(student, activePackages, displayPackages, showAll, onCreatePackage, inactivePackages, 1), composer),
           composer, 3078, 6);
       SectionComposables.section("\u8fd1\u671f\u8bfe\u7a0b", null, null,
           ComposeSupport.composableLambda(-907393113, new LambdaWrapper(19, packages, archives), composer), composer, 3078, 6);
