@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * The bottom sheets of the student detail screen, by kind: 0 renews one of the student's active
  * packages (picked from the list, then hours, amount and new validity; ScheduleSaveAction checks
- * the numbers), 1 edits the profile's phone, WeChat and notes. The button runs the view model's
- * call in a coroutine of the composition while saving is false; success closes the sheet, an error
- * is shown under the fields.
+ * the numbers), 1 edits the whole profile (ProfileFormContent 1, then the contact and the notes,
+ * FormFieldsContent 7 and 8). The button runs the view model's call in a coroutine of the
+ * composition while saving is false; success closes the sheet, an error is shown under the fields.
  */
 public final class SheetContent implements ThreeArgFunction {
     final StudentDetail detail;
@@ -33,10 +31,13 @@ public final class SheetContent implements ThreeArgFunction {
             return UnitInstance.INSTANCE;
         }
         StudentProfile student = detail.student;
-        String[] labels = kind == 0 ? new String[] {"", "", ""} : new String[] {"\u624b\u673a", "\u5fae\u4fe1", "\u5907\u6ce8"};
-        String[] initial = kind == 0 ? new String[] {"", "", ""} : new String[] {student.phone, student.wechat, student.notes};
-        MutableValueState[] fields = new MutableValueState[labels.length];
-        for (int i = 0; i < labels.length; i++) {
+        Guardian guardian = student.guardians.isEmpty() ? null : (Guardian) student.guardians.get(0);
+        String[] initial = kind == 0 ? new String[] {"", "", ""} : new String[] {student.name, student.gender, student.birthday,
+                student.age == null ? null : String.valueOf(student.age), student.phone, student.wechat, student.school, student.grade,
+                student.trainingGoal, guardian == null ? null : guardian.name, guardian == null ? null : guardian.phone, student.notes,
+                student.healthNotes};
+        MutableValueState[] fields = new MutableValueState[initial.length];
+        for (int i = 0; i < initial.length; i++) {
             fields[i] = remembered(c, initial[i] == null ? "" : initial[i]);
         }
         MutableValueState error = remembered(c, null);
@@ -51,25 +52,22 @@ public final class SheetContent implements ThreeArgFunction {
             renewForm(c, fields, error, scope, busy);
             return UnitInstance.INSTANCE;
         }
-        String title = kind == 0 ? "\u7eed\u8d39" : "\u7f16\u8f91\u6863\u6848";
+        StateFlowHolder[] f = new StateFlowHolder[fields.length];
+        for (int i = 0; i < f.length; i++) {
+            f[i] = (StateFlowHolder) fields[i];
+        }
         Modifier2 column = UiModifiers.padding(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f), 16f, 8f, 16f, 24f);
-        LayoutComposables.layout(column, new LinearLayoutPolicy(true, null, -1f), (cc, f) -> {
+        LayoutComposables.layout(column, new LinearLayoutPolicy(true, null, -1f), (cc, g) -> {
             ComposeScope inner = (ComposeScope) cc;
-            TextCompose.Text(title, null, AppColors.title, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, AppType.title, inner, 0, 0, 0);
-            for (int i = 0; i < labels.length; i++) {
-                MutableValueState field = fields[i];
-                x71 onValueChange = text -> {
-                    field.setValue(text);
-                    error.setValue(null);
-                    return UnitInstance.INSTANCE;
-                };
-                ComposeUtilKt.PasswordField(labels[i], (String) field.getValue(), onValueChange, null, null, false, 0, 0, null, inner, 0, 504);
-            }
+            TextCompose.Text("\u7f16\u8f91\u6863\u6848", null, AppColors.title, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, AppType.title, inner, 0, 0, 0);
+            new ProfileFormContent(f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8]).invoke(PageScope.INSTANCE, inner, 0);
+            new FormFieldsContent(f[9], f[10], 7).invoke(PageScope.INSTANCE, inner, 0);
+            new FormFieldsContent(f[11], f[12], 8).invoke(PageScope.INSTANCE, inner, 0);
             Object message = error.getValue();
             if (message != null) {
                 TextComposables.helperText(String.valueOf(message), inner, 0);
             }
-            sn1.textButton(title, busy ? AppColors.textPlaceholder : AppColors.brand, () -> {
+            sn1.textButton("\u4fdd\u5b58", busy ? AppColors.textPlaceholder : AppColors.brand, () -> {
                 if (!busy) {
                     submit(scope, fields, error);
                 }
@@ -132,16 +130,14 @@ public final class SheetContent implements ThreeArgFunction {
         }
     }
 
-    /** Sends the profile with the edited phone, WeChat and notes. */
+    /** Sends every field of the profile as the form holds it; a blank field clears it. */
     private void submit(ScopeHandle scope, MutableValueState[] fields, MutableValueState error) {
-        java.util.function.Function<kotlin.coroutines.Continuation<Object>, Object> call;
-        StudentProfile s = detail.student;
-        List guardians = s.guardians;
-        Guardian guardian = guardians == null || guardians.isEmpty() ? null : (Guardian) guardians.get(0);
-        StudentUpdateRequest request = new StudentUpdateRequest(s.name, (String) fields[0].getValue(), s.gender, s.birthday,
-                s.age == null ? null : String.valueOf(s.age), (String) fields[1].getValue(), s.school, s.grade, s.trainingGoal,
-                (String) fields[2].getValue(), s.healthNotes, guardian == null ? null : guardian.name, guardian == null ? null : guardian.phone);
-        call = done -> viewModel.save(request, done);
+        String[] v = new String[fields.length];
+        for (int i = 0; i < v.length; i++) {
+            v[i] = ((String) fields[i].getValue()).trim();
+        }
+        StudentUpdateRequest request = new StudentUpdateRequest(v[0], v[4], v[1], v[2], v[3], v[5], v[6], v[7], v[8], v[11], v[12], v[9], v[10]);
+        java.util.function.Function<kotlin.coroutines.Continuation<Object>, Object> call = done -> viewModel.save(request, done);
         SuspendResults.launch(scope, done -> ContactSaveAction.whenDone(done, () -> showSheet.setValue(Boolean.FALSE), call), result -> {
             error.setValue(result);
             return UnitInstance.INSTANCE;
