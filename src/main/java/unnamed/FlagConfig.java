@@ -16,14 +16,23 @@ public class FlagConfig {
     }
 
     public void registerViewModels() {
-        ExtrasFactory.register(CourseTimetableViewModel.class, extras -> new CourseTimetableViewModel(store.api(ScheduleApi.class)));
+        ExtrasFactory.register(CourseTimetableViewModel.class, extras -> new CourseTimetableViewModel(store.api(ScheduleApi.class),
+                store.api(FixedScheduleApi.class)));
+        ExtrasFactory.register(BookingViewModel.class, extras -> new BookingViewModel(store.api(ScheduleApi.class),
+                store.api(StudentApi.class), store.api(StaffApi.class)));
         ExtrasFactory.register(StatusViewModel.class, extras -> new StatusViewModel(store.api(AiApi.class)));
         ExtrasFactory.register(PageFlowController.class, extras -> new PageFlowController(store.context));
-        ExtrasFactory.register(PackageViewModel.class, extras -> new PackageViewModel());
+        ExtrasFactory.register(PackageViewModel.class, extras -> new PackageListViewModel(store.api(TeachingApi.class)));
+        ExtrasFactory.register(RenameViewModel.class, extras -> new RenameViewModel(store.staffRepository()));
         ExtrasFactory.register(ScopedViewModel.class, extras -> new ScopedViewModel(store.api(SsoTicketApi.class)));
         ExtrasFactory.register(ChatViewModel.class, extras -> new ChatViewModel(store.chatRepository(), store.api(AiApi.class), new ChatScope()));
-        ExtrasFactory.register(EditViewModel.class, extras -> new CoachLevelViewModel());
+        ExtrasFactory.register(EditViewModel.class, extras -> new CoachLevelViewModel(store.api(StaffApi.class), store.api(TeachingApi.class)));
         ExtrasFactory.register(LessonScheduleVm.class, extras -> new HomeViewModel(store.api(ScheduleApi.class), store.api(StudentApi.class)));
-        ExtrasFactory.register(CourseSettingsViewModel.class, extras -> new FeeRulesViewModel(store.api(StaffApi.class)));
+        ExtrasFactory.register(AnnouncementViewModel.class, extras -> new AnnouncementViewModel(store.api(AnnouncementApi.class)));
+        ExtrasFactory.register(LeaveViewModel.class, extras -> new LeaveListViewModel(store.api(LeaveApi.class)));
+        ExtrasFactory.register(LeaveRequestViewModel.class, extras -> new LeaveRequestViewModel(store.api(LeaveApi.class)));
+        ExtrasFactory.register(PackageDetailViewModel.class, extras -> new PackageDetailViewModel(store.api(LeaveApi.class),
+                (String) ((java.util.Map) extras.get(ROUTE_ARGUMENTS)).get("leaveId")));
+        ExtrasFactory.register(CourseSettingsViewModel.class, extras -> new FeeRulesViewModel(store.api(StaffApi.class), store.api(TeachingApi.class)));
     }
 }

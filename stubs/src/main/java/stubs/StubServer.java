@@ -25,6 +25,9 @@ public final class StubServer {
     public final AiStore ai = new AiStore(staff);
     public final StudentStore students = new StudentStore();
     public final ScheduleStore schedules = new ScheduleStore(students);
+    public final TeachingStore teaching = new TeachingStore();
+    public final AnnouncementStore announcements = new AnnouncementStore();
+    public final LeaveStore leaves = new LeaveStore();
 
     private StubServer(HttpServer server) {
         this.server = server;
@@ -130,6 +133,16 @@ public final class StubServer {
                 default: throw new ApiError(405, "Method not allowed");
             }
         }
+        if (method.equals("POST") && segments.length == 5 && path.startsWith("api/account/staff/")
+                && segments[4].equals("reset-password")) {
+            return staff.resetPassword(caller, segments[3]);
+        }
+        if (method.equals("POST") && path.equals("api/branches")) {
+            return staff.createBranch(caller, body(exchange));
+        }
+        if (method.equals("PUT") && segments.length == 3 && path.startsWith("api/branches/")) {
+            return staff.updateBranch(caller, segments[2], body(exchange));
+        }
         if (path.equals("api/students")) {
             switch (method) {
                 case "GET": return students.search(query(exchange, "keyword"));
@@ -160,6 +173,9 @@ public final class StubServer {
         if (method.equals("GET") && path.equals("api/schedule/day")) {
             return schedules.day(query(exchange, "date"));
         }
+        if (method.equals("POST") && path.equals("api/schedules")) {
+            return schedules.book(body(exchange));
+        }
         if (method.equals("POST") && segments.length == 4 && path.startsWith("api/schedules/")) {
             switch (segments[3]) {
                 case "cancel": return schedules.cancel(segments[2], body(exchange));
@@ -169,14 +185,41 @@ public final class StubServer {
                 default: throw new ApiError(404, "Not found: " + path);
             }
         }
+        if (path.equals("api/announcements") || (segments.length == 3 && path.startsWith("api/announcements/"))) {
+            switch (method + (segments.length == 3 ? " id" : "")) {
+                case "GET": return announcements.list();
+                case "POST": return announcements.create(body(exchange));
+                case "PUT id": return announcements.update(segments[2], body(exchange));
+                case "DELETE id": return announcements.delete(segments[2]);
+                default: throw new ApiError(405, "Method not allowed");
+            }
+        }
+        if (path.equals("api/leave-rule")) {
+            switch (method) {
+                case "GET": return leaves.rule();
+                case "PUT": return leaves.setRule(body(exchange));
+                default: throw new ApiError(405, "Method not allowed");
+            }
+        }
+        if (method.equals("GET") && path.equals("api/leaves")) {
+            return leaves.list();
+        }
+        if (method.equals("GET") && segments.length == 3 && path.startsWith("api/leaves/")) {
+            return leaves.get(segments[2]);
+        }
+        if (method.equals("POST") && segments.length == 4 && path.startsWith("api/leaves/")
+                && (segments[3].equals("approve") || segments[3].equals("reject"))) {
+            return leaves.decide(caller, segments[2], segments[3].equals("approve"));
+        }
         if (method.equals("POST") && segments.length == 4 && path.startsWith("api/fixed-schedules/") && segments[3].equals("override")) {
             return schedules.override(segments[2], body(exchange));
         }
         if (method.equals("GET") && path.equals("api/branches")) {
             return staff.branches();
         }
-        if (method.equals("GET") && path.equals("api/teaching/coach-levels")) {
-            return staff.coachLevels();
+        if (path.startsWith("api/teaching/")) {
+            boolean sends = method.equals("POST") || method.equals("PUT");
+            return teaching.route(method, segments, sends ? body(exchange) : null);
         }
         if (method.equals("GET") && path.equals("api/super/sso-ticket")) {
             return staff.ssoTicket(caller);
