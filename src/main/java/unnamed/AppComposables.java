@@ -1,5 +1,11 @@
 package unnamed;
 
+import java.time.DayOfWeek;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.YearMonth;
+import java.time.temporal.TemporalAdjusters;
+
 public final class AppComposables {
     /** Stands for "no value yet" where null is a value. */
     public static final Object NULL_TOKEN = new Object() {
@@ -38,23 +44,73 @@ public final class AppComposables {
     }
 
     /**
-     * The reminder list: each task's title (a tap edits it), its time and frequency, and buttons
-     * that switch it on or off and delete it. onToggle gets the task's id, the others the task.
+     * The reminder list: each task's title (a tap edits it), its recurrence with the next time it
+     * runs (已停用 when it is off), and buttons that edit it, switch it on or off and delete it
+     * (删除提醒, so that the confirmation's 删除 is the only one); the empty state when there is none. onToggle gets the task's id, the others the task.
      */
     public static void ReminderList(java.util.List items, x71 onToggle, x71 onEdit, x71 onDelete, v81 composer, int changed) {
         composer.b0(-1838202455);
         ComposerImpl c = (ComposerImpl) composer;
-        for (Object item : items) {
-            ReminderTask task = (ReminderTask) item;
-            TextCompose.Text(task.title, UiModifiers.clickable(Modifier2.EMPTY, true, () -> onEdit.j(task)),
-                    task.enabled ? AppColors.textPrimary : AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 2, false,
-                    1, 1, AppType.rowTitle, c, 0, 0, 0);
-            TextCompose.Text(String.format("%02d:%02d · %s", task.hour, task.minute, task.frequency), null,
-                    AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, AppType.caption, c, 0, 0, 0);
-            sn1.textButton(task.enabled ? "停用" : "启用", AppColors.accent, () -> onToggle.j(task.id), c);
-            sn1.textButton("删除", AppColors.danger, () -> onDelete.j(task), c);
-        }
+        Modifier2 list = UiModifiers.padding(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f), 16f, 8f, 16f, 8f);
+        LayoutComposables.layout(list, new LinearLayoutPolicy(true, Arrangements.spacedBy(12f), -1f), (lc, lf) -> {
+            ComposerImpl l = (ComposerImpl) lc;
+            if (items.isEmpty()) {
+                new ComposeScreenContent(13).invoke(PageScope.INSTANCE, l, 0);
+            }
+            for (Object item : items) {
+                ReminderTask task = ((ContentItem) item).task;
+                Modifier2 card = UiModifiers.padding(UiModifiers.background(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f),
+                        AppColors.surface, DpUnit.rounded(12f)), 16f, 12f, 16f, 4f);
+                LayoutComposables.layout(card, new LinearLayoutPolicy(true, Arrangements.spacedBy(4f), -1f), (rc, rf) -> {
+                    ComposerImpl r = (ComposerImpl) rc;
+                    TextCompose.Text(task.title, UiModifiers.clickable(Modifier2.EMPTY, true, () -> onEdit.j(task)),
+                            task.enabled ? AppColors.textPrimary : AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 2,
+                            false, 1, 1, AppType.rowTitle, r, 0, 0, 0);
+                    LocalDateTime next = nextRun(task, LocalDateTime.now());
+                    TextCompose.Text(recurrence(task.frequency, task.dayOfWeek, task.dayOfMonth, task.hour, task.minute) + " · "
+                                    + (!task.enabled ? "已停用" : next == null ? "—" : "下次 " + next.format(NEXT_RUN)),
+                            null, AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, AppType.caption, r, 0, 0, 0);
+                    LayoutComposables.layout(Modifier2.EMPTY, new LinearLayoutPolicy(false, null, 0f), (bc, bf) -> {
+                        ComposerImpl b = (ComposerImpl) bc;
+                        sn1.textButton("编辑", AppColors.accent, () -> onEdit.j(task), b);
+                        sn1.textButton(task.enabled ? "停用" : "启用", AppColors.accent, () -> onToggle.j(task.id), b);
+                        sn1.textButton("删除提醒", AppColors.danger, () -> onDelete.j(task), b);
+                        return UnitInstance.INSTANCE;
+                    }, r);
+                    return UnitInstance.INSTANCE;
+                }, l);
+            }
+            return UnitInstance.INSTANCE;
+        }, c);
         composer.q(false);
+    }
+
+    static final java.time.format.DateTimeFormatter NEXT_RUN = java.time.format.DateTimeFormatter.ofPattern("M月d日 HH:mm");
+
+    /** How a reminder repeats, as the list and the editor say it: 每周五 17:00, 每月15日 09:30. */
+    static String recurrence(String frequency, Long dayOfWeek, Long dayOfMonth, long hour, long minute) {
+        String day = "monthly".equals(frequency) ? "每月" + (dayOfMonth == null || dayOfMonth < 1 ? "—" : dayOfMonth) + "日"
+                : "每周" + (dayOfWeek == null || dayOfWeek < 1 || dayOfWeek > 7 ? "—" : DateFormats.weekdayNames.get((int) (dayOfWeek - 1)));
+        return String.format("%s %02d:%02d", day, hour, minute);
+    }
+
+    /**
+     * The first time after now a reminder runs: its weekday (1 Monday to 7 Sunday) or its day of
+     * the month (the month's last day when the month is shorter) at its hour and minute; null when
+     * its recurrence names no valid day.
+     */
+    static LocalDateTime nextRun(ReminderTask task, LocalDateTime now) {
+        LocalTime time = LocalTime.of((int) task.hour, (int) task.minute);
+        if ("monthly".equals(task.frequency)) {
+            if (task.dayOfMonth == null || task.dayOfMonth < 1 || task.dayOfMonth > 31) return null;
+            for (YearMonth month = YearMonth.from(now); ; month = month.plusMonths(1)) {
+                LocalDateTime run = month.atDay((int) Math.min(task.dayOfMonth, month.lengthOfMonth())).atTime(time);
+                if (run.isAfter(now)) return run;
+            }
+        }
+        if (task.dayOfWeek == null || task.dayOfWeek < 1 || task.dayOfWeek > 7) return null;
+        LocalDateTime run = now.toLocalDate().with(TemporalAdjusters.nextOrSame(DayOfWeek.of(task.dayOfWeek.intValue()))).atTime(time);
+        return run.isAfter(now) ? run : run.plusWeeks(1);
     }
 
     /** The modifier with onDraw (it gets the DrawScope) drawing behind the content. */
@@ -159,10 +215,103 @@ public final class AppComposables {
                                      int changed) {
     }
 
-    /** The reminder editor. No body of it is in the source: it shows the editor's message. */
+    /**
+     * The reminder editor: the title, weekly or monthly, the weekday or the day of the month, the
+     * time on a 24-hour picker, the message of a save the server turned down, and cancel and save.
+     * Save hands the form to onSave (ComposeLambda2 kind 1).
+     */
     public static void reminderEditor(CourseEditor editor, String error, Transform onSave, ActionCallback onCancel,
                                       ComposerContext composer, int changed) {
-        dismissibleMessage(error, onCancel, composer);
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        Object[] held = remembered instanceof Object[] ? (Object[]) remembered : null;
+        if (held == null || held[0] != editor) {
+            ReminderTask task = editor.reminder;
+            boolean monthly = "monthly".equals(task.frequency);
+            String day = task.dayOfMonth == null ? "" : String.valueOf(task.dayOfMonth);
+            held = new Object[] {editor, new StateFlowHolder(task.title),
+                    new StateFlowHolder(monthly ? RecurrenceType.Monthly : RecurrenceType.Weekly),
+                    new PagedModel((int) task.hour, (int) task.minute, true),
+                    new StateFlowHolder(task.dayOfWeek == null ? 1 : task.dayOfWeek.intValue()),
+                    new StateFlowHolder(task.dayOfMonth == null ? 0 : task.dayOfMonth.intValue()), new StateFlowHolder(day)};
+            c.updateRememberedValue(held);
+        }
+        StateFlowHolder title = (StateFlowHolder) held[1];
+        StateFlowHolder type = (StateFlowHolder) held[2];
+        PagedModel time = (PagedModel) held[3];
+        StateFlowHolder weekday = (StateFlowHolder) held[4];
+        StateFlowHolder monthDay = (StateFlowHolder) held[5];
+        StateFlowHolder monthDayText = (StateFlowHolder) held[6];
+        LayoutComposables.layout(Modifier2.EMPTY, new LinearLayoutPolicy(false, Arrangements.spacedBy(8f), 0f), (hc, hf) -> {
+            new DialogActionContent2(9).invoke(hc, 0);
+            TextCompose.Text(recurrence(type.getValue() == RecurrenceType.Monthly ? "monthly" : "weekly",
+                            (long) (int) weekday.getValue(), (long) (int) monthDay.getValue(), time.getCount(), time.getOffset()),
+                    null, AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 1, AppType.rowTitle, (ComposerImpl) hc, 0, 0, 0);
+            return UnitInstance.INSTANCE;
+        }, c);
+        reminderField((String) title.getValue(), value -> { title.setValue(value); return UnitInstance.INSTANCE; },
+                new DialogActionContent2(4), new DialogActionContent2(5), c);
+        LayoutComposables.layout(Modifier2.EMPTY, new LinearLayoutPolicy(false, null, 0f), (rc, rf) -> {
+            for (RecurrenceType option : RecurrenceType.values()) {
+                sn1.textButton(option == RecurrenceType.Weekly ? "每周" : "每月",
+                        type.getValue() == option ? AppColors.accent : AppColors.textSecondary, () -> type.setValue(option), (ComposerImpl) rc);
+            }
+            return UnitInstance.INSTANCE;
+        }, c);
+        if (type.getValue() == RecurrenceType.Weekly) {
+            LayoutComposables.layout(Modifier2.EMPTY, new LinearLayoutPolicy(false, null, 0f), (rc, rf) -> {
+                for (int d = 1; d <= 7; d++) {
+                    int day = d;
+                    sn1.textButton("周" + DateFormats.weekdayNames.get(d - 1),
+                            (int) weekday.getValue() == day ? AppColors.accent : AppColors.textSecondary, () -> weekday.setValue(day), (ComposerImpl) rc);
+                }
+                return UnitInstance.INSTANCE;
+            }, c);
+        } else {
+            // The day is sent as typed; what is no number goes as 0, which the server turns down.
+            reminderField((String) monthDayText.getValue(), value -> {
+                String digits = ((String) value).trim();
+                monthDayText.setValue(digits);
+                monthDay.setValue(digits.matches("\\d{1,2}") ? Integer.parseInt(digits) : 0);
+                return UnitInstance.INSTANCE;
+            }, new DialogActionContent2(6), null, c);
+        }
+        IntStateViews.Content(time, new IntStateCallbacks(AppColors.accent, AppColors.border, AppColors.surface, AppColors.textPrimary), c, 0);
+        if (error != null) {
+            TextCompose.Text(error, null, AppColors.danger, 0L, null, 0L, null, null, 0L, 2, false, 0, 0, AppType.caption, c, 0, 0, 0);
+        }
+        LayoutComposables.layout(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f), new LinearLayoutPolicy(false, new HorizontalArrangement(8f, 1f), 0f), (bc, bf) -> {
+            sn1.textButton("取消", AppColors.textSecondary, () -> onCancel.invoke(), (ComposerImpl) bc);
+            sn1.textButton("保存", AppColors.accent, () -> new ComposeLambda2(onSave, time, title, type, weekday, monthDay, 1).invoke(), (ComposerImpl) bc);
+            return UnitInstance.INSTANCE;
+        }, c);
+    }
+
+    /**
+     * A field of the reminder editor, bordered: its label over it while it holds text; an empty
+     * field shows the label, and the hint when there is one, inside it.
+     */
+    static void reminderField(String value, Transform onValueChange, Function2 label, Function2 hint, ComposerImpl composer) {
+        if (!value.isEmpty()) {
+            label.invoke(composer, 0);
+        }
+        Modifier2 box = UiModifiers.padding(UiModifiers.border(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f), 1f,
+                AppColors.border, DpUnit.rounded(4f)), 12f, 12f, 12f, 12f);
+        LayoutComposables.layout(box, LinearLayoutPolicy.box(-1f, -1f), (c, f) -> {
+            if (value.isEmpty()) {
+                LayoutComposables.layout(Modifier2.EMPTY, new LinearLayoutPolicy(true, null, -1f), (hc, hf) -> {
+                    label.invoke(hc, 0);
+                    if (hint != null) {
+                        hint.invoke(hc, 0);
+                    }
+                    return UnitInstance.INSTANCE;
+                }, (ComposerImpl) c);
+            }
+            // The field lies over the label and hint, so a tap on them types into it.
+            LayoutComposables.layout(UiModifiers.textField(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f), value,
+                    TextStyle.DEFAULT, onValueChange::apply), LayoutNode.STACK_POLICY, null, (ComposerImpl) c);
+            return UnitInstance.INSTANCE;
+        }, composer);
     }
 
     public static void permissionRequestScreen(ActionCallback onBack, ScopedViewModel vm, ComposerContext c, int changed) {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The scope of a box's content under its full name; {@link BoxScopeImpl} and {@link cu} are it.
  */
-public interface BoxScope {
+public interface BoxScope extends bu {
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Every mutable flow is exposed only through its read-only view. items caches the list that
  * updateItem edits and republishes.
  */
-public final class ContentViewModel extends BaseViewModel {
+public final class ContentViewModel extends SearchViewModel {
     public final StateFlowRef _loadingState;
     public final DerivedStateHolder loadingState;
     public final StateFlowRef _loadingMoreState;
@@ -94,6 +94,55 @@ public final class ContentViewModel extends BaseViewModel {
         if (((Boolean) currentValue).booleanValue()) return;
         this._loadingMoreState.update(null, Boolean.TRUE);
         CoroutineLauncher.launch(ValueDecoder.viewModelScope(this), null, new ScopeTask(this, null, 25), 3);
+    }
+
+    /** The first load, or a reload once loaded (see loadNextPage); the retry of a failed load. */
+    public final void load() {
+        loadNextPage();
+    }
+
+    /** Switches the reminder with the id on or off on the server; the answer replaces it. */
+    public final void toggle(String id) {
+        for (Object item : this.items) {
+            ReminderTask task = ((ContentItem) item).task;
+            if (task.id.equals(id)) {
+                patch(id, new ReminderPatchRequest(1, !task.enabled, null, null, null, null, null, null), false);
+            }
+        }
+    }
+
+    /** Opens the editor on task. */
+    public final void beginEdit(ReminderTask task) {
+        this._errorState.setValue(null);
+        this._dialogState.setValue(new CourseEditor(task));
+    }
+
+    public final void cancelEdit() {
+        this._errorState.setValue(null);
+        this._dialogState.setValue(null);
+    }
+
+    /** Asks to confirm deleting task. */
+    public final void requestDelete(ReminderTask task) {
+        this._selectedItemState.setValue(task);
+    }
+
+    /**
+     * Sends the edited title and recurrence of the open editor's reminder. The editor closes when
+     * the server takes it; otherwise it shows the server's message.
+     */
+    public final void saveEdit(RecurrenceUpdate form) {
+        CourseEditor editor = (CourseEditor) this._dialogState.getValue();
+        if (editor == null) return;
+        this._errorState.setValue(null);
+        patch(editor.reminder.id, new ReminderPatchRequest(126, null, form.title,
+                form.frequency == RecurrenceType.Monthly ? "monthly" : "weekly", (long) form.hour, (long) form.minute,
+                form.dayOfWeek == null ? null : Long.valueOf(form.dayOfWeek),
+                form.dayOfMonth == null ? null : Long.valueOf(form.dayOfMonth)), true);
+    }
+
+    private void patch(String id, ReminderPatchRequest request, boolean fromEditor) {
+        CoroutineLauncher.launch(ValueDecoder.viewModelScope(this), null, new ReminderPatchTask(this, id, request, fromEditor, null), 3);
     }
 
     public final void updateItem(ContentItem item) {

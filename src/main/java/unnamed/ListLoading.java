@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The load state of a list still loading ({@link Loading}) under another name.
+ * The load state of a list still loading ({@link LoadingContent}) under another name.
  */
 public final class ListLoading {
-    public static final Loading INSTANCE = Loading.INSTANCE;
+    public static final LoadingContent INSTANCE = LoadingContent.INSTANCE;
 
     private ListLoading() {
     }

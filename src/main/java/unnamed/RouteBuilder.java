@@ -89,6 +89,10 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
             case 11:
                 ImportUiComponents.ImportScreen(back(nav), null, c, 0);
                 break;
+            case 12:
+                // reminders: the timed reminders list.
+                ContentViewScreens.contentScreen(back(nav), null, c, 0);
+                break;
             case 15: {
                 java.util.Map<String, String> arguments = ((SchemaBuilder.Entry) entry).arguments;
                 String sessionId = arguments == null ? null : arguments.get("sessionId");

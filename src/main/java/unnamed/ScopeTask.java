@@ -5,8 +5,9 @@ import java.util.List;
 
 /**
  * The loads of a {@link ContentViewModel}, picked by kind: 28 loads the first page into the list,
- * 25 appends the next page to it. The list is kept sorted and published as loaded; a failure
- * becomes the error message. The next page always ends loading-more.
+ * 25 appends the next page to it. The list is kept sorted and published as loaded; a failure of
+ * the first page is published as the list's error, one of a next page becomes the screen's
+ * message. The next page always ends loading-more.
  * Kinds 10 and 11 are the two jobs an {@link ImportPipelineJob} starts on its scope, made with its
  * input (10 the text state, 11 the repository) and its input method manager.
  */
@@ -86,7 +87,12 @@ public final class ScopeTask extends SuspendTask implements Function2 {
             }
             throw e;
         } catch (Exception e) {
-            viewModel._errorState.setValue(ContentViewModel.errorMessage(e));
+            String message = ContentViewModel.errorMessage(e);
+            if (nextPage) {
+                viewModel._resultState.setValue(message);
+            } else {
+                viewModel._loadingState.setValue(new ErrorContent(message));
+            }
         }
         if (nextPage) {
             viewModel._loadingMoreState.setValue(Boolean.FALSE);

@@ -7,7 +7,8 @@ import java.util.List;
  * Deletes one item of a list view model, picked by kind: 14 a lesson type of a
  * {@link ListViewModel} (by id), 24 a reminder task of a {@link ContentViewModel}, 22 a package
  * template of a {@link PackageViewModel}. The item leaves the list shown; a failure becomes the
- * error message. Kinds 14 and 22 end saving; kind 22 loads the templates again from the server.
+ * error message (a reminder's the screen's message). Kinds 14 and 22 end saving; kind 22 loads the
+ * templates again from the server.
  */
 public final class ValueTask extends SuspendTask implements Function2 {
     final Object owner;
@@ -95,7 +96,7 @@ public final class ValueTask extends SuspendTask implements Function2 {
             if (kind == 14) {
                 ((ListViewModel) owner).errorFlow.setValue(ListViewModel.messageOrDefault(e, e.getMessage()));
             } else {
-                ((ContentViewModel) owner)._errorState.setValue(ContentViewModel.errorMessage(e));
+                ((ContentViewModel) owner)._resultState.setValue(ContentViewModel.errorMessage(e));
             }
         }
         if (kind == 14) {

@@ -26,6 +26,7 @@ public final class StubServer {
     public final StudentStore students = new StudentStore();
     public final ScheduleStore schedules = new ScheduleStore(students);
     public final TeachingStore teaching = new TeachingStore();
+    public final ReminderStore reminders = new ReminderStore();
 
     private StubServer(HttpServer server) {
         this.server = server;
@@ -172,6 +173,16 @@ public final class StubServer {
         }
         if (method.equals("POST") && segments.length == 4 && path.startsWith("api/fixed-schedules/") && segments[3].equals("override")) {
             return schedules.override(segments[2], body(exchange));
+        }
+        if (method.equals("GET") && path.equals("api/reminders")) {
+            return reminders.list();
+        }
+        if (segments.length == 3 && path.startsWith("api/reminders/")) {
+            switch (method) {
+                case "PUT": return reminders.update(segments[2], body(exchange));
+                case "DELETE": return reminders.delete(segments[2]);
+                default: throw new ApiError(405, "Method not allowed");
+            }
         }
         if (method.equals("GET") && path.equals("api/branches")) {
             return staff.branches();
