@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -23,8 +22,9 @@ import stubs.StubServer;
 
 /**
  * The reminders screen through MainActivity (我的 → 定时提醒): it lists the stub server's reminders,
- * and 停用 turns one off on the server, so that it still shows 启用 after back and in again. Then
- * the next run of a reminder as the list tells it.
+ * 停用 turns one off on the server, so that it still shows 启用 after back and in again, and an
+ * edit the server turns down shows its message. Then the next run of a reminder as the list tells
+ * it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -73,6 +73,16 @@ public class RemindersTest {
         assertTrue(host.describe(), host.describe().contains("每月1日 09:00 · 已停用"));
         List<?> items = (List<?>) server.reminders.list().get("items");
         assertEquals(Boolean.FALSE, ((Map<?, ?>) items.get(1)).get("enabled"));
+
+        // A monthly day of 0 is turned down: the editor stays open with the server's message.
+        assertTrue(host.describe(), host.tapText("周五下午看消课情况"));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("每月"));
+        settle(host);
+        assertTrue(host.tapText("日期") && host.typeText("0") && host.tapText("保存"));
+        settle(host);
+        assertTrue(host.describe(), host.describe().contains("每月提醒的日期应在 1 到 31 之间"));
+        assertEquals("weekly", ((Map<?, ?>) ((List<?>) server.reminders.list().get("items")).get(2)).get("frequency"));
     }
 
     @Test
