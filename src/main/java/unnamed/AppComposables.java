@@ -46,7 +46,8 @@ public final class AppComposables {
     /**
      * The reminder list: each task's title (a tap edits it), its recurrence with the next time it
      * runs (已停用 when it is off), and buttons that edit it, switch it on or off and delete it
-     * (删除提醒, so that the confirmation's 删除 is the only one); the empty state when there is none. onToggle gets the task's id, the others the task.
+     * (删除提醒, so that the confirmation's 删除 is the only one); the empty state when there is
+     * none. onToggle gets the task's id, the others the task.
      */
     public static void ReminderList(java.util.List items, x71 onToggle, x71 onEdit, x71 onDelete, v81 composer, int changed) {
         composer.b0(-1838202455);
