@@ -33,6 +33,7 @@ public class FlagConfig {
         ExtrasFactory.register(LeaveRequestViewModel.class, extras -> new LeaveRequestViewModel(store.api(LeaveApi.class)));
         ExtrasFactory.register(PackageDetailViewModel.class, extras -> new PackageDetailViewModel(store.api(LeaveApi.class),
                 (String) ((java.util.Map) extras.get(ROUTE_ARGUMENTS)).get("leaveId")));
+        ExtrasFactory.register(ContentViewModel.class, extras -> new ContentViewModel(new ContentRepository(store.api(ReminderApi.class))));
         ExtrasFactory.register(CourseSettingsViewModel.class, extras -> new FeeRulesViewModel(store.api(StaffApi.class), store.api(TeachingApi.class)));
     }
 }

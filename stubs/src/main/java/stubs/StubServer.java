@@ -28,6 +28,7 @@ public final class StubServer {
     public final TeachingStore teaching = new TeachingStore();
     public final AnnouncementStore announcements = new AnnouncementStore();
     public final LeaveStore leaves = new LeaveStore();
+    public final ReminderStore reminders = new ReminderStore();
 
     private StubServer(HttpServer server) {
         this.server = server;
@@ -213,6 +214,16 @@ public final class StubServer {
         }
         if (method.equals("POST") && segments.length == 4 && path.startsWith("api/fixed-schedules/") && segments[3].equals("override")) {
             return schedules.override(segments[2], body(exchange));
+        }
+        if (method.equals("GET") && path.equals("api/reminders")) {
+            return reminders.list();
+        }
+        if (segments.length == 3 && path.startsWith("api/reminders/")) {
+            switch (method) {
+                case "PUT": return reminders.update(segments[2], body(exchange));
+                case "DELETE": return reminders.delete(segments[2]);
+                default: throw new ApiError(405, "Method not allowed");
+            }
         }
         if (method.equals("GET") && path.equals("api/branches")) {
             return staff.branches();
