@@ -50,6 +50,13 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
                     return UnitInstance.INSTANCE;
                 }, back(nav), null, c, 0);
                 break;
+            case 2:
+                // leave/{leaveId}: the leave's detail, its view model reads leaveId from the route.
+                LeaveDetailScreen.LeaveDetail(back(nav), c);
+                break;
+            case 3:
+                FixedCourseScreens.fixedCourseScreen(back(nav), null, c, 0);
+                break;
             case 4: {
                 // teaching: the hub (ComposeLambda3's default kind); 教练配置 sets the holder, which
                 // switches to the coach page with the coach levels and the coach fee rules.
@@ -72,6 +79,9 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
                 c.endGroup(false);
                 break;
             }
+            case 5:
+                AppComposables.permissionRequestScreen((ActionCallback) back(nav), null, c, 0);
+                break;
             case 7:
                 // teaching_coach_levels: the coach levels list (its view model is the EditViewModel).
                 UiHelpers.ApprovalScreen(back(nav), null, c, 0);
@@ -88,6 +98,10 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
                 break;
             case 11:
                 ImportUiComponents.ImportScreen(back(nav), null, c, 0);
+                break;
+            case 12:
+                // reminders: the timed reminders list.
+                ContentViewScreens.contentScreen(back(nav), null, c, 0);
                 break;
             case 15: {
                 java.util.Map<String, String> arguments = ((SchemaBuilder.Entry) entry).arguments;

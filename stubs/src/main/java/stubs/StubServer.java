@@ -26,6 +26,10 @@ public final class StubServer {
     public final StudentStore students = new StudentStore();
     public final ScheduleStore schedules = new ScheduleStore(students);
     public final TeachingStore teaching = new TeachingStore();
+    public final AnnouncementStore announcements = new AnnouncementStore();
+    public final LeaveStore leaves = new LeaveStore();
+    public final ReminderStore reminders = new ReminderStore();
+    public final FixedScheduleStore fixedSchedules = new FixedScheduleStore(staff, students, schedules);
 
     private StubServer(HttpServer server) {
         this.server = server;
@@ -168,6 +172,10 @@ public final class StubServer {
                 && (segments[3].equals("reviews") || segments[3].equals("consumptions"))) {
             return students.records(segments[2], segments[3]);
         }
+        if (path.equals("api/coaches") || (path.startsWith("api/fixed-schedules") && segments.length <= 3)) {
+            boolean sends = method.equals("POST") || method.equals("PUT");
+            return fixedSchedules.route(caller, method, segments, sends ? body(exchange) : null);
+        }
         if (method.equals("GET") && path.equals("api/schedule/day")) {
             return schedules.day(query(exchange, "date"));
         }
@@ -183,8 +191,44 @@ public final class StubServer {
                 default: throw new ApiError(404, "Not found: " + path);
             }
         }
+        if (path.equals("api/announcements") || (segments.length == 3 && path.startsWith("api/announcements/"))) {
+            switch (method + (segments.length == 3 ? " id" : "")) {
+                case "GET": return announcements.list();
+                case "POST": return announcements.create(body(exchange));
+                case "PUT id": return announcements.update(segments[2], body(exchange));
+                case "DELETE id": return announcements.delete(segments[2]);
+                default: throw new ApiError(405, "Method not allowed");
+            }
+        }
+        if (path.equals("api/leave-rule")) {
+            switch (method) {
+                case "GET": return leaves.rule();
+                case "PUT": return leaves.setRule(body(exchange));
+                default: throw new ApiError(405, "Method not allowed");
+            }
+        }
+        if (method.equals("GET") && path.equals("api/leaves")) {
+            return leaves.list();
+        }
+        if (method.equals("GET") && segments.length == 3 && path.startsWith("api/leaves/")) {
+            return leaves.get(segments[2]);
+        }
+        if (method.equals("POST") && segments.length == 4 && path.startsWith("api/leaves/")
+                && (segments[3].equals("approve") || segments[3].equals("reject"))) {
+            return leaves.decide(caller, segments[2], segments[3].equals("approve"));
+        }
         if (method.equals("POST") && segments.length == 4 && path.startsWith("api/fixed-schedules/") && segments[3].equals("override")) {
             return schedules.override(segments[2], body(exchange));
+        }
+        if (method.equals("GET") && path.equals("api/reminders")) {
+            return reminders.list();
+        }
+        if (segments.length == 3 && path.startsWith("api/reminders/")) {
+            switch (method) {
+                case "PUT": return reminders.update(segments[2], body(exchange));
+                case "DELETE": return reminders.delete(segments[2]);
+                default: throw new ApiError(405, "Method not allowed");
+            }
         }
         if (method.equals("GET") && path.equals("api/branches")) {
             return staff.branches();
