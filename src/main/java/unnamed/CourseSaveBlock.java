@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Saves a course type's name and capacity in a coroutine. The list's source can only page and
- * delete, and no endpoint stores course types, so the save ends at once: the edit is closed and
- * the refreshing flag cleared.
+ * Saves a course type's name and capacity on the server in a coroutine: a new one when type is
+ * null, else the type with that id. On success the edit closes and the list loads again; a refused
+ * save's message shows in the editor (or, for a new type, under the add form). The refreshing flag
+ * ends either way.
  */
 public final class CourseSaveBlock extends SuspendLambda implements Function2 {
     public final ListViewModel viewModel;
@@ -32,7 +33,14 @@ public final class CourseSaveBlock extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        viewModel.pendingFlow.setValue(null);
+        try {
+            ((LessonTypeRepository) viewModel.handle).save(type, name, capacity);
+            viewModel.pendingFlow.setValue(null);
+            viewModel.reload();
+        } catch (RuntimeException e) {
+            String message = BaseViewModel.toUserMessage(e, "保存失败，请稍后重试");
+            (type == null ? viewModel.messageFlow : viewModel.errorFlow).setValue(message);
+        }
         viewModel.refreshingFlow.setValue(Boolean.FALSE);
         return UnitInstance.INSTANCE;
     }

@@ -26,6 +26,7 @@ public class FlagConfig {
         ExtrasFactory.register(ChatViewModel.class, extras -> new ChatViewModel(store.chatRepository(), store.api(AiApi.class), new ChatScope()));
         ExtrasFactory.register(EditViewModel.class, extras -> new CoachLevelViewModel(store.api(StaffApi.class), store.api(TeachingApi.class)));
         ExtrasFactory.register(LessonScheduleVm.class, extras -> new HomeViewModel(store.api(ScheduleApi.class), store.api(StudentApi.class)));
+        ExtrasFactory.register(ListViewModel.class, extras -> new ListViewModel(new LessonTypeRepository(store.api(TeachingApi.class))));
         ExtrasFactory.register(CourseSettingsViewModel.class, extras -> new FeeRulesViewModel(store.api(StaffApi.class), store.api(TeachingApi.class)));
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A function of two arguments, another name for {@link Function2}; composable lambdas take
+ * A function of two arguments, another name for {@link TwoArgFunction}; composable lambdas take
  * (composer, changed flags) through it.
  */
-public interface Lambda2 extends Function2 {
+public interface Lambda2 extends TwoArgFunction {
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Each state pairs a mutable holder with a derived holder built from it in the constructor.
  */
-public final class ListViewModel extends ViewModelBase {
+public final class ListViewModel extends CourseTypeViewModel {
 
     public final ListSource handle;
     public final MutableStateHolder contentFlow;
@@ -83,6 +83,30 @@ public final class ListViewModel extends ViewModelBase {
         this.messageFlow.reset(null);
         mutableStateFlow.replace(null, Boolean.TRUE);
         ViewModelCoroutines.startLazyCoroutine(ValueDecoder.viewModelScope(this), null, new LoadMoreCoroutine(this, null, 15), 3);
+    }
+
+    @Override
+    public void load() {
+        reload();
+    }
+
+    /** Adds a lesson type on the server; a refused one's message shows under the form. */
+    @Override
+    public void create(String name, int capacity) {
+        messageFlow.setValue(null);
+        ViewModelCoroutines.startLazyCoroutine(ValueDecoder.viewModelScope(this), null,
+                new CourseSaveBlock(this, null, name.trim(), capacity, null), 3);
+    }
+
+    @Override
+    public void openEdit(String typeId) {
+        errorFlow.setValue(null);
+        pendingFlow.setValue(typeId);
+    }
+
+    @Override
+    public void requestDelete(String typeId) {
+        dialogFlow.setValue(typeId);
     }
 
     /**

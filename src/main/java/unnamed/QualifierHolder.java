@@ -37,17 +37,12 @@ public final class QualifierHolder {
         }));
     }
 
-    /** The warning icon of a delete dialog, in the danger colour. */
-    public static final ComposableLambda DIALOG_ICON = new ComposableLambda(-1468322061, (Function2) (composer, changed) -> {
-        ComposerImpl c = (ComposerImpl) composer;
-        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            IconComposer.draw(MaterialIcons.warning(), null, null, AppColors.danger, c, 48, 4);
-        } else {
-            c.skipToGroupEnd();
-        }
-        return UnitInstance.INSTANCE;
-    }, false);
+    /**
+     * The first text of the coach level delete dialog: its title 删除教练等级 (DialogActionContent
+     * kind 24), in the slot the dialog call gives it.
+     */
+    public static final ComposableLambda DIALOG_ICON = new ComposableLambda(-1468322061, new DialogActionContent(24), false);
 
-    /** The title of the coach level delete dialog ("删除教练等级", DialogActionContent kind 24). */
-    public static final ComposableLambda DIALOG_TITLE = new ComposableLambda(-1172405216, new DialogActionContent(24), false);
+    /** The second text of the coach level delete dialog: its warning (DialogActionContent kind 25). */
+    public static final ComposableLambda DIALOG_TITLE = new ComposableLambda(-1172405216, new DialogActionContent(25), false);
 }

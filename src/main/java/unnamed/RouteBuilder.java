@@ -72,6 +72,9 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
                 c.endGroup(false);
                 break;
             }
+            case 6:
+                CourseTypeScreens.courseTypeScreen(back(nav), null, c, 0);
+                break;
             case 7:
                 // teaching_coach_levels: the coach levels list (its view model is the EditViewModel).
                 UiHelpers.ApprovalScreen(back(nav), null, c, 0);
