@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 /**
  * Stands in for the server's timetable service and its database: the classes of each day, kept in
@@ -20,6 +21,8 @@ public final class ScheduleStore {
     private static final Map<String, String> COACHES = Map.of("c1", "张教练", "c2", "李教练");
     private final List<Map<String, Object>> classes = new ArrayList<>();
     private final StudentStore students;
+    /** The lessons fixed schedules put on a day (see FixedScheduleStore), listed and counted with its classes. */
+    public Function<LocalDate, List<Map<String, Object>>> fixedLessons = day -> List.of();
     private int nextId = 1;
 
     public ScheduleStore(StudentStore students) {
@@ -62,6 +65,7 @@ public final class ScheduleStore {
                 dayClasses.add(new LinkedHashMap<>(c));
             }
         }
+        dayClasses.addAll(fixedLessons.apply(day));
         dayClasses.sort((a, b) -> ((String) ((Map<?, ?>) a).get("startTime")).compareTo((String) ((Map<?, ?>) b).get("startTime")));
         LocalDate weekStart = day.with(DayOfWeek.MONDAY);
         LocalDate weekEnd = weekStart.plusDays(6);
@@ -90,6 +94,11 @@ public final class ScheduleStore {
                 counts.merge(date.toString(), 1L, (a, b) -> (Long) a + (Long) b);
             }
         }
+        for (LocalDate date = start; !date.isAfter(end); date = date.plusDays(1)) {
+            if (!fixedLessons.apply(date).isEmpty()) {
+                counts.merge(date.toString(), (long) fixedLessons.apply(date).size(), (a, b) -> (Long) a + (Long) b);
+            }
+        }
         return counts;
     }
 
@@ -112,6 +121,51 @@ public final class ScheduleStore {
         }
         c.put("status", "scheduled");
         c.remove("cancelReason");
+        return new LinkedHashMap<>(c);
+    }
+
+    /**
+     * Books one lesson: its day, times (the end after the start), title, one or more students,
+     * coach and payment mode (Fixed or Temporary) are required. The answer is the class as stored.
+     */
+    @SuppressWarnings("unchecked")
+    public synchronized Map<String, Object> book(Map<String, Object> body) {
+        LocalDate date = parse(StaffStore.text(body, "date"));
+        String start = StaffStore.text(body, "startTime");
+        String end = StaffStore.text(body, "endTime");
+        String title = StaffStore.text(body, "title");
+        String coachId = StaffStore.text(body, "coachId");
+        String coachName = StaffStore.text(body, "coachName");
+        String paymentMode = StaffStore.text(body, "paymentMode");
+        if (minutes(start) < 0 || minutes(end) <= minutes(start)) {
+            throw new ApiError(400, "请填写正确的开始和结束时间");
+        }
+        if (title == null || title.isEmpty()) {
+            throw new ApiError(400, "请输入课程名称");
+        }
+        if (coachId == null || coachName == null || coachName.isEmpty()) {
+            throw new ApiError(400, "请选择教练");
+        }
+        if (!"Fixed".equals(paymentMode) && !"Temporary".equals(paymentMode)) {
+            throw new ApiError(400, "未知付费方式: " + paymentMode);
+        }
+        if (!(body.get("studentIds") instanceof List) || ((List<?>) body.get("studentIds")).isEmpty()) {
+            throw new ApiError(400, "请选择学员");
+        }
+        List<Object> chosen = new ArrayList<>();
+        for (Object studentId : (List<Object>) body.get("studentIds")) {
+            String name = studentId instanceof String ? students.name((String) studentId) : null;
+            if (name == null) {
+                throw new ApiError(400, "学员不存在");
+            }
+            Map<String, Object> student = new LinkedHashMap<>();
+            student.put("id", studentId);
+            student.put("name", name);
+            chosen.add(student);
+        }
+        Map<String, Object> c = add(date, start, end, title, coachId, (String) ((Map<String, Object>) chosen.get(0)).get("id"), paymentMode);
+        c.put("coachName", coachName);
+        c.put("students", chosen);
         return new LinkedHashMap<>(c);
     }
 
