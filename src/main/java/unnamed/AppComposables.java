@@ -84,9 +84,9 @@ public final class AppComposables {
         return SemanticsModifiers.semantics(modifier, false, block);
     }
 
-    /** The labels of the publish tabs. */
+    /** The labels of the publish tabs; the published one is {@link DialogActionContent} kind 0. */
     public static final AccessibilityActions AccessibilityActions = new AccessibilityActions("草稿");
-    public static final AccessibilityActions TEXT_STYLE_10 = new AccessibilityActions("已发布");
+    public static final Function2 TEXT_STYLE_10 = LateBound.content("DialogActionContent", 0);
 
     /** The key of a view model's key among its creation extras (VIEW_MODEL_KEY). */
     public static final SaverHolder EMPTY_STATE_HOLDER = new SaverHolder(14);
