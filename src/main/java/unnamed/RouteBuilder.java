@@ -50,6 +50,10 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
                     return UnitInstance.INSTANCE;
                 }, back(nav), null, c, 0);
                 break;
+            case 2:
+                // leave/{leaveId}: the leave's detail, its view model reads leaveId from the route.
+                LeaveDetailScreen.LeaveDetail(back(nav), c);
+                break;
             case 4: {
                 // teaching: the hub (ComposeLambda3's default kind); 教练配置 sets the holder, which
                 // switches to the coach page with the coach levels and the coach fee rules.
@@ -72,6 +76,9 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
                 c.endGroup(false);
                 break;
             }
+            case 5:
+                AppComposables.permissionRequestScreen((ActionCallback) back(nav), null, c, 0);
+                break;
             case 7:
                 // teaching_coach_levels: the coach levels list (its view model is the EditViewModel).
                 UiHelpers.ApprovalScreen(back(nav), null, c, 0);
@@ -101,6 +108,13 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
             }
             case 16:
                 ChatSessionsScreen.render(nav, c);
+                break;
+            case 17:
+                // booking: books one lesson, which then shows on 课表.
+                LazyScreens.bookingScreen(back(nav), c);
+                break;
+            case 18:
+                BranchScreens.branchesScreen((ActionCallback) back(nav), null, c, 0);
                 break;
             case 19:
                 StaffManagementScreens.StaffScreen(back(nav), null, c, 0);
