@@ -54,6 +54,9 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
                 // leave/{leaveId}: the leave's detail, its view model reads leaveId from the route.
                 LeaveDetailScreen.LeaveDetail(back(nav), c);
                 break;
+            case 3:
+                FixedCourseScreens.fixedCourseScreen(back(nav), null, c, 0);
+                break;
             case 4: {
                 // teaching: the hub (ComposeLambda3's default kind); 教练配置 sets the holder, which
                 // switches to the coach page with the coach levels and the coach fee rules.

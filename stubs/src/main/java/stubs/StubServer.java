@@ -26,9 +26,10 @@ public final class StubServer {
     public final StudentStore students = new StudentStore();
     public final ScheduleStore schedules = new ScheduleStore(students);
     public final TeachingStore teaching = new TeachingStore();
-    public final ReminderStore reminders = new ReminderStore();
     public final AnnouncementStore announcements = new AnnouncementStore();
     public final LeaveStore leaves = new LeaveStore();
+    public final ReminderStore reminders = new ReminderStore();
+    public final FixedScheduleStore fixedSchedules = new FixedScheduleStore(staff, students, schedules);
 
     private StubServer(HttpServer server) {
         this.server = server;
@@ -170,6 +171,10 @@ public final class StubServer {
         if (method.equals("GET") && segments.length == 4 && path.startsWith("api/students/")
                 && (segments[3].equals("reviews") || segments[3].equals("consumptions"))) {
             return students.records(segments[2], segments[3]);
+        }
+        if (path.equals("api/coaches") || (path.startsWith("api/fixed-schedules") && segments.length <= 3)) {
+            boolean sends = method.equals("POST") || method.equals("PUT");
+            return fixedSchedules.route(caller, method, segments, sends ? body(exchange) : null);
         }
         if (method.equals("GET") && path.equals("api/schedule/day")) {
             return schedules.day(query(exchange, "date"));
