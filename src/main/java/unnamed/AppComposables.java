@@ -133,21 +133,87 @@ public final class AppComposables {
     }
 
     /**
-     * A message line that runs onDismiss when clicked; nothing when message is null. The refresh
-     * error of the finance and pay screens.
+     * The refresh error of the finance and pay screens: a row with the message and the close icon
+     * ({@link DialogActionContent} 26), which runs onDismiss; nothing when message is null.
      */
     public static void dismissibleMessage(String message, ActionCallback onDismiss, ComposerImpl composer) {
         if (message != null) {
-            TextComposable.text(message, ScheduleUiKt.clickable(SizeModifiers.DEFAULT, true, null, onDismiss, 14),
-                    AppColors.TEXT_SECONDARY, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, DefaultTextStyles.BODY,
-                    composer, 0, 0, 131066);
+            Modifier2 banner = UiModifiers.background(SizeModifiers.fillWidth(Modifier2.EMPTY), AppColors.cardColor, DpUnit.rounded(12f));
+            LayoutComposables.layout(UiModifiers.padding(banner, 12f, 8f, 12f, 8f),
+                    new LinearLayoutPolicy(false, Arrangements.spacedBy(8f), 0f), (row, f) -> {
+                        TextComposable.text(message, null, AppColors.TEXT_SECONDARY, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                                0, DefaultTextStyles.BODY, (ComposerImpl) row, 0, 0, 131066);
+                        LayoutComposables.layout(ScheduleUiKt.clickable(Modifier2.EMPTY, true, null, onDismiss, 14),
+                                new LinearLayoutPolicy(false, Arrangements.spacedBy(0f), 0f), (icon, g) ->
+                                        new DialogActionContent(26).invoke(icon, 0), (ComposerImpl) row);
+                        return UnitInstance.INSTANCE;
+                    }, composer);
         }
     }
 
-    /** The finance screen's content. No body of it is in the source: it shows the refresh error. */
+    /** A scrolling column of cards with 16 of padding, for the finance and pay screens. */
+    static void cardColumn(Function2 content, ComposerContext composer) {
+        Modifier2 column = UiModifiers.verticalScroll(SizeModifiers.fillWidth(Modifier2.EMPTY),
+                ScrollModifiers.rememberScrollState((ComposerImpl) composer));
+        LayoutComposables.layout(UiModifiers.padding(column, 16f, 16f, 16f, 16f),
+                new LinearLayoutPolicy(true, Arrangements.spacedBy(12f), -1f), content, (ComposerImpl) composer);
+    }
+
+    /** A white card with 16 of padding holding content, a body with a column scope. */
+    static void card(ThreeArgFunction content, Object composer) {
+        Modifier2 card = UiModifiers.background(SizeModifiers.fillWidth(Modifier2.EMPTY), AppColors.cardColor, DpUnit.rounded(12f));
+        LayoutComposables.layout(UiModifiers.padding(card, 16f, 16f, 16f, 16f),
+                new LinearLayoutPolicy(true, Arrangements.spacedBy(8f), -1f),
+                (c, f) -> content.invoke(PageScope.INSTANCE, c, 0), (ComposerImpl) composer);
+    }
+
+    /** A line of text in style. */
+    static void line(String text, jz3 style, long color, Object composer) {
+        TextComposable.text(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, (ComposerImpl) composer, 0, 0,
+                131066);
+    }
+
+    /**
+     * The finance screen's content: the refresh error's banner; this month's income, coach fees,
+     * club income and consumptions; the daily income against last month
+     * ({@link StatsComposables#SummaryContent}); the consumptions per coach with their share; the
+     * income per student as bars ({@link BarChartKt#renderBarData}).
+     */
     public static void financeContent(FinanceSummary summary, String refreshError, ActionCallback onDismiss,
                                       ComposerContext composer, int changed) {
-        dismissibleMessage(refreshError, onDismiss, composer);
+        cardColumn((c, f) -> {
+            dismissibleMessage(refreshError, onDismiss, (ComposerImpl) c);
+            card((scope, d, g) -> {
+                line("本月课消收入 ¥" + ScheduleUiKt.formatDoubleOneDecimal(summary.revenue), DefaultTextStyles.sectionTitle,
+                        AppColors.TEXT_PRIMARY, d);
+                line("教练课酬 ¥" + ScheduleUiKt.formatDoubleOneDecimal(summary.coachFees), DefaultTextStyles.BODY,
+                        AppColors.TEXT_SECONDARY, d);
+                line("俱乐部收入 ¥" + ScheduleUiKt.formatDoubleOneDecimal(summary.netIncome), DefaultTextStyles.BODY,
+                        AppColors.TEXT_SECONDARY, d);
+                line("共 " + summary.count + " 次消课", DefaultTextStyles.BODY, AppColors.TEXT_SECONDARY, d);
+                return UnitInstance.INSTANCE;
+            }, c);
+            card((scope, d, g) -> {
+                StatsComposables.SummaryContent("课消收入", summary.trend.current, summary.trend.previous,
+                        summary.trend.growthRate, (ComposerContext) d, 0);
+                return UnitInstance.INSTANCE;
+            }, c);
+            card((scope, d, g) -> {
+                line("教练消课分布", DefaultTextStyles.sectionTitle, AppColors.TEXT_PRIMARY, d);
+                for (Object item : summary.distribution.segs) {
+                    DistributionSegment seg = (DistributionSegment) item;
+                    line(seg.label + "  " + seg.count + " 次 · " + seg.percent + "%", DefaultTextStyles.BODY,
+                            AppColors.TEXT_SECONDARY, d);
+                }
+                return UnitInstance.INSTANCE;
+            }, c);
+            card((scope, d, g) -> {
+                line("学员课消收入", DefaultTextStyles.sectionTitle, AppColors.TEXT_PRIMARY, d);
+                BarChartKt.renderBarData(summary.bars, (ComposerContext) d, 0);
+                return UnitInstance.INSTANCE;
+            }, c);
+            return UnitInstance.INSTANCE;
+        }, composer);
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.List;
  * A coach's fee summary: the total fee, the number of lessons it counts and one CourseSlot per
  * lesson.
  */
-public final class CourseSummary {
+public class CourseSummary {
     public final double totalFee;
     public final int count;
     public final List<CourseSlot> items;

@@ -1,9 +1,13 @@
 package unnamed;
 
-/** The finance screen's view model: a {@link RefreshViewModel} whose data is a {@link FinanceSummary}. */
+/** The finance screen's view model: a {@link RefreshViewModel} whose data is the {@link FinanceSummary}. */
 public class FinanceViewModel extends RefreshViewModel {
+    public FinanceViewModel(FinanceApi api) {
+        super(api);
+    }
+
     @Override
-    protected Object loadData() {
-        return new FinanceSummary();
+    protected Object request(oe0 continuation) {
+        return api.getSummary(continuation);
     }
 }

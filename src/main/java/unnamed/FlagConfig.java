@@ -34,5 +34,7 @@ public class FlagConfig {
         ExtrasFactory.register(PackageDetailViewModel.class, extras -> new PackageDetailViewModel(store.api(LeaveApi.class),
                 (String) ((java.util.Map) extras.get(ROUTE_ARGUMENTS)).get("leaveId")));
         ExtrasFactory.register(CourseSettingsViewModel.class, extras -> new FeeRulesViewModel(store.api(StaffApi.class), store.api(TeachingApi.class)));
+        ExtrasFactory.register(RefreshViewModel.class, extras -> new RefreshViewModel(store.api(FinanceApi.class)));
+        ExtrasFactory.register(FinanceViewModel.class, extras -> new FinanceViewModel(store.api(FinanceApi.class)));
     }
 }

@@ -96,6 +96,19 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
             case 11:
                 ImportUiComponents.ImportScreen(back(nav), null, c, 0);
                 break;
+            case 13: {
+                // finance: 财务统计 with the back icon; ComposeLambda slot 8 on the FinanceViewModel.
+                FinanceViewModel model = (FinanceViewModel) EarningsRoute.viewModel(FinanceViewModel.class, (ComposerImpl) c);
+                StateFlowHolder dataState = StateCollect.collectAsState(model.dataState, (ComposerImpl) c);
+                StateFlowHolder errorState = StateCollect.collectAsState(model.refreshErrorState, (ComposerImpl) c);
+                ScaffoldKit.scaffold(null, (bar, f) -> {
+                    TopBar.render(back(nav), new DialogActionContent(27), new DialogActionContent(28), (ComposerImpl) bar);
+                    return UnitInstance.INSTANCE;
+                }, null, null, null, 0, AppColors.background, 0L, null, LambdaKit.composableLambda(1438985081,
+                        (Function3) (padding, inner, f) -> new ComposeLambda(model, dataState, errorState, 8)
+                                .invoke(BoxScopeImpl.INSTANCE, inner, f), (ComposerImpl) c), (ComposerImpl) c, 806882352, 437);
+                break;
+            }
             case 15: {
                 java.util.Map<String, String> arguments = ((SchemaBuilder.Entry) entry).arguments;
                 String sessionId = arguments == null ? null : arguments.get("sessionId");

@@ -213,10 +213,18 @@ public final class ScheduleUiKt {
         return Formats.formatDateTime(text);
     }
 
-    /** The pay screen's content. No body of it is in the source: it shows the refresh error. */
+    /**
+     * The pay screen's content: the refresh error's banner, then the cards of the total coach fee
+     * with the count and of each consumption ({@link CourseSummaryContent} modes 0 and 1).
+     */
     public static void payContent(PackageGroup data, String refreshError, ActionCallback onDismiss,
                                   ComposerContext composer, int changed) {
-        AppComposables.dismissibleMessage(refreshError, onDismiss, composer);
+        AppComposables.cardColumn((c, f) -> {
+            AppComposables.dismissibleMessage(refreshError, onDismiss, (ComposerImpl) c);
+            AppComposables.card(new CourseSummaryContent(data, 0), c);
+            AppComposables.card(new CourseSummaryContent(data, 1), c);
+            return UnitInstance.INSTANCE;
+        }, composer);
     }
 
     /** The fixed courses' content. No body of it is in the source: it shows the summary line. */

@@ -28,6 +28,7 @@ public final class StubServer {
     public final TeachingStore teaching = new TeachingStore();
     public final AnnouncementStore announcements = new AnnouncementStore();
     public final LeaveStore leaves = new LeaveStore();
+    public final FinanceStore finance = new FinanceStore(students, teaching);
 
     private StubServer(HttpServer server) {
         this.server = server;
@@ -192,6 +193,14 @@ public final class StubServer {
                 case "PUT id": return announcements.update(segments[2], body(exchange));
                 case "DELETE id": return announcements.delete(segments[2]);
                 default: throw new ApiError(405, "Method not allowed");
+            }
+        }
+        if (method.equals("GET") && path.startsWith("api/finance/")) {
+            switch (path) {
+                case "api/finance/summary": return finance.summary(caller);
+                case "api/finance/coach-fees": return finance.coachFees(caller);
+                case "api/finance/overview": return finance.overview(caller, query(exchange, "period"));
+                default: throw new ApiError(404, "Not found: " + path);
             }
         }
         if (path.equals("api/leave-rule")) {

@@ -430,6 +430,30 @@ public final class StudentStore {
         return c;
     }
 
+    /** Every student's consumption records, oldest first, as copies with the student's name (studentName). */
+    public synchronized List<Map<String, Object>> consumptions() {
+        List<Map<String, Object>> answer = new ArrayList<>();
+        for (Map<String, Object> s : students.values()) {
+            for (Map<String, Object> c : list(s, "consumptions")) {
+                Map<String, Object> copy = new LinkedHashMap<>(c);
+                copy.put("studentName", s.get("name"));
+                answer.add(copy);
+            }
+        }
+        answer.sort((a, b) -> ((String) a.get("operatedAt")).compareTo((String) b.get("operatedAt")));
+        return answer;
+    }
+
+    /** The id of student id's first active package, or null when it has none. */
+    public synchronized String activePackage(String id) {
+        for (Map<String, Object> p : list(find(id), "packages")) {
+            if ("ACTIVE".equals(p.get("status"))) {
+                return (String) p.get("id");
+            }
+        }
+        return null;
+    }
+
     /** The name of student id, or null when there is none. */
     public synchronized String name(String id) {
         Map<String, Object> s = students.get(id);
