@@ -28,6 +28,8 @@ public final class StubServer {
     public final TeachingStore teaching = new TeachingStore();
     public final AnnouncementStore announcements = new AnnouncementStore();
     public final LeaveStore leaves = new LeaveStore();
+    public final ReminderStore reminders = new ReminderStore();
+    public final FixedScheduleStore fixedSchedules = new FixedScheduleStore(staff, students, schedules);
     public final FinanceStore finance = new FinanceStore(students, teaching);
 
     private StubServer(HttpServer server) {
@@ -171,6 +173,10 @@ public final class StubServer {
                 && (segments[3].equals("reviews") || segments[3].equals("consumptions"))) {
             return students.records(segments[2], segments[3]);
         }
+        if (path.equals("api/coaches") || (path.startsWith("api/fixed-schedules") && segments.length <= 3)) {
+            boolean sends = method.equals("POST") || method.equals("PUT");
+            return fixedSchedules.route(caller, method, segments, sends ? body(exchange) : null);
+        }
         if (method.equals("GET") && path.equals("api/schedule/day")) {
             return schedules.day(query(exchange, "date"));
         }
@@ -222,6 +228,16 @@ public final class StubServer {
         }
         if (method.equals("POST") && segments.length == 4 && path.startsWith("api/fixed-schedules/") && segments[3].equals("override")) {
             return schedules.override(segments[2], body(exchange));
+        }
+        if (method.equals("GET") && path.equals("api/reminders")) {
+            return reminders.list();
+        }
+        if (segments.length == 3 && path.startsWith("api/reminders/")) {
+            switch (method) {
+                case "PUT": return reminders.update(segments[2], body(exchange));
+                case "DELETE": return reminders.delete(segments[2]);
+                default: throw new ApiError(405, "Method not allowed");
+            }
         }
         if (method.equals("GET") && path.equals("api/branches")) {
             return staff.branches();
