@@ -37,5 +37,7 @@ public class FlagConfig {
         ExtrasFactory.register(ContentViewModel.class, extras -> new ContentViewModel(new ContentRepository(store.api(ReminderApi.class))));
         ExtrasFactory.register(FixedCourseViewModel.class, extras -> new FixedCourseViewModel(store.api(FixedScheduleApi.class), store.api(StudentApi.class)));
         ExtrasFactory.register(CourseSettingsViewModel.class, extras -> new FeeRulesViewModel(store.api(StaffApi.class), store.api(TeachingApi.class)));
+        ExtrasFactory.register(RefreshViewModel.class, extras -> new RefreshViewModel(store.api(FinanceApi.class)));
+        ExtrasFactory.register(FinanceViewModel.class, extras -> new FinanceViewModel(store.api(FinanceApi.class)));
     }
 }
