@@ -25,10 +25,12 @@ public final class StubServer {
     public final AiStore ai = new AiStore(staff);
     public final StudentStore students = new StudentStore();
     public final ScheduleStore schedules = new ScheduleStore(students);
-    public final FixedScheduleStore fixedSchedules = new FixedScheduleStore(staff, students, schedules);
     public final TeachingStore teaching = new TeachingStore();
     public final AnnouncementStore announcements = new AnnouncementStore();
     public final LeaveStore leaves = new LeaveStore();
+    public final ReminderStore reminders = new ReminderStore();
+    public final FixedScheduleStore fixedSchedules = new FixedScheduleStore(staff, students, schedules);
+    public final FinanceStore finance = new FinanceStore(students, teaching);
 
     private StubServer(HttpServer server) {
         this.server = server;
@@ -199,6 +201,14 @@ public final class StubServer {
                 default: throw new ApiError(405, "Method not allowed");
             }
         }
+        if (method.equals("GET") && path.startsWith("api/finance/")) {
+            switch (path) {
+                case "api/finance/summary": return finance.summary(caller);
+                case "api/finance/coach-fees": return finance.coachFees(caller);
+                case "api/finance/overview": return finance.overview(caller, query(exchange, "period"));
+                default: throw new ApiError(404, "Not found: " + path);
+            }
+        }
         if (path.equals("api/leave-rule")) {
             switch (method) {
                 case "GET": return leaves.rule();
@@ -218,6 +228,16 @@ public final class StubServer {
         }
         if (method.equals("POST") && segments.length == 4 && path.startsWith("api/fixed-schedules/") && segments[3].equals("override")) {
             return schedules.override(segments[2], body(exchange));
+        }
+        if (method.equals("GET") && path.equals("api/reminders")) {
+            return reminders.list();
+        }
+        if (segments.length == 3 && path.startsWith("api/reminders/")) {
+            switch (method) {
+                case "PUT": return reminders.update(segments[2], body(exchange));
+                case "DELETE": return reminders.delete(segments[2]);
+                default: throw new ApiError(405, "Method not allowed");
+            }
         }
         if (method.equals("GET") && path.equals("api/branches")) {
             return staff.branches();
