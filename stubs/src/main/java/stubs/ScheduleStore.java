@@ -70,7 +70,7 @@ public final class ScheduleStore {
                 dayClasses.add(new LinkedHashMap<>(c));
             }
         }
-        dayClasses.addAll(fixedLessons.apply(day));
+        dayClasses.addAll(fixedOn(day));
         dayClasses.sort((a, b) -> ((String) ((Map<?, ?>) a).get("startTime")).compareTo((String) ((Map<?, ?>) b).get("startTime")));
         LocalDate weekStart = day.with(DayOfWeek.MONDAY);
         LocalDate weekEnd = weekStart.plusDays(6);
@@ -100,8 +100,8 @@ public final class ScheduleStore {
             }
         }
         for (LocalDate date = start; !date.isAfter(end); date = date.plusDays(1)) {
-            if (!fixedLessons.apply(date).isEmpty()) {
-                counts.merge(date.toString(), (long) fixedLessons.apply(date).size(), (a, b) -> (Long) a + (Long) b);
+            if (!fixedOn(date).isEmpty()) {
+                counts.merge(date.toString(), (long) fixedOn(date).size(), (a, b) -> (Long) a + (Long) b);
             }
         }
         return counts;
@@ -326,7 +326,22 @@ public final class ScheduleStore {
                 return c;
             }
         }
+        // A fixed schedule's lesson (its id ends in @date) becomes a class of its own once acted on.
+        int at = id.lastIndexOf('@');
+        for (Map<String, Object> lesson : at > 0 ? fixedOn(parse(id.substring(at + 1))) : List.<Map<String, Object>>of()) {
+            if (lesson.get("id").equals(id)) {
+                classes.add(lesson);
+                return lesson;
+            }
+        }
         throw new ApiError(404, "课程不存在");
+    }
+
+    /** The fixed schedules' lessons of day that have not become classes of their own. */
+    private List<Map<String, Object>> fixedOn(LocalDate day) {
+        List<Map<String, Object>> lessons = new ArrayList<>(fixedLessons.apply(day));
+        lessons.removeIf(lesson -> classes.stream().anyMatch(c -> c.get("id").equals(lesson.get("id"))));
+        return lessons;
     }
 
     private static LocalDate parse(String date) {
