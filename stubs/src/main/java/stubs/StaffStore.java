@@ -174,7 +174,7 @@ public final class StaffStore {
     }
 
     static void requireAdmin(Account caller) {
-        if (!caller.role.equals("admin")) {
+        if (!caller.role.equals("admin") && !caller.role.equals("SUPER_ADMIN")) {
             throw new ApiError(403, "只有管理员可以管理账号");
         }
     }
