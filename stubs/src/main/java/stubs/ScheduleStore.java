@@ -70,7 +70,7 @@ public final class ScheduleStore {
                 dayClasses.add(new LinkedHashMap<>(c));
             }
         }
-        dayClasses.addAll(fixedLessons.apply(day));
+        dayClasses.addAll(unchanged(day));
         dayClasses.sort((a, b) -> ((String) ((Map<?, ?>) a).get("startTime")).compareTo((String) ((Map<?, ?>) b).get("startTime")));
         LocalDate weekStart = day.with(DayOfWeek.MONDAY);
         LocalDate weekEnd = weekStart.plusDays(6);
@@ -100,8 +100,8 @@ public final class ScheduleStore {
             }
         }
         for (LocalDate date = start; !date.isAfter(end); date = date.plusDays(1)) {
-            if (!fixedLessons.apply(date).isEmpty()) {
-                counts.merge(date.toString(), (long) fixedLessons.apply(date).size(), (a, b) -> (Long) a + (Long) b);
+            if (!unchanged(date).isEmpty()) {
+                counts.merge(date.toString(), (long) unchanged(date).size(), (a, b) -> (Long) a + (Long) b);
             }
         }
         return counts;
@@ -320,10 +320,31 @@ public final class ScheduleStore {
         return h < 24 && m < 60 ? h * 60 + m : -1;
     }
 
+    /** The lessons fixed schedules put on day that no change has made classes of their own yet. */
+    private List<Map<String, Object>> unchanged(LocalDate day) {
+        List<Map<String, Object>> lessons = new ArrayList<>();
+        for (Map<String, Object> lesson : fixedLessons.apply(day)) {
+            if (classes.stream().noneMatch(c -> c.get("id").equals(lesson.get("id")))) {
+                lessons.add(lesson);
+            }
+        }
+        return lessons;
+    }
+
+    /** The class id; a fixed schedule's lesson (id@day) becomes a class of its own when first changed. */
     private Map<String, Object> find(String id) {
         for (Map<String, Object> c : classes) {
             if (c.get("id").equals(id)) {
                 return c;
+            }
+        }
+        if (id.contains("@")) {
+            for (Map<String, Object> lesson : fixedLessons.apply(parse(id.substring(id.indexOf('@') + 1)))) {
+                if (lesson.get("id").equals(id)) {
+                    Map<String, Object> c = new LinkedHashMap<>(lesson);
+                    classes.add(c);
+                    return c;
+                }
             }
         }
         throw new ApiError(404, "课程不存在");
