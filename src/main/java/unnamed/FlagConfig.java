@@ -28,6 +28,7 @@ public class FlagConfig {
         ExtrasFactory.register(ChatViewModel.class, extras -> new ChatViewModel(store.chatRepository(), store.api(AiApi.class), new ChatScope()));
         ExtrasFactory.register(EditViewModel.class, extras -> new CoachLevelViewModel(store.api(StaffApi.class), store.api(TeachingApi.class)));
         ExtrasFactory.register(LessonScheduleVm.class, extras -> new HomeViewModel(store.api(ScheduleApi.class), store.api(StudentApi.class)));
+        ExtrasFactory.register(ListViewModel.class, extras -> new ListViewModel(new LessonTypeRepository(store.api(TeachingApi.class))));
         ExtrasFactory.register(AnnouncementViewModel.class, extras -> new AnnouncementViewModel(store.api(AnnouncementApi.class)));
         ExtrasFactory.register(LeaveViewModel.class, extras -> new LeaveListViewModel(store.api(LeaveApi.class)));
         ExtrasFactory.register(LeaveRequestViewModel.class, extras -> new LeaveRequestViewModel(store.api(LeaveApi.class)));
@@ -36,5 +37,7 @@ public class FlagConfig {
         ExtrasFactory.register(ContentViewModel.class, extras -> new ContentViewModel(new ContentRepository(store.api(ReminderApi.class))));
         ExtrasFactory.register(FixedCourseViewModel.class, extras -> new FixedCourseViewModel(store.api(FixedScheduleApi.class), store.api(StudentApi.class)));
         ExtrasFactory.register(CourseSettingsViewModel.class, extras -> new FeeRulesViewModel(store.api(StaffApi.class), store.api(TeachingApi.class)));
+        ExtrasFactory.register(RefreshViewModel.class, extras -> new RefreshViewModel(store.api(FinanceApi.class)));
+        ExtrasFactory.register(FinanceViewModel.class, extras -> new FinanceViewModel(store.api(FinanceApi.class)));
     }
 }
