@@ -24,7 +24,7 @@ public final class StudentStore {
     private int nextRecord = 1;
 
     public StudentStore() {
-        Map<String, Object> chen = add("s1", "陈小明", "男", "13700000001", "实验小学", "三年级", "陈先生", "13700000011", "c1");
+        Map<String, Object> chen = add("s1", "陈小明", "male", "13700000001", "实验小学", "三年级", "陈先生", "13700000011", "c1");
         chen.put("defaultUnitPrice", 180.0);
         Map<String, Object> chenPackage = addPackage(chen, "20 课时包", 20, 3600, LocalDate.now().plusMonths(6));
         String past = LocalDate.now().minusDays(3) + "T10:00:00";
@@ -32,7 +32,7 @@ public final class StudentStore {
         Map<String, Object> consumption = consume("s1", (String) chenPackage.get("id"), 2, (String) lesson.get("id"), "c1", 180, past);
         addLesson(chen, chenPackage, "c1", LocalDate.now().plusDays(2) + "T10:00:00", "SCHEDULED");
         addReview(chen, consumption, "c1", "运球、传球", "进步明显", "左手运球", "多练左手");
-        Map<String, Object> lin = add("s2", "林晓雨", "女", null, "第二中学", "初一", "林女士", "13700000012", "c2");
+        Map<String, Object> lin = add("s2", "林晓雨", "female", null, "第二中学", "初一", "林女士", "13700000012", "c2");
         addPackage(lin, "10 课时包", 10, 1800, LocalDate.now().plusMonths(2)).put("remainingLessons", 3.5);
     }
 
