@@ -78,12 +78,13 @@ public class tn1 extends ObjectEquality {
     public static final uv0 A = new uv0("REUSABLE_CLAIMED");
 
     /**
-     * The loaded students tab: the search field, whose text goes to onSearchQueryChange; the coach
-     * chip (a tap moves to the next coach of the listed students, then back to all); the sort chips;
-     * the remaining-lessons chips and the archived toggle with its count; the error message when
-     * there is one; then the students that pass the coach filter and the search (TextFieldAction 23
-     * and 24) and the toggle, under their group's title, each with school, grade and the lessons
-     * left. A click on a row hands the student's id to onStudentClick.
+     * The loaded students tab: the search field (搜索学员 while empty), whose text goes to
+     * onSearchQueryChange; the coach chip (a tap moves to the next coach of the listed students,
+     * then back to all); the sort chips; the remaining-lessons chips and the archived toggle with
+     * its count; the error message when there is one; then the students that pass the coach filter
+     * and the search (TextFieldAction 23 and 24) and the toggle, under their group's title, each
+     * with school, grade and the lessons left. A click on a row hands the student's id to
+     * onStudentClick.
      */
     public static void StudentsContent(java.util.List students, boolean loading, String query, String coachFilter,
             SortOption sortOption, String sortKey, RemainFilter remainFilter, boolean refreshing, java.util.List selectedIds,
@@ -108,7 +109,11 @@ public class tn1 extends ObjectEquality {
             Modifier2 searchBox = UiModifiers.padding(UiModifiers.border(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f), 1f,
                     AppColors.border, OutlineShape.rounded(8f)), 12f, 8f, 12f, 8f);
             LayoutComposables.layout(UiModifiers.textField(searchBox, query == null ? "" : query, AppComposables.bodySmall, 1,
-                    (char) 0, text -> onSearchQueryChange.j(text)), LayoutNode.STACK_POLICY, null, inner);
+                    (char) 0, text -> onSearchQueryChange.j(text)), LayoutNode.STACK_POLICY, query == null || query.isEmpty() ? (hint, h) -> {
+                        TextCompose.Text("搜索学员", null, AppColors.textPlaceholder, TextUnitUtils.pack(14f, TextUnitType.SP), null, 0L,
+                                null, null, 0L, 2, false, 1, 1, null, (ComposerImpl) hint, 0, 0, 0);
+                        return UnitInstance.INSTANCE;
+                    } : null, inner);
             FilterChipColors colors = CommonUi.chipColors(AppColors.surfaceMuted, AppColors.textSecondary, AppColors.brandSoft,
                     AppColors.accent, inner);
             LayoutComposables.layout(UiModifiers.padding(Modifier2.EMPTY, 16f, 0f, 16f, 0f),

@@ -26,6 +26,7 @@ public final class StudentStore {
     public StudentStore() {
         Map<String, Object> chen = add("s1", "陈小明", "male", "13700000001", "实验小学", "三年级", "陈先生", "13700000011", "c1");
         chen.put("defaultUnitPrice", 180.0);
+        chen.put("createdAt", LocalDateTime.now().withNano(0).minusDays(30).toString());
         Map<String, Object> chenPackage = addPackage(chen, "20 课时包", 20, 3600, LocalDate.now().plusMonths(6));
         String past = LocalDate.now().minusDays(3) + "T10:00:00";
         Map<String, Object> lesson = addLesson(chen, chenPackage, "c1", past, "COMPLETED");
@@ -33,6 +34,7 @@ public final class StudentStore {
         addLesson(chen, chenPackage, "c1", LocalDate.now().plusDays(2) + "T10:00:00", "SCHEDULED");
         addReview(chen, consumption, "c1", "运球、传球", "进步明显", "左手运球", "多练左手");
         Map<String, Object> lin = add("s2", "林晓雨", "female", null, "第二中学", "初一", "林女士", "13700000012", "c2");
+        lin.put("createdAt", LocalDateTime.now().withNano(0).minusDays(10).toString());
         addPackage(lin, "10 课时包", 10, 1800, LocalDate.now().plusMonths(2)).put("remainingLessons", 3.5);
     }
 
@@ -191,7 +193,7 @@ public final class StudentStore {
         try {
             return Double.parseDouble(text);
         } catch (NumberFormatException e) {
-            throw new ApiError(400, key + " 不是数字: " + text);
+            throw new ApiError(400, "请输入数字: " + text);
         }
     }
 
