@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Content lambdas of the staff screens that run in a scope, picked by kind: 15 is the row of store
  * chips of StoreMultiSelector (a selected store is highlighted, a tap hands its id to the
- * transform); 16 and 17 are the edit and activate sheets, which close by clearing their target.
+ * transform); 17 is the activate sheet, which closes by clearing its target.
  */
 public final class StaffIndexedContent implements kotlin.jvm.functions.Function3 {
     final Object first;
@@ -55,10 +55,6 @@ public final class StaffIndexedContent implements kotlin.jvm.functions.Function3
                 }
                 break;
             }
-            case 16:
-                StaffManagementScreens.EditStaffDialog((StaffInfo) first, new StateAction(18, (StateFlowHolder) third),
-                        (StaffViewModel) second, c, 0);
-                break;
             default:
                 StaffManagementScreens.CreateLoginDialog((CoachInfo) first, new StateAction(19, (StateFlowHolder) third),
                         (StaffViewModel) second, c, 0);

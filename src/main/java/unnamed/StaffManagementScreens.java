@@ -1763,7 +1763,7 @@ public abstract class StaffManagementScreens {
                 }
                 Action onCloseEdit = (Action) closeEdit;
                 ComposableLambda editContent = ComposableLambdas.composableLambda(-1102569374,
-                        new StaffIndexedContent(editStaff, resolvedViewModel, editTarget, 16), composer);
+                        new ComposeLambda(editStaff, resolvedViewModel, editTarget, 16), composer);
                 SheetHelpers.sheet(onCloseEdit, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null, editContent,
                         composer, 6, 8190);
                 composer.endBlock(false);

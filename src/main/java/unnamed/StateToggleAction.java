@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A no-argument lambda over one state holder; kind picks the body as in the merged original:
  * 20 gives the state's current value (a lazy list's item provider), 28 sets it to true (a tap
- * that opens its dialog) and every other kind sets it to false (0 closes a drop-down menu, 10
- * and 12 dismiss a dialog).
+ * that opens its dialog), 10 and 12 clear it (dismiss a dialog opened for the value it holds)
+ * and every other kind sets it to false (0 closes a drop-down menu).
  */
 public final class StateToggleAction implements m71 {
     public final int kind;
@@ -22,6 +22,10 @@ public final class StateToggleAction implements m71 {
                 return state.getValue();
             case 28:
                 state.setValue(Boolean.TRUE);
+                return UnitInstance.INSTANCE;
+            case 10:
+            case 12:
+                state.setValue(null);
                 return UnitInstance.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);
