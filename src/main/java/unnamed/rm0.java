@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * A child seen through one intrinsic question: measuring it gives a placeholder whose size in
- * the asked dimension is the child's intrinsic size and in the other the constraint's maximum.
+ * the asked dimension is the child's intrinsic size and in the other the constraint's maximum; a
+ * height is asked at the child's own (max intrinsic) width within the constraint, so that a row's
+ * fixed children leave its weighted ones their share.
  */
 public final class rm0 implements Measurable {
     public final a72 measurable;
@@ -22,7 +24,8 @@ public final class rm0 implements Measurable {
             int width = minMax == mn1.Max ? measurable.maxIntrinsicWidth(height) : measurable.minIntrinsicWidth(height);
             return new FixedPlaceable(width, ConstraintValues.hasBoundedHeight(constraints) ? height : 32767);
         }
-        int width = ConstraintValues.hasBoundedWidth(constraints) ? ConstraintValues.maxWidth(constraints) : 32767;
+        int room = ConstraintValues.hasBoundedWidth(constraints) ? ConstraintValues.maxWidth(constraints) : 32767;
+        int width = Math.max(ConstraintValues.minWidth(constraints), Math.min(room, measurable.maxIntrinsicWidth(32767)));
         int height = minMax == mn1.Max ? measurable.maxIntrinsicHeight(width) : measurable.minIntrinsicHeight(width);
         return new FixedPlaceable(width, height);
     }
