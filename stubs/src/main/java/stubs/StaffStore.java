@@ -363,9 +363,15 @@ public final class StaffStore {
         return answer;
     }
 
-    /** Gives an account a fresh temporary password, which the answer carries once; its sessions end. */
+    /**
+     * Gives another account a fresh temporary password, which the answer carries once; its
+     * sessions end.
+     */
     public synchronized Map<String, Object> resetPassword(Account caller, String userId) {
         requireAdmin(caller);
+        if (caller.id.equals(userId)) {
+            throw new ApiError(400, "不能重置自己的密码，请使用修改密码");
+        }
         Account account = accounts.get(userId);
         if (account == null) {
             throw new ApiError(404, "账号不存在");
@@ -458,10 +464,12 @@ public final class StaffStore {
     }
 
     /**
-     * A one-time ticket for the web console, good for five minutes; admins only.
+     * A one-time ticket for the web console, good for five minutes; admins and super admins only.
      */
     public synchronized Map<String, Object> ssoTicket(Account caller) {
-        requireAdmin(caller);
+        if (!caller.role.equals("admin") && !caller.role.equalsIgnoreCase("SUPER_ADMIN")) {
+            throw new ApiError(403, "只有超级管理员可以进入 Super 后台");
+        }
         byte[] raw = new byte[18];
         RANDOM.nextBytes(raw);
         Map<String, Object> answer = new LinkedHashMap<>();

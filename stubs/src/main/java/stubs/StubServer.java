@@ -28,6 +28,9 @@ public final class StubServer {
     public final TeachingStore teaching = new TeachingStore();
     public final AnnouncementStore announcements = new AnnouncementStore();
     public final LeaveStore leaves = new LeaveStore();
+    public final ReminderStore reminders = new ReminderStore();
+    public final FixedScheduleStore fixedSchedules = new FixedScheduleStore(staff, students, schedules);
+    public final FinanceStore finance = new FinanceStore(students, teaching);
 
     private StubServer(HttpServer server) {
         this.server = server;
@@ -170,8 +173,15 @@ public final class StubServer {
                 && (segments[3].equals("reviews") || segments[3].equals("consumptions"))) {
             return students.records(segments[2], segments[3]);
         }
+        if (path.equals("api/coaches") || (path.startsWith("api/fixed-schedules") && segments.length <= 3)) {
+            boolean sends = method.equals("POST") || method.equals("PUT");
+            return fixedSchedules.route(caller, method, segments, sends ? body(exchange) : null);
+        }
         if (method.equals("GET") && path.equals("api/schedule/day")) {
             return schedules.day(query(exchange, "date"));
+        }
+        if (method.equals("POST") && path.equals("api/schedules")) {
+            return schedules.book(body(exchange));
         }
         if (method.equals("POST") && segments.length == 4 && path.startsWith("api/schedules/")) {
             switch (segments[3]) {
@@ -189,6 +199,14 @@ public final class StubServer {
                 case "PUT id": return announcements.update(segments[2], body(exchange));
                 case "DELETE id": return announcements.delete(segments[2]);
                 default: throw new ApiError(405, "Method not allowed");
+            }
+        }
+        if (method.equals("GET") && path.startsWith("api/finance/")) {
+            switch (path) {
+                case "api/finance/summary": return finance.summary(caller);
+                case "api/finance/coach-fees": return finance.coachFees(caller);
+                case "api/finance/overview": return finance.overview(caller, query(exchange, "period"));
+                default: throw new ApiError(404, "Not found: " + path);
             }
         }
         if (path.equals("api/leave-rule")) {
@@ -210,6 +228,16 @@ public final class StubServer {
         }
         if (method.equals("POST") && segments.length == 4 && path.startsWith("api/fixed-schedules/") && segments[3].equals("override")) {
             return schedules.override(segments[2], body(exchange));
+        }
+        if (method.equals("GET") && path.equals("api/reminders")) {
+            return reminders.list();
+        }
+        if (segments.length == 3 && path.startsWith("api/reminders/")) {
+            switch (method) {
+                case "PUT": return reminders.update(segments[2], body(exchange));
+                case "DELETE": return reminders.delete(segments[2]);
+                default: throw new ApiError(405, "Method not allowed");
+            }
         }
         if (method.equals("GET") && path.equals("api/branches")) {
             return staff.branches();
