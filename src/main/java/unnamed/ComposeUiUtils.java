@@ -227,17 +227,12 @@ public class ComposeUiUtils {
     }
 
     /**
-     * The home class card's body while its data loads (pendingContent: a spinner) and when there
-     * is nothing to show (idleContent). The code the app was rebuilt from holds no text for them,
-     * so they show none.
+     * The home class card's body while its income loads (pendingContent: a spinner with
+     * 加载课消收入…, {@link ScreenContentLambda} 28) and when there is none to show (idleContent:
+     * 暂无课消收入数据, its default kind).
      */
-    public static final ComposableLambda pendingContent = new ComposableLambda(-1,
-            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-                ProgressIndicators.circular(null, 0L, 0f, 0L, 0, 0f, (ComposerImpl) composer, 0, 15);
-                return UnitInstance.INSTANCE;
-            }, false);
-    public static final ComposableLambda idleContent = new ComposableLambda(-2,
-            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> UnitInstance.INSTANCE, false);
+    public static final ComposableLambda pendingContent = new ComposableLambda(-1, new ScreenContentLambda(28), false);
+    public static final ComposableLambda idleContent = new ComposableLambda(-2, new ScreenContentLambda(29), false);
 
     /** Converts a {@link FloatValue} to the one-element vector an animation runs on, and back. */
     public static final VectorConverter FLOAT_CONVERTER = new VectorConverter(

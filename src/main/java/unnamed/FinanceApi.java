@@ -13,5 +13,6 @@ public interface FinanceApi {
     Object getCoachFees(oe0<? super PackageGroup> continuation);
 
     @o81("api/finance/overview")
-    Object getOverview(@QueryParam("period") String period, oe0<? super AccountOverview> continuation);
+    Object getOverview(@QueryParam("period") String period, @QueryParam("mode") String mode,
+            oe0<? super AccountOverview> continuation);
 }

@@ -21,13 +21,14 @@ public class FlagConfig {
         ExtrasFactory.register(BookingViewModel.class, extras -> new BookingViewModel(store.api(ScheduleApi.class),
                 store.api(StudentApi.class), store.api(StaffApi.class)));
         ExtrasFactory.register(StatusViewModel.class, extras -> new StatusViewModel(store.api(AiApi.class)));
-        ExtrasFactory.register(PageFlowController.class, extras -> new PageFlowController(store.context));
+        ExtrasFactory.register(PageFlowController.class, extras -> new PageFlowController(store.context, store.api(FinanceApi.class)));
         ExtrasFactory.register(PackageViewModel.class, extras -> new PackageListViewModel(store.api(TeachingApi.class)));
         ExtrasFactory.register(RenameViewModel.class, extras -> new RenameViewModel(store.staffRepository()));
         ExtrasFactory.register(ScopedViewModel.class, extras -> new ScopedViewModel(store.api(SsoTicketApi.class)));
         ExtrasFactory.register(ChatViewModel.class, extras -> new ChatViewModel(store.chatRepository(), store.api(AiApi.class), new ChatScope()));
         ExtrasFactory.register(EditViewModel.class, extras -> new CoachLevelViewModel(store.api(StaffApi.class), store.api(TeachingApi.class)));
-        ExtrasFactory.register(LessonScheduleVm.class, extras -> new HomeViewModel(store.api(ScheduleApi.class), store.api(StudentApi.class)));
+        ExtrasFactory.register(LessonScheduleVm.class, extras -> new HomeViewModel(store.api(ScheduleApi.class), store.api(StudentApi.class),
+                store.api(FinanceApi.class)));
         ExtrasFactory.register(AnnouncementViewModel.class, extras -> new AnnouncementViewModel(store.api(AnnouncementApi.class)));
         ExtrasFactory.register(LeaveViewModel.class, extras -> new LeaveListViewModel(store.api(LeaveApi.class)));
         ExtrasFactory.register(LeaveRequestViewModel.class, extras -> new LeaveRequestViewModel(store.api(LeaveApi.class)));

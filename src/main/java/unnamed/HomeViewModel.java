@@ -13,20 +13,29 @@ import kotlinx.coroutines.Dispatchers;
  * shows the week's classes per day) and the students with their remaining hours (the students
  * overview, and the stats: students on the books, those with hours left, this week's classes, and
  * those whose hours ran out, who are also the renewal list). The schedule and the urgent renewal
- * with its package stay empty: no call names a lesson's or a package's fields.
+ * with its package stay empty: no call names a lesson's or a package's fields. The class card
+ * shows the lesson income of this month against last month from the finance summary, or none
+ * when it can't be had (a coach may not read it).
  */
 public final class HomeViewModel extends LessonScheduleVm {
     public final ScheduleApi scheduleApi;
     public final StudentApi studentApi;
+    public final FinanceApi financeApi;
 
-    public HomeViewModel(ScheduleApi scheduleApi, StudentApi studentApi) {
+    public HomeViewModel(ScheduleApi scheduleApi, StudentApi studentApi, FinanceApi financeApi) {
         this.scheduleApi = scheduleApi;
         this.studentApi = studentApi;
+        this.financeApi = financeApi;
         refresh();
     }
 
     @Override
     public void refresh() {
+        selectedFlow.setValue(PendingState.INSTANCE);
+        ApiLaunch.<FinanceSummary>run(this, c -> financeApi.getSummary(c), outcome -> {
+            TrendComparison trend = outcome instanceof FinanceSummary ? ((FinanceSummary) outcome).trend : null;
+            selectedFlow.setValue(trend == null ? IdleState.INSTANCE : new CancelledClass(trend.current, trend.previous, trend.growthRate));
+        });
         loadingFlow.setValue(Boolean.TRUE);
         errorFlow.setValue(null);
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);

@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The account tab's view model. The signed-in session kept in the preferences gives the
- * membership and the profile. The revenue period, the work mode, the revenue and teaching counts
- * and the two notification switches have no server endpoint: they are kept here only.
+ * membership and the profile; the revenue of each period and the teaching counts come from the
+ * server (api/finance/overview); the two notification switches are kept in the preferences. The
+ * revenue period and the work mode are the screen's own choices.
  */
 public class PageFlowController extends BaseViewModel implements a4 {
     public final Context context;
@@ -27,6 +28,9 @@ public class PageFlowController extends BaseViewModel implements a4 {
     /** Notification sound on. */
     public final MutableStateHolder _secondaryFlag = new MutableStateHolder(Boolean.TRUE);
     private final MutableStateHolder loading = new MutableStateHolder(Boolean.FALSE);
+    static final PreferenceKey PUSH_KEY = new PreferenceKey("push_enabled");
+    static final PreferenceKey SOUND_KEY = new PreferenceKey("sound_enabled");
+    private final FinanceApi api;
 
     public final DerivedStateHolder membershipState = new DerivedStateHolder(_membershipState);
     public final DerivedStateHolder profileState = new DerivedStateHolder(_roleState);
@@ -37,9 +41,38 @@ public class PageFlowController extends BaseViewModel implements a4 {
     public final DerivedStateHolder pushEnabledState = new DerivedStateHolder(_primaryFlag);
     public final DerivedStateHolder soundEnabledState = new DerivedStateHolder(_secondaryFlag);
 
-    public PageFlowController(Context context) {
+    public PageFlowController(Context context, FinanceApi api) {
         this.context = context;
+        this.api = api;
+        PrefSnapshot prefs = readPrefs(context);
+        _primaryFlag.setValue(!Boolean.FALSE.equals(prefs == null ? null : prefs.get(PUSH_KEY)));
+        _secondaryFlag.setValue(!Boolean.FALSE.equals(prefs == null ? null : prefs.get(SOUND_KEY)));
         process(null, null);
+        loadOverview();
+    }
+
+    /**
+     * Loads each period's revenue in the profile's work mode from the server into the revenue map;
+     * the counts (the lessons of the last 7 days and the students taught) come with each. A failed
+     * period stays out of the map.
+     */
+    public final void loadOverview() {
+        RoleState profile = (RoleState) _roleState.getValue();
+        String mode = profile != null ? profile.roleName : "club";
+        for (Object item : RevenuePeriod.values()) {
+            RevenuePeriod period = (RevenuePeriod) item;
+            ApiLaunch.<AccountOverview>run(this, c -> api.getOverview(period.name(), mode, c), outcome -> {
+                if (outcome instanceof AccountOverview) {
+                    AccountOverview overview = (AccountOverview) outcome;
+                    java.util.Map revenue = new java.util.HashMap((java.util.Map) _revenueState.getValue());
+                    revenue.put(period, new RevenueSummary(overview.lessonRevenue(), overview.coachPay(), overview.venueFee(),
+                            overview.netIncome(), overview.personalCoach()));
+                    _revenueState.setValue(revenue);
+                    _lessonCountState.setValue(overview.lessonCount());
+                    _studentCountState.setValue(overview.studentCount());
+                }
+            });
+        }
     }
 
     /** Whether the session is being read; the work mode can't be switched meanwhile. */
@@ -67,8 +100,9 @@ public class PageFlowController extends BaseViewModel implements a4 {
     }
 
     /**
-     * Takes the new pair of notification switches; a null new value keeps the switch as it is
-     * (bits 1 and 4 of mask mark the primary and secondary pair as left out).
+     * Takes the new pair of notification switches and keeps them in the preferences; a null new
+     * value keeps the switch as it is (bits 1 and 4 of mask mark the primary and secondary pair as
+     * left out).
      */
     public static void updateToggles(PageFlowController controller, Boolean newPrimary, Boolean oldPrimary,
             Boolean newSecondary, Boolean oldSecondary, int mask) {
@@ -80,6 +114,18 @@ public class PageFlowController extends BaseViewModel implements a4 {
         }
         controller._primaryFlag.setValue(newPrimary);
         controller._secondaryFlag.setValue(newSecondary);
+        Boolean push = newPrimary;
+        Boolean sound = newSecondary;
+        try {
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> DataStoreAccess.forContext(controller.context).edit(
+                    (editor, c) -> {
+                        ((PreferenceEditor) editor).set(PUSH_KEY, push);
+                        ((PreferenceEditor) editor).set(SOUND_KEY, sound);
+                        return UnitInstance.INSTANCE;
+                    }, (kotlin.coroutines.Continuation<Object>) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** No endpoint changes the password, so the change always fails. */
@@ -88,14 +134,21 @@ public class PageFlowController extends BaseViewModel implements a4 {
         throw new IllegalStateException("操作失败，请稍后重试");
     }
 
-    /** The stored session, or null when there is none or its JSON doesn't decode. */
-    static NavState readSession(Context context) {
-        PrefSnapshot prefs;
+    /** The preferences as stored, or null when the read is interrupted. */
+    static PrefSnapshot readPrefs(Context context) {
         try {
-            prefs = (PrefSnapshot) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> FlowKt.first(
+            return (PrefSnapshot) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> FlowKt.first(
                     DataStoreAccess.forContext(context).data(), (kotlin.coroutines.Continuation<Object>) continuation));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+            return null;
+        }
+    }
+
+    /** The stored session, or null when there is none or its JSON doesn't decode. */
+    static NavState readSession(Context context) {
+        PrefSnapshot prefs = readPrefs(context);
+        if (prefs == null) {
             return null;
         }
         String text = (String) prefs.get(ProfileDataStore.PROFILE_JSON_KEY);

@@ -4,7 +4,7 @@ package unnamed;
  * Follows up a state switch in a coroutine, picked by kind. Kind 1 cancels and kind 2 confirms
  * (with the note) a message's pending action on the server and shows the status the server
  * answers; a failed call makes the action answerable again and shows the failure. Kind 0 follows a work-mode switch of the profile
- * screen, which is already shown and which no endpoint stores, so it has nothing left to do.
+ * screen, which is already shown: it loads the revenue overview again in the new mode.
  */
 public final class StateSwitchAction extends SuspendLambda implements Function2 {
     public final Object owner;
@@ -52,6 +52,7 @@ public final class StateSwitchAction extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         if (kind != 1 && kind != 2) {
+            ((PageFlowController) owner).loadOverview();
             return UnitInstance.INSTANCE;
         }
         ChatViewModel viewModel = (ChatViewModel) owner;

@@ -186,9 +186,11 @@ public final class FinanceStore {
     /**
      * The account tab's figures for period (WEEK, MONTH or YEAR, up to today): income, coach fees,
      * venue fees and club income of the caller's lessons (all lessons for a manager), with the
-     * lessons of the last 7 days and the students taught.
+     * lessons of the last 7 days and the students taught. In mode personal_coach no coach fee is
+     * paid: what is left after the venue fees is the coach's income.
      */
-    public synchronized Map<String, Object> overview(StaffStore.Account caller, String period) {
+    public synchronized Map<String, Object> overview(StaffStore.Account caller, String period, String mode) {
+        boolean personal = "personal_coach".equals(mode);
         LocalDate today = LocalDate.now();
         LocalDate from;
         switch (period == null ? "" : period) {
@@ -212,9 +214,10 @@ public final class FinanceStore {
             }
             if (!day.isBefore(from) && !day.isAfter(today)) {
                 sums[0] += income(c);
-                sums[1] += (Double) c.get("coachFee");
-                sums[2] += ((Number) c.get("venueFee")).doubleValue();
-                sums[3] += (Double) c.get("netIncome");
+                double venue = ((Number) c.get("venueFee")).doubleValue();
+                sums[1] += personal ? 0 : (Double) c.get("coachFee");
+                sums[2] += venue;
+                sums[3] += personal ? income(c) - venue : (Double) c.get("netIncome");
             }
         }
         Map<String, Object> answer = new LinkedHashMap<>();
@@ -222,7 +225,7 @@ public final class FinanceStore {
         answer.put("coachPay", sums[1]);
         answer.put("venueFee", sums[2]);
         answer.put("netIncome", sums[3]);
-        answer.put("personalCoach", false);
+        answer.put("personalCoach", personal);
         answer.put("lessonCount", lessons);
         answer.put("studentCount", taught.size());
         return answer;

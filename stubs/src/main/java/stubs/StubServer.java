@@ -205,7 +205,7 @@ public final class StubServer {
             switch (path) {
                 case "api/finance/summary": return finance.summary(caller);
                 case "api/finance/coach-fees": return finance.coachFees(caller);
-                case "api/finance/overview": return finance.overview(caller, query(exchange, "period"));
+                case "api/finance/overview": return finance.overview(caller, query(exchange, "period"), query(exchange, "mode"));
                 default: throw new ApiError(404, "Not found: " + path);
             }
         }
