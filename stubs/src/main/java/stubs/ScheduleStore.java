@@ -70,7 +70,7 @@ public final class ScheduleStore {
                 dayClasses.add(new LinkedHashMap<>(c));
             }
         }
-        dayClasses.addAll(fixedOn(day));
+        dayClasses.addAll(unchanged(day));
         dayClasses.sort((a, b) -> ((String) ((Map<?, ?>) a).get("startTime")).compareTo((String) ((Map<?, ?>) b).get("startTime")));
         LocalDate weekStart = day.with(DayOfWeek.MONDAY);
         LocalDate weekEnd = weekStart.plusDays(6);
@@ -100,8 +100,8 @@ public final class ScheduleStore {
             }
         }
         for (LocalDate date = start; !date.isAfter(end); date = date.plusDays(1)) {
-            if (!fixedOn(date).isEmpty()) {
-                counts.merge(date.toString(), (long) fixedOn(date).size(), (a, b) -> (Long) a + (Long) b);
+            if (!unchanged(date).isEmpty()) {
+                counts.merge(date.toString(), (long) unchanged(date).size(), (a, b) -> (Long) a + (Long) b);
             }
         }
         return counts;
@@ -320,28 +320,34 @@ public final class ScheduleStore {
         return h < 24 && m < 60 ? h * 60 + m : -1;
     }
 
+    /** The lessons fixed schedules put on day that no change has made classes of their own yet. */
+    private List<Map<String, Object>> unchanged(LocalDate day) {
+        List<Map<String, Object>> lessons = new ArrayList<>();
+        for (Map<String, Object> lesson : fixedLessons.apply(day)) {
+            if (classes.stream().noneMatch(c -> c.get("id").equals(lesson.get("id")))) {
+                lessons.add(lesson);
+            }
+        }
+        return lessons;
+    }
+
+    /** The class id; a fixed schedule's lesson (id@day) becomes a class of its own when first changed. */
     private Map<String, Object> find(String id) {
         for (Map<String, Object> c : classes) {
             if (c.get("id").equals(id)) {
                 return c;
             }
         }
-        // A fixed schedule's lesson (its id ends in @date) becomes a class of its own once acted on.
-        int at = id.lastIndexOf('@');
-        for (Map<String, Object> lesson : at > 0 ? fixedOn(parse(id.substring(at + 1))) : List.<Map<String, Object>>of()) {
-            if (lesson.get("id").equals(id)) {
-                classes.add(lesson);
-                return lesson;
+        if (id.contains("@")) {
+            for (Map<String, Object> lesson : fixedLessons.apply(parse(id.substring(id.indexOf('@') + 1)))) {
+                if (lesson.get("id").equals(id)) {
+                    Map<String, Object> c = new LinkedHashMap<>(lesson);
+                    classes.add(c);
+                    return c;
+                }
             }
         }
         throw new ApiError(404, "课程不存在");
-    }
-
-    /** The fixed schedules' lessons of day that have not become classes of their own. */
-    private List<Map<String, Object>> fixedOn(LocalDate day) {
-        List<Map<String, Object>> lessons = new ArrayList<>(fixedLessons.apply(day));
-        lessons.removeIf(lesson -> classes.stream().anyMatch(c -> c.get("id").equals(lesson.get("id"))));
-        return lessons;
     }
 
     private static LocalDate parse(String date) {
