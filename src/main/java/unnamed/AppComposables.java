@@ -190,20 +190,18 @@ public final class AppComposables {
     }
 
     /**
-     * The refresh error of the finance and pay screens: a row with the message and the close icon
-     * ({@link DialogActionContent} 26), which runs onDismiss; nothing when message is null.
+     * A message banner that runs onDismiss when tapped: the message and the close icon
+     * ({@link DialogActionContent} 26); nothing when message is null. The refresh error of the
+     * finance and pay screens.
      */
     public static void dismissibleMessage(String message, ActionCallback onDismiss, ComposerImpl composer) {
         if (message != null) {
             Modifier2 banner = UiModifiers.background(SizeModifiers.fillWidth(Modifier2.EMPTY), AppColors.cardColor, DpUnit.rounded(12f));
-            LayoutComposables.layout(UiModifiers.padding(banner, 12f, 8f, 12f, 8f),
+            LayoutComposables.layout(UiModifiers.padding(ScheduleUiKt.clickable(banner, true, null, onDismiss, 14), 12f, 8f, 12f, 8f),
                     new LinearLayoutPolicy(false, Arrangements.spacedBy(8f), 0f), (row, f) -> {
                         TextComposable.text(message, null, AppColors.TEXT_SECONDARY, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, DefaultTextStyles.BODY, (ComposerImpl) row, 0, 0, 131066);
-                        LayoutComposables.layout(ScheduleUiKt.clickable(Modifier2.EMPTY, true, null, onDismiss, 14),
-                                new LinearLayoutPolicy(false, Arrangements.spacedBy(0f), 0f), (icon, g) ->
-                                        new DialogActionContent(26).invoke(icon, 0), (ComposerImpl) row);
-                        return UnitInstance.INSTANCE;
+                        return new DialogActionContent(26).invoke(row, 0);
                     }, composer);
         }
     }
