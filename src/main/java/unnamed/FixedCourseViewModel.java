@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers;
 public class FixedCourseViewModel extends FormPresenter {
     private final FixedScheduleApi api;
     private final StudentApi studentApi;
+    private final TeachingApi teachingApi;
     public final MutableStateHolder dataState = new MutableStateHolder(UiStateLoading.INSTANCE);
     public final MutableStateHolder pendingState = new MutableStateHolder(null);
     public final MutableStateHolder createState = showCreateDialog;
@@ -24,9 +25,10 @@ public class FixedCourseViewModel extends FormPresenter {
     public final MutableStateHolder lessonTypesState = new MutableStateHolder(Collections.emptyList());
     public final MutableStateHolder studentsState = new MutableStateHolder(Collections.emptyList());
 
-    public FixedCourseViewModel(FixedScheduleApi api, StudentApi studentApi) {
+    public FixedCourseViewModel(FixedScheduleApi api, StudentApi studentApi, TeachingApi teachingApi) {
         this.api = api;
         this.studentApi = studentApi;
+        this.teachingApi = teachingApi;
         load();
     }
 
@@ -45,12 +47,8 @@ public class FixedCourseViewModel extends FormPresenter {
                 for (StudentSummary student : ApiCalls.<List<StudentSummary>>await(cc -> studentApi.searchStudents(null, cc))) {
                     students.add(new StudentOption(student.id, student.name));
                 }
-                try {
-                    for (Object item : ApiCalls.<LessonTypeListResponse>await(api::getLessonTypes).items) {
-                        lessonTypes.add(new StoreOption(((GradeItem) item).id, ((GradeItem) item).name));
-                    }
-                } catch (RuntimeException e) {
-                    // Without the lesson types the pickers offer "不指定" only.
+                for (Object item : ApiCalls.<LessonTypeListResponse>await(teachingApi::getLessonTypes).items) {
+                    lessonTypes.add(new StoreOption(((GradeItem) item).id, ((GradeItem) item).name));
                 }
                 outcome = new FixedCourseData(cards(classes, lessonTypes), lessons);
             } catch (RuntimeException e) {

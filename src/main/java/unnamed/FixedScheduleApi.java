@@ -27,8 +27,4 @@ public interface FixedScheduleApi {
     /** The coaches the fixed schedules' pickers offer. */
     @o81("api/coaches")
     Object getCoaches(oe0<? super List<Coach>> continuation);
-
-    /** The lesson types the fixed schedules' pickers offer. */
-    @o81("api/teaching/lesson-types")
-    Object getLessonTypes(oe0<? super LessonTypeListResponse> continuation);
 }
