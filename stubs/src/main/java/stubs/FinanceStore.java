@@ -16,7 +16,9 @@ import java.util.Set;
  * account tab's overview per period. All are computed from the consumption records of
  * {@link StudentStore} (a confirmed lesson on 课表 adds one). A record's coach fee, where it holds
  * none, follows the first coach fee rule of {@link TeachingStore} (fixed fee plus commission on the
- * lesson price, per lesson); the club keeps the price less coach and venue fees.
+ * lesson price, per lesson); the club keeps the price less coach and venue fees. At the start it
+ * records three past lessons through {@link StudentStore#consume} (two of them last month), so that
+ * both coaches have pay and last month has a total to compare with.
  */
 public final class FinanceStore {
     private final StudentStore students;
