@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The repository call behind a step of {@link MultiStepContinuation}: kind 1 saves the two
  * settings options, kind 7 validates an import upload into a {@link PreviewData}, kind 8 applies a
- * staff action. No repository of the app offers these calls, so the call fails and the step ends
- * in its own error path.
+ * staff action. Only kind 7 has a repository call ({@link ImportRepository#preview}); the others
+ * fail, and their step ends in its own error path.
  */
 public final class BackgroundCall implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object owner;
@@ -21,6 +21,11 @@ public final class BackgroundCall implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 7) {
+            StepViewModel viewModel = (StepViewModel) owner;
+            java.util.Map mapping = ((ImportUiState) second).mapping;
+            return ApiCalls.<PreviewData>await(c -> viewModel.repository.preview((UploadProgress) first, mapping));
+        }
         throw new UnsupportedOperationException("no repository call for kind " + kind);
     }
 }

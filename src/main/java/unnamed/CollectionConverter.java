@@ -68,11 +68,9 @@ public class CollectionConverter {
         }
     }
 
+    /** The first element of list, or null when it is empty (its callers read it as firstOrNull). */
     public static Object first(List list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
+        return list.isEmpty() ? null : list.get(0);
     }
 
     public static Object last(List list) {

@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * The repository call behind one import step of {@link FieldImportTask}: kind 0 imports the
- * uploaded rows (an {@link ImportResult}), kind 1 detects the field of each column (a
- * {@link FieldMappingResult}). {@link ImportRepository} offers no call for either, so the step
- * fails and the task ends as an Error with its own fallback message.
+ * uploaded rows through the current mapping (an {@link ImportResult}), kind 1 detects the field
+ * of each column (a {@link FieldMappingResult}).
  */
 public final class FieldImportStep implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StepViewModel viewModel;
@@ -19,6 +18,11 @@ public final class FieldImportStep implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException();
+        UploadProgress sheet = (UploadProgress) upload;
+        if (kind == 0) {
+            java.util.Map mapping = ((ImportUiState) viewModel.mutableState.getValue()).mapping;
+            return ApiCalls.<ImportResult>await(c -> viewModel.repository.commit(sheet, mapping));
+        }
+        return ApiCalls.<FieldMappingResult>await(c -> viewModel.repository.detectFields(sheet));
     }
 }

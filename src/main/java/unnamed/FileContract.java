@@ -9,13 +9,14 @@ import android.net.Uri;
  * MIME types (a String array) the picker may offer; the result is the picked file's Uri, or null
  * when nothing was picked.
  */
-public final class FileContract implements Marker {
+public final class FileContract implements Marker, g90.IntentContract {
     final int kind;
 
     public FileContract(int kind) {
         this.kind = kind;
     }
 
+    @Override
     public Intent createIntent(Object input) {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE);
         if (input instanceof String[]) {

@@ -1,28 +1,21 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
 
 /**
- * The result of the import file picker (kind 3): a picked file goes to the view model; a
- * cancelled pick (null) changes nothing.
+ * The result of the import file picker (kind 3) under the name the import screen builds it by:
+ * {@link CallbackDispatcher} kind 3 reads the picked file, checks it and uploads it; a cancelled
+ * pick (null) changes nothing.
  */
 public final class FileResultCallback implements Transform {
-    final int kind;
-    final Context context;
-    final ImportViewModel viewModel;
+    final CallbackDispatcher dispatcher;
 
     public FileResultCallback(int kind, Context context, ImportViewModel viewModel) {
-        this.kind = kind;
-        this.context = context;
-        this.viewModel = viewModel;
+        this.dispatcher = new CallbackDispatcher(kind, context, viewModel);
     }
 
     @Override
     public Object apply(Object uri) {
-        if (uri != null) {
-            viewModel.pickFile(context, (Uri) uri);
-        }
-        return UnitInstance.INSTANCE;
+        return dispatcher.apply(uri);
     }
 }

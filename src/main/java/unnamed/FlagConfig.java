@@ -39,5 +39,6 @@ public class FlagConfig {
         ExtrasFactory.register(CourseSettingsViewModel.class, extras -> new FeeRulesViewModel(store.api(StaffApi.class), store.api(TeachingApi.class)));
         ExtrasFactory.register(RefreshViewModel.class, extras -> new RefreshViewModel(store.api(FinanceApi.class)));
         ExtrasFactory.register(FinanceViewModel.class, extras -> new FinanceViewModel(store.api(FinanceApi.class)));
+        ExtrasFactory.register(ImportViewModel.class, extras -> new ImportViewModel(new ImportRepository(ApiServices.get(store.context).services)));
     }
 }

@@ -1510,7 +1510,7 @@ public abstract class ImportUiComponents {
             DisposableEffectHandle handle = (DisposableEffectHandle) handleValue;
             long screenBackground = AppColors.ScreenBackground;
             ScaffoldComposable.scaffold(null, UiHelpers.composableLambda(623057441, new NavigationContent(onBack, 13), composer), UiHelpers.composableLambda(1096576384, new PairBlock(3, model, uiState), composer), null, null, 0, screenBackground,
-                    0L, null, UiHelpers.composableLambda(-1755434378, new ImportScreenContent(model, launcher, uiState, 0), composer), composer, 806879664, 441);
+                    0L, null, UiHelpers.composableLambda(-1755434378, new ComposeLambda(model, launcher, uiState, 0), composer), composer, 806879664, 441);
         } else {
             composer.skipToGroupEnd();
             model = viewModel;
@@ -1901,7 +1901,7 @@ public abstract class ImportUiComponents {
                 file = selectedFile;
             } else {
                 composer.startReplaceGroup(1131313327);
-                UiHelpers.card(null, 0.0F, UiHelpers.composableLambda(80814440, new ImportScreenContent(onAction, file = selectedFile, uiState, 10), composer), composer, 384, 3);
+                UiHelpers.card(null, 0.0F, UiHelpers.composableLambda(80814440, new ComposeLambda(onAction, file = selectedFile, uiState, 10), composer), composer, 384, 3);
                 composer.end(false);
             }
             UiHelpers.card(null, 0.0F, StaticContent.uploadHints, composer, 384, 3);
@@ -2196,35 +2196,26 @@ public abstract class ImportUiComponents {
         StepIndicator(step, (Composer) composer, changed);
     }
 
-    /**
-     * The upload step of the import body: the picked file's row (ComposeLambda slot 10), or
-     * nothing before a file is picked. No body of this step is in the source.
-     */
+    /** The import body's steps under the names ComposeLambda slot 0 calls them by: choosing the file. */
     public static final void uploadStep(ImportFlowState state, StepViewModel viewModel, ActionCallback onPick,
             ComposerContext composer, int changed) {
-        if (viewModel.selectedFile != null) {
-            ImportSelectedFile file = new ImportSelectedFile(viewModel.selectedFile.name, viewModel.selectedFile.size);
-            new ComposeLambda(viewModel, file, state, 10).invoke(PageScope.INSTANCE, composer, 0);
-        }
+        FileSelectStep((ImportUiState) state, (ImportViewModel) viewModel, onPick, (Composer) composer, changed);
     }
 
-    /** The preview step of the import body: the file's column names. No body of it is in the source. */
+    /** Mapping the columns to student fields. */
     public static final void previewStep(ImportFlowState state, StepViewModel viewModel, ComposerContext composer,
             int changed) {
-        if (state.preview != null) {
-            for (Object column : state.preview.columns) {
-                TextComposable.text(String.valueOf(column), null, AppColors.TEXT_PRIMARY, 0L, null, 0L, null, null, 0L,
-                        0, false, 0, 0, DefaultTextStyles.BODY, composer, 0, 0, 131066);
-            }
-        }
+        MapFieldsStep((ImportUiState) state, (ImportViewModel) viewModel, (Composer) composer, changed);
     }
 
-    /** The progress step of the import body. No body of it is in the source, so it draws nothing. */
+    /** The check of the mapped rows. */
     public static final void progressStep(ImportFlowState state, ComposerContext composer, int changed) {
+        PreviewStep((ImportUiState) state, (Composer) composer, changed);
     }
 
-    /** The result step of the import body. No body of it is in the source, so it draws nothing. */
+    /** The import and its result. */
     public static final void resultStep(ImportFlowState state, StepViewModel viewModel, ComposerContext composer,
             int changed) {
+        CommitStep((ImportUiState) state, (ImportViewModel) viewModel, (Composer) composer, changed);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * Immutable state of the import flow. Change it by building a new instance, usually through
  * copy(). equals and hashCode cover all ten fields.
  */
-public final class ImportUiState {
+public final class ImportUiState extends ImportFlowState {
     public final ImportStep step;
     public final ImportTask task;
     public final ImportSelectedFile selectedFile;
@@ -36,6 +36,7 @@ public final class ImportUiState {
     }
 
     public ImportUiState(ImportStep step, ImportTask task, ImportSelectedFile selectedFile, UploadProgress upload, Map mapping, Map confidence, List needsReview, PreviewData preview, ImportResult result, String notice) {
+        super(step, notice, previewOf(upload));
         // getClass() serves as a null check. A null step or task throws NullPointerException
         // before any field is assigned.
         step.getClass();

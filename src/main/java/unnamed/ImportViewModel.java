@@ -58,24 +58,4 @@ public class ImportViewModel extends StepViewModel {
         mapping.put(column, field.key);
         mutableState.updateState(null, ImportUiState.copy(current, null, null, null, null, mapping, null, null, null, null, null, 1007));
     }
-
-    /** Picks uri for the import: its display name and size come from the content resolver. */
-    public final void pickFile(android.content.Context context, android.net.Uri uri) {
-        String name = uri.getLastPathSegment();
-        long size = 0L;
-        try (android.database.Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst()) {
-                int nameIndex = cursor.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME);
-                int sizeIndex = cursor.getColumnIndex(android.provider.OpenableColumns.SIZE);
-                if (nameIndex >= 0 && !cursor.isNull(nameIndex)) {
-                    name = cursor.getString(nameIndex);
-                }
-                if (sizeIndex >= 0 && !cursor.isNull(sizeIndex)) {
-                    size = cursor.getLong(sizeIndex);
-                }
-            }
-        }
-        selectedFile = new PickedFile(uri, name, size);
-        selectFile(selectedFile);
-    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Opens the file picker for the file types the import takes. */
+/** Opens the file picker for the file types the import takes ({@link SwitchedSupplier} kind 23). */
 public final class LaunchAction implements ActionCallback {
     public final int kind;
     public final ManagedLauncher picker;
@@ -12,7 +12,6 @@ public final class LaunchAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-        picker.launch(ImportScreenContent.FILE_TYPES);
-        return UnitInstance.INSTANCE;
+        return new SwitchedSupplier(kind, picker).a();
     }
 }

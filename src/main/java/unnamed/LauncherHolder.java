@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The activity-result launcher a screen registered: the registry, its key and contract once the
- * registering effect has run.
+ * registering effect has run (also kept as the registered launcher {@link #a}).
  */
-public final class LauncherHolder {
+public final class LauncherHolder extends s52.Holder {
     ResultRegistry registry;
     String key;
     FileContract contract;

@@ -4,10 +4,11 @@ package unnamed;
  * The launcher a screen keeps (rememberLauncherForActivityResult's result): launching goes to
  * the registered launcher in holder.
  */
-public final class ManagedLauncher {
+public final class ManagedLauncher extends s52 {
     final LauncherHolder holder;
 
     public ManagedLauncher(LauncherHolder holder) {
+        super(holder);
         this.holder = holder;
     }
 

@@ -1,18 +1,20 @@
 package unnamed;
 
 /**
- * A student field that an imported sheet's column can be mapped to. key (also read as target) is
- * the name the server expects; a required field must be mapped before the import can go on.
+ * A student field that an imported sheet's column can be mapped to: the columns of the student
+ * template. key (also read as target) is the name the server expects; a required field must be
+ * mapped before the import can go on.
  */
 public enum MappingField {
-    NAME("name", "姓名", "学员姓名", true),
-    PHONE("phone", "手机号", "学员或家长的手机号，用于识别重复学员", false),
+    NAME("studentName", "姓名", "学员姓名", true),
     GENDER("gender", "性别", "男或女", false),
-    BIRTHDAY("birthday", "生日", "如 2015-06-01", false),
+    PHONE("phone", "学员电话", "用于识别重复学员", false),
+    GUARDIAN_NAME("guardianName", "家长姓名", "主要联系人", false),
+    GUARDIAN_PHONE("guardianPhone", "家长电话", "用于识别重复学员", false),
     SCHOOL("school", "学校", "就读学校", false),
     GRADE("grade", "年级", "就读年级", false),
-    GUARDIAN_NAME("guardianName", "家长姓名", "主要联系人", false),
-    GUARDIAN_PHONE("guardianPhone", "家长电话", "主要联系人的电话", false),
+    TOTAL_LESSONS("totalLessons", "总课时", "课包的总课时", false),
+    REMAINING_LESSONS("remainingLessons", "剩余课时", "课包还剩的课时", false),
     NOTES("notes", "备注", "其他说明", false);
 
     public static final EntryList entries = new EntryList(values());

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The top bar of the import screen (kind 13): the back button, which calls onBack. The first
- * commit gives the bar no title text.
+ * The top bar of the import screen (kind 13): the back button ({@link ComposeActionLambda} 5),
+ * which calls onBack, and the title 导入学员 ({@link ComposeActionLambda} 4).
  */
 public final class NavigationContent implements Function2 {
     final Action onBack;
@@ -15,19 +15,7 @@ public final class NavigationContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        Modifier2 bar = UiModifiers.padding(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f), 4f, 4f, 4f, 4f);
-        LayoutComposables.layout(bar, new LinearLayoutPolicy(false, null, 0f), (c, f) -> {
-            ButtonComposables.render(new ActionCallback() {
-                @Override
-                public Object invoke() {
-                    return onBack.invoke();
-                }
-            }, null, true, null, null, null, (cc, ff) -> {
-                IconComposer.icon(ImageVectors.backIcon(), null, null, AppColors.TextPrimary, (ComposerImpl) cc, 0, 0);
-                return UnitInstance.INSTANCE;
-            }, (ComposerImpl) c, 0, 0);
-            return UnitInstance.INSTANCE;
-        }, (ComposerImpl) composer);
+        TopBar.render(onBack, new ComposeActionLambda(4), new ComposeActionLambda(5), (ComposerImpl) composer);
         return UnitInstance.INSTANCE;
     }
 }

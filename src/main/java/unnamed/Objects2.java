@@ -27,16 +27,20 @@ public final class Objects2 extends ObjectEquality {
     public static final ShapeRole SHAPE_RADIUS = ShapeRole.CornerFull;
 
     /**
-     * AnimatedVisibility: composes content (a function of its scope, which is null here) while
+     * AnimatedVisibility: composes content (a function of its scope, {@link #VISIBILITY_SCOPE}) while
      * visible. The stand-in plays no animation: enter and exit jump to their end. Bits of
      * defaults: 1 modifier.
      */
+    /** The scope AnimatedSwitch's content runs in; it carries nothing of its own. */
+    static final StateListener VISIBILITY_SCOPE = new StateListener() {
+    };
+
     public static void AnimatedSwitch(boolean visible, Modifier2 modifier, EffectWrapper enter, ExitEffect exit,
                                       String label, Function3 content, ComposerImpl composer, int changed, int defaults) {
         Modifier2 frame = (defaults & 2) != 0 || modifier == null ? Modifier2.EMPTY : modifier;
         if (visible) {
             composer.startReplaceGroup(1186914394);
-            LayoutComposables.layout(frame, LayoutNode.STACK_POLICY, (c, f) -> content.invoke(null, c, 0), composer);
+            LayoutComposables.layout(frame, LayoutNode.STACK_POLICY, (c, f) -> content.invoke(VISIBILITY_SCOPE, c, 0), composer);
         } else {
             composer.startReplaceGroup(1186919817);
         }

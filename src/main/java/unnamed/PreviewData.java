@@ -1,37 +1,19 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * The preview of an import: how many students it would create and how many it would update.
+ * The server's check of an import before it is committed: how many rows the sheet has, how many
+ * are valid, have warnings or errors, each row ({@link ImportRow}) with its messages, and how
+ * many students the import would create and how many it would update.
  */
 public final class PreviewData extends PreviewSummary {
     public final long createCount;
     public final long updateCount;
 
-    public PreviewData(long createCount, long updateCount) {
-        super(0L, 0L, 0L, 0L, EmptyList.EMPTY);
+    public PreviewData(long totalRows, long validRows, long warningRows, long errorRows, List rows, long createCount, long updateCount) {
+        super(totalRows, validRows, warningRows, errorRows, rows);
         this.createCount = createCount;
         this.updateCount = updateCount;
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof PreviewData)) {
-            return false;
-        }
-        PreviewData other = (PreviewData) obj;
-        return this.createCount == other.createCount && this.updateCount == other.updateCount;
-    }
-
-    @Override
-    public final int hashCode() {
-        return Long.hashCode(this.createCount) * 31 + Long.hashCode(this.updateCount);
-    }
-
-    @Override
-    public final String toString() {
-        return "PreviewData(createCount=" + this.createCount + ", updateCount=" + this.updateCount + ")";
     }
 }

@@ -29,6 +29,10 @@ public final class RegisterLauncherEffect implements Transform {
         holder.registry = registry;
         holder.key = key;
         holder.contract = fileContract;
-        return (Disposable) () -> holder.registry = null;
+        holder.a = new k4(new g90(registry), key, fileContract);
+        return (Disposable) () -> {
+            holder.registry = null;
+            holder.a = null;
+        };
     }
 }

@@ -25,11 +25,11 @@ public class StaticContent implements Function2 {
     public static final ComposableLambda dialogIcon = new ComposableLambda(-873147812, new StaffStaticContent(3), false);
     public static final ComposableLambda dialogTitle = new ComposableLambda(-734078179, new StaffStaticContent(4), false);
 
-    /** The fixed card contents of the import screens ({@link ImportStaticContent}). */
-    public static final ComposableLambda uploadHeader = new ComposableLambda(-1905442301, new ImportStaticContent(0), false);
-    public static final ComposableLambda uploadHints = new ComposableLambda(-1766372668, new ImportStaticContent(1), false);
-    public static final ComposableLambda mapFieldsHeader = new ComposableLambda(-1627303035, new ImportStaticContent(2), false);
-    public static final ComposableLambda doneButtonContent = new ComposableLambda(-1488233402, new ImportStaticContent(3), false);
+    /** The fixed card contents of the import screens ({@link ComposeScreenContent} 0 to 3). */
+    public static final ComposableLambda uploadHeader = new ComposableLambda(-1905442301, new ComposeScreenContent(0), false);
+    public static final ComposableLambda uploadHints = new ComposableLambda(-1766372668, new ComposeScreenContent(1), false);
+    public static final ComposableLambda mapFieldsHeader = new ComposableLambda(-1627303035, new ComposeScreenContent(2), false);
+    public static final ComposableLambda doneButtonContent = new ComposableLambda(-1488233402, new ComposeScreenContent(3), false);
 
     /** The student card's call and copy button icons and the titles of its archive and delete dialogs. */
     public static final Function2 contactDialogIcon = LateBound.content("DialogActionContent2", 17);

@@ -3,13 +3,16 @@ package unnamed;
 import java.util.List;
 
 /**
- * What the server read from an uploaded sheet: its column headers and a few sample rows.
+ * What the server read from an uploaded sheet: the id it keeps the sheet under, its column
+ * headers and a few sample rows (each a list of cells in column order).
  */
 public final class UploadProgress implements k74 {
+    public final String uploadId;
     public final List columns;
     public final List samples;
 
-    public UploadProgress(List columns, List samples) {
+    public UploadProgress(String uploadId, List columns, List samples) {
+        this.uploadId = uploadId;
         this.columns = columns;
         this.samples = samples;
     }
@@ -23,7 +26,7 @@ public final class UploadProgress implements k74 {
             return false;
         }
         UploadProgress other = (UploadProgress) obj;
-        return ObjectEquality.areEqual(this.columns, other.columns) && ObjectEquality.areEqual(this.samples, other.samples);
+        return ObjectEquality.areEqual(this.uploadId, other.uploadId) && ObjectEquality.areEqual(this.columns, other.columns) && ObjectEquality.areEqual(this.samples, other.samples);
     }
 
     @Override
@@ -33,6 +36,6 @@ public final class UploadProgress implements k74 {
 
     @Override
     public final String toString() {
-        return "UploadProgress(columns=" + this.columns + ", samples=" + this.samples + ")";
+        return "UploadProgress(uploadId=" + this.uploadId + ", columns=" + this.columns + ", samples=" + this.samples + ")";
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The done button of the import result (kind 22): the import starts over. Kind 4 closes the
+ * The done button of the import result (kind 22): {@link SwitchedSupplier} kind 22 shows where the
+ * imported students are. Kind 4 closes the
  * attendance sheet: the lesson it was opened for (state) is cleared.
  */
 public final class ViewModelLambda implements m71 {
@@ -27,7 +28,6 @@ public final class ViewModelLambda implements m71 {
             state.setValue(null);
             return UnitInstance.INSTANCE;
         }
-        viewModel.reset();
-        return UnitInstance.INSTANCE;
+        return new SwitchedSupplier(kind, viewModel).a();
     }
 }

@@ -5,12 +5,14 @@ import java.util.LinkedHashMap;
 
 /** The activity result registry under a short name: b maps keys to request codes, d the launched keys. */
 public class g90 {
-    public final LinkedHashMap b = new LinkedHashMap();
-    public final ArrayList d = new ArrayList();
+    public final LinkedHashMap b;
+    public final ArrayList d;
     public final ResultRegistry registry;
 
     public g90(ResultRegistry registry) {
         this.registry = registry;
+        this.b = registry.keyToRequestCode;
+        this.d = registry.launchedKeys;
     }
 
     /** Launches the contract with input under requestCode. */

@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -10,9 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StubServer;
@@ -22,7 +27,8 @@ import stubs.StubServer;
  * and prints what the screen shows, its text and a PNG, at the start and after each step of the
  * system property "steps", separated by "|": "tap:TEXT" taps the text on screen, "tapat:X,Y" taps
  * that point, "type:TEXT" types into the focused field, "back" presses back, "restart" closes the
- * activity and starts MainActivity again on the same app data. Not a test: surefire runs it only when named.
+ * activity and starts MainActivity again on the same app data, "pick:PATH" answers the file picker
+ * the app opened with the file at PATH. Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -49,6 +55,8 @@ public class AppLauncher {
             } else if (step.equals("back")) {
                 activity.onBackPressed();
                 done = true;
+            } else if (step.startsWith("pick:")) {
+                done = pick(activity, step.substring(5));
             } else if (step.equals("restart")) {
                 controller.pause().stop().destroy();
                 controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -60,6 +68,20 @@ public class AppLauncher {
             show(activity, ++n, step + (done ? "" : " (nothing there)"));
         }
         server.stop();
+    }
+
+    /**
+     * Answers the file picker the app started last with the file at path, through the activity's
+     * result as the app receives it; false when no picker was started.
+     */
+    static boolean pick(Activity activity, String path) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        if (started == null) {
+            return false;
+        }
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path).getAbsoluteFile())));
+        return true;
     }
 
     /** Lets the app settle, then prints the screen's text and writes it as a PNG. */

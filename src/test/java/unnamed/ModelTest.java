@@ -44,7 +44,7 @@ public class ModelTest {
         ImportUiState start = new ImportUiState(null, 2);
         assertFalse(start.canAdvance());
         ImportUiState uploaded = ImportUiState.copy(start, null, null, new ImportSelectedFile("students.csv", 120L),
-                new UploadProgress(EmptyList.INSTANCE, EmptyList.INSTANCE), null, null, null, null, null, null, 1011);
+                new UploadProgress("u1", EmptyList.INSTANCE, EmptyList.INSTANCE), null, null, null, null, null, null, 1011);
         assertTrue(uploaded.canAdvance());
 
         Map mapping = new LinkedHashMap();
@@ -59,9 +59,9 @@ public class ModelTest {
         assertTrue(mapped.isInProgress());
 
         ImportUiState preview = ImportUiState.copy(mapped, ImportStep.Preview, null, null, null, null, null, null,
-                new PreviewData(0L, 0L), null, null, 894);
+                new PreviewData(0L, 0L, 0L, 0L, EmptyList.INSTANCE, 0L, 0L), null, null, 894);
         assertFalse(preview.canAdvance());
-        assertTrue(ImportUiState.copy(preview, null, null, null, null, null, null, null, new PreviewData(0L, 3L), null, null, 895).canAdvance());
+        assertTrue(ImportUiState.copy(preview, null, null, null, null, null, null, null, new PreviewData(3L, 3L, 0L, 0L, EmptyList.INSTANCE, 0L, 3L), null, null, 895).canAdvance());
         assertFalse(ImportUiState.copy(preview, ImportStep.Complete, null, null, null, null, null, null, null, null, null, 1022).canAdvance());
     }
 

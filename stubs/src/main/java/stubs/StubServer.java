@@ -31,6 +31,7 @@ public final class StubServer {
     public final ReminderStore reminders = new ReminderStore();
     public final FixedScheduleStore fixedSchedules = new FixedScheduleStore(staff, students, schedules);
     public final FinanceStore finance = new FinanceStore(students, teaching);
+    public final ImportStore imports = new ImportStore(students);
 
     private StubServer(HttpServer server) {
         this.server = server;
@@ -145,6 +146,15 @@ public final class StubServer {
         }
         if (method.equals("PUT") && segments.length == 3 && path.startsWith("api/branches/")) {
             return staff.updateBranch(caller, segments[2], body(exchange));
+        }
+        if (method.equals("POST") && segments.length == 4 && path.startsWith("api/students/import/")) {
+            switch (segments[3]) {
+                case "upload": return imports.upload(body(exchange));
+                case "detect": return imports.detect(body(exchange));
+                case "preview": return imports.preview(body(exchange));
+                case "commit": return imports.commit(body(exchange));
+                default: throw new ApiError(404, "Not found: " + path);
+            }
         }
         if (path.equals("api/students")) {
             switch (method) {
