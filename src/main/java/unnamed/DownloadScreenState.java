@@ -14,6 +14,8 @@ public class DownloadScreenState {
     public final StateCell resultFlow = status;
     public CancellableJob downloadJob;
     public File activeDownload;
+    /** Where downloads go, set by the screen's start effect (SaveRecordCoroutine kind 15). */
+    public DownloadTarget target;
 
     public boolean isEnabled() {
         AppVersionInfo info = (AppVersionInfo) versionInfo.getValue();

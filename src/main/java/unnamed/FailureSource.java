@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Where a failed update attempt failed. No caller names a source yet, so it has no constants.
+ * Where a failed update attempt failed. DOWNLOAD: fetching the package.
  */
 public enum FailureSource {
+    DOWNLOAD
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The result of an app update attempt; FailedResult is the failure case.
  */
-public interface Outcome {
+public interface Outcome extends DownloadResult {
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Effect bodies told apart by kind. Kind 5 keeps an animated value (b, a {@link yh}) on the value
  * of a state (a): at the start and whenever the state changes, the value moves to it (the
  * animation jumps to its end). Kind 15 is the update screen's start effect (a the
- * {@link DownloadScreenState}, b the Context); it has no work of its own here and ends at once.
+ * {@link DownloadScreenState}, b the Context); it sets where the download goes.
  * Kind 2 moves the timetable's month pager (c, a {@link CalendarState}) to the page a gives for
  * the date b.
  */
@@ -53,8 +53,12 @@ public final class SaveRecordCoroutine implements b81, SuspendBlock {
                 }
                 return UnitInstance.INSTANCE;
             }
-            case 15:
+            case 15: {
+                // The update screen's start: downloads go through the app's client into the cache.
+                android.content.Context context = (android.content.Context) b;
+                ((DownloadScreenState) a).target = new DownloadTarget(ApiServices.get(context).client, UpdateFileProvider.directory(context));
                 return UnitInstance.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }

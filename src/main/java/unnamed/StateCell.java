@@ -1,12 +1,31 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
- * A state value that is also set through update(expected, value): a null expected value sets it
- * unconditionally, any other one only while the current value equals it. Returns whether it was set.
+ * A state flow (StateFlow) whose value is also set through update(expected, value): a null
+ * expected value sets it unconditionally, any other one only while the current value equals it.
+ * Returns whether it was set.
  */
-public class StateCell extends StateFlowHolder {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class StateCell implements kotlinx.coroutines.flow.StateFlow {
+    private final MutableStateFlow<Object> flow;
+
     public StateCell(Object value) {
-        super(value);
+        flow = StateFlowKt.MutableStateFlow(value);
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    public void setValue(Object value) {
+        flow.setValue(value);
     }
 
     public boolean update(Object expected, Object value) {
@@ -15,5 +34,15 @@ public class StateCell extends StateFlowHolder {
         }
         setValue(value);
         return true;
+    }
+
+    @Override
+    public List getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return flow.collect(collector, continuation);
     }
 }

@@ -39,6 +39,7 @@ public class UiUtils {
         ScaffoldComposable.scaffold(Modifier2.EMPTY, null, bottomBar, null, null, 0, ScaffoldComposables.DEFAULT_CONTAINER_COLOR,
                 TextCompose.DEFAULT_CONTENT_COLOR, null,
                 new ComposableLambda(-1397614040, new PackageEditorContent(tabs, session.isCoach(), session, onLogout, 2), true), c, 0, 0);
+        AppUpdateCheck.content(c);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope = (Function2) (next, flags) -> {

@@ -31,6 +31,7 @@ public final class StubServer {
     public final ReminderStore reminders = new ReminderStore();
     public final FixedScheduleStore fixedSchedules = new FixedScheduleStore(staff, students, schedules);
     public final FinanceStore finance = new FinanceStore(students, teaching);
+    public final AppStore app = new AppStore();
 
     private StubServer(HttpServer server) {
         this.server = server;
@@ -90,6 +91,9 @@ public final class StubServer {
             error.put("message", "服务器内部错误");
             answer = error;
         }
+        if (answer == AppStore.class) {
+            return;
+        }
         if (answer instanceof EventStream) {
             sendEvents(exchange, ((EventStream) answer).events);
             return;
@@ -113,6 +117,13 @@ public final class StubServer {
         }
         if (method.equals("POST") && path.equals("auth/login")) {
             return staff.login(body(exchange));
+        }
+        if (method.equals("GET") && path.startsWith("legal/")) {
+            return app.document(path.substring("legal/".length()));
+        }
+        if (method.equals("GET") && path.equals(AppStore.APK_PATH)) {
+            app.sendPackage(exchange);
+            return AppStore.class;
         }
         if (!path.startsWith("api/")) {
             throw new ApiError(404, "Not found: " + path);
@@ -238,6 +249,9 @@ public final class StubServer {
                 case "DELETE": return reminders.delete(segments[2]);
                 default: throw new ApiError(405, "Method not allowed");
             }
+        }
+        if (method.equals("GET") && path.equals("api/app/version")) {
+            return app.version(exchange.getRequestHeaders().getFirst("Host"));
         }
         if (method.equals("GET") && path.equals("api/branches")) {
             return staff.branches();

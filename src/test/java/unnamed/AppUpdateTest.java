@@ -1,0 +1,76 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.StubServer;
+
+/** The update check after sign-in through MainActivity, with the stub server offering a newer release. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppUpdateTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("stub.update", "newer");
+        server = StubServer.start(0);
+        System.clearProperty("stub.update");
+        System.setProperty(ClientConfig.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theNewerReleaseIsDownloadedWithItsProgressAndAsksForTheInstallPermission() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = activity.hostView;
+        settle(host);
+        if (host.describe().contains("员工登录")) {
+            assertTrue(host.describe(), host.tapText("员工账号") && host.typeText("admin"));
+            assertTrue(host.tapText("登录密码") && host.typeText("admin123"));
+            assertTrue(host.tap(34, 258));
+            settle(host);
+            assertTrue(host.describe(), host.tapText("登录"));
+            settle(host);
+        }
+        assertTrue(host.describe(), host.describe().contains("发现新版本 0.2.16") && host.describe().contains("修复：请假审批后课时未恢复"));
+        assertTrue(host.tapText("立即更新"));
+        ShadowLooper.idleMainLooper();
+        host.layoutFor(1080, 1920);
+        assertTrue(host.describe(), host.describe().contains("下载中") && host.describe().contains("取消下载"));
+        for (int i = 0; i < 10 && !host.describe().contains("去开启安装权限"); i++) {
+            settle(host);
+        }
+        // Robolectric lets no app install unknown packages, so the permission step shows.
+        assertTrue(host.describe(), host.describe().contains("去开启安装权限") && host.describe().contains("已开启？返回重试安装"));
+        assertEquals(512 * 1024, new File(activity.getCacheDir(), "updates/app-release.apk").length());
+        assertTrue(host.tapText("稍后再说"));
+        settle(host);
+        assertTrue(host.describe(), !host.describe().contains("发现新版本") && host.describe().contains("首页"));
+    }
+
+    private static void settle(ComposeHostView host) throws Exception {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        host.layoutFor(1080, 1920);
+    }
+}
