@@ -7,6 +7,8 @@ package unnamed;
 public final class AppRoot {
     /** The activity the app runs in, for the screens that need its context or view-model store. */
     public static final LocalValueKey LocalActivity = new LocalValueKey(() -> null, 0);
+    /** The root navigator, for the sign-in screen's links to the legal documents. */
+    public static final LocalValueKey LocalNavigator = new LocalValueKey(() -> null, 0);
 
     private AppRoot() {
     }
@@ -18,10 +20,11 @@ public final class AppRoot {
         if (remembered == EmptyMarker.INSTANCE) {
             remembered = new NavigationState();
             c.updateRememberedValue(remembered);
+            backFromDocuments(activity, (NavigationState) remembered);
         }
         NavigationState navigator = (NavigationState) remembered;
         Effects.launchedEffect(new CoroutineLambda(navigator, session, null, 2), c, session.getValue());
-        c.startProviders(new ProvidedLocal[] {LocalActivity.provides(activity), a32.LocalViewModelStoreOwner.provides(activity)});
+        c.startProviders(new ProvidedLocal[] {LocalActivity.provides(activity), LocalNavigator.provides(navigator), a32.LocalViewModelStoreOwner.provides(activity)});
         CollectionCapacity.addDestination(navigator, "login", null, null, null, null, null, null, null, null,
                 new CallbackDispatcher2(20, navigator, session), (Composer) c, 0, 0);
         c.endProviders();
@@ -32,5 +35,23 @@ public final class AppRoot {
                 return UnitInstance.INSTANCE;
             };
         }
+    }
+
+    /** A back press on a legal document opened before sign-in returns to the sign-in screen. */
+    static void backFromDocuments(RegistryActivity activity, NavigationState navigator) {
+        CallbackRegistry back = new CallbackRegistry(false) {
+            @Override
+            public void handleOnBackPressed() {
+                navigator.popBackStack();
+            }
+        };
+        navigator.listeners.add(() -> {
+            SchemaBuilder.Entry top = navigator.currentEntry();
+            back.enabled = top != null && top.pattern.startsWith("legal/");
+        });
+        CallbackEntry entry = new CallbackEntry(back, new CallbackBinding(null, back));
+        entry.setEnabled(true);
+        back.callbacks.add(entry);
+        CallbackScope.addCallback(activity.onBackPressedHandler.getScope(), entry);
     }
 }

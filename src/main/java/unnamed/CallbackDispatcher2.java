@@ -246,6 +246,7 @@ public final class CallbackDispatcher2 implements Transform {
                 final StateFlowHolder stateFlowHolder = (StateFlowHolder) this.secondary;
                 NavHost.composable((NavGraphBuilderScope) value, "login", null, ComposeUtils.textStyle2, 254);
                 NavHost.composable((NavGraphBuilderScope) value, "home", null, new ComposableLambda(-1668652661, new LoginGraphBuilder((NavigationState) this.primary, stateFlowHolder), true), 254);
+                NavHost.composable((NavGraphBuilderScope) value, "legal/{doc}", null, new ComposableLambda(1011715351, new RouteBuilder((NavigationState) this.primary, 14), true), 254);
                 return UnitInstance.INSTANCE;
             case 21:
                 String levelInput = (String) value;

@@ -119,6 +119,12 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
                                 .invoke(BoxScopeImpl.INSTANCE, inner, f), (ComposerImpl) c), (ComposerImpl) c, 806882352, 437);
                 break;
             }
+            case 14: {
+                // legal/{doc}: the document named by doc, from the server.
+                java.util.Map<String, String> arguments = ((SchemaBuilder.Entry) entry).arguments;
+                LegalDocumentScreen.screen(arguments == null ? null : arguments.get("doc"), back(nav), (ComposerImpl) c);
+                break;
+            }
             case 15: {
                 java.util.Map<String, String> arguments = ((SchemaBuilder.Entry) entry).arguments;
                 String sessionId = arguments == null ? null : arguments.get("sessionId");
