@@ -14,8 +14,11 @@ public final class ChatRepository {
         this.client = client;
     }
 
-    /** Blocks until the reply ends; a failed call throws as EventStreamCall does. */
-    public void streamReply(PendingSession session, Consumer<StreamEvent> onEvent) {
+    /**
+     * Blocks until the reply ends and answers the session id the server gives it; a failed call
+     * throws as EventStreamCall does.
+     */
+    public String streamReply(PendingSession session, Consumer<StreamEvent> onEvent) {
         StringBuilder body = new StringBuilder("{\"message\":").append(JsonText.quote(session.message));
         if (session.sessionId != null) {
             body.append(",\"sessionId\":").append(JsonText.quote(session.sessionId));
@@ -32,6 +35,6 @@ public final class ChatRepository {
                 .header("Content-Type", "application/json")
                 .header("X-Client", "android")
                 .build();
-        EventStreamCall.stream(client, request, onEvent);
+        return EventStreamCall.stream(client, request, onEvent);
     }
 }

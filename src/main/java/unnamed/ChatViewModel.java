@@ -225,15 +225,16 @@ public final class ChatViewModel extends BaseViewModel {
     }
 
     /**
-     * Confirms a message's pending action with an optional note, like cancelAction: only an action
-     * still waiting is answered, and it is marked answered before the call goes out.
+     * Confirms a message's pending action with the card's values and picked coach, like
+     * cancelAction: only an action still waiting is answered, and it is marked answered before the
+     * call goes out.
      */
-    public final void confirmAction(String messageId, Object arguments, String note) {
+    public final void confirmAction(String messageId, Object arguments, String coachId) {
         ItemPayloadWrapper action = findMessage(messageId);
         if (action != null && !action.done && action.status != ItemStatus.CONFIRMED && action.status != ItemStatus.CANCELLED) {
             updateMessage(messageId, new CaseTransform(new ValueTag(6), 1));
             CoroutineLauncher.startLazyCoroutine(ValueDecoder.viewModelScope(this), null,
-                    new StateSwitchAction(this, messageId, action, note, null, 2), 3);
+                    new StateSwitchAction(this, messageId, action, arguments, coachId, null, 2), 3);
         }
     }
 }

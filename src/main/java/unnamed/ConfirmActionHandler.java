@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * The confirm button of an action card: collects what the user entered and calls onConfirm with
- * the action and a map of it. The map holds each visible form field's value (its default when it
- * was not edited) under the field's key, each item input's value under "kind:index", and for
- * "create_schedule" the picked coach's id under "coachId".
+ * The confirm button of an action card: ScheduleSaveAction kind 0 builds the request body from
+ * the form fields and item inputs and hands it, with the picked coach's id for create_schedule,
+ * to onConfirm.
  */
 public final class ConfirmActionHandler implements ActionCallback {
     public final PairCallback onConfirm;
@@ -31,24 +29,8 @@ public final class ConfirmActionHandler implements ActionCallback {
 
     @Override
     public Object invoke() {
-        LinkedHashMap<String, String> result = new LinkedHashMap<>();
-        for (FormField field : (List<FormField>) fields) {
-            // A field shown only when another is "true" is left out while it is hidden.
-            if (field.showWhen != null && !"true".equals(values.get(field.showWhen))) {
-                continue;
-            }
-            String value = (String) values.get(field.key);
-            result.put(field.key, value == null ? field.defaultValue : value);
-        }
-        for (ItemField item : (List<ItemField>) items) {
-            String key = item.kind + ":" + item.index;
-            String value = (String) itemValues.get(key);
-            result.put(key, value == null ? item.value : value);
-        }
-        if ("create_schedule".equals(action.type)) {
-            result.put("coachId", (String) selectedCoachId.getValue());
-        }
-        onConfirm.invoke(action, result);
-        return UnitInstance.INSTANCE;
+        ItemPayload payload = new ItemPayload(15, action.id, action.type, action.title, action.description);
+        BiCallback callback = (body, coachId) -> onConfirm.invoke(body, coachId);
+        return new ScheduleSaveAction(callback, fields, values, items, itemValues, payload, (StateFlowHolder) selectedCoachId).run();
     }
 }

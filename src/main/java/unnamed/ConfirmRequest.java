@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Body of a confirm call on a pending AI action; note may be null.
+ * Body of a confirm call on a pending AI action: the values the card collected (may be null) and
+ * the picked coach's id, for create_schedule only.
  */
-public record ConfirmRequest(String note) {
+public record ConfirmRequest(JsonElement arguments, String coachId) {
 }

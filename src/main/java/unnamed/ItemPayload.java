@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * An action the assistant proposes, such as create_schedule, for the user to confirm or cancel.
- * Bits in seenMask follow the field order of the constructor, from id at bit 0 to description at
- * bit 3; an optional field whose bit is clear is null.
+ * Bits in seenMask follow the field order of the constructor, from id at bit 0 to payload at
+ * bit 4; an optional field whose bit is clear is null. payload holds the card's fields and values.
  */
 public final class ItemPayload {
     public static final ItemPayloadCompanion Companion = new ItemPayloadCompanion();
@@ -11,8 +11,13 @@ public final class ItemPayload {
     public final String action;
     public final String title;
     public final String description;
+    public final JsonObjectValue payload;
 
     public ItemPayload(int seenMask, String id, String action, String title, String description) {
+        this(seenMask, id, action, title, description, null);
+    }
+
+    public ItemPayload(int seenMask, String id, String action, String title, String description, JsonObjectValue payload) {
         if (3 != (seenMask & 3)) {
             SerialErrors.throwMissingFields(seenMask, 3, ItemPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -21,6 +26,7 @@ public final class ItemPayload {
         this.action = action;
         this.title = (seenMask & 4) == 0 ? null : title;
         this.description = (seenMask & 8) == 0 ? null : description;
+        this.payload = (seenMask & 16) == 0 ? null : payload;
     }
 
     @Override

@@ -10,17 +10,18 @@ public final class ItemPayloadSerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new ItemPayloadSerializer();
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ItemPayload", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ItemPayload", INSTANCE, 5);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("action", false);
         serialDescriptor.addElement("title", true);
         serialDescriptor.addElement("description", true);
+        serialDescriptor.addElement("payload", true);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(pp1.a)};
     }
 
     @Override
@@ -37,6 +38,7 @@ public final class ItemPayloadSerializer implements GeneratedSerializer {
         String action = null;
         String title = null;
         String description = null;
+        JsonObjectValue payload = null;
         int mask = 0;
         while (true) {
             int index = input.decodeElementIndex(desc);
@@ -60,13 +62,17 @@ public final class ItemPayloadSerializer implements GeneratedSerializer {
                     description = (String) input.decodeNullableSerializableElement(desc, 3, children[3], description);
                     mask |= 8;
                     break;
+                case 4:
+                    payload = (JsonObjectValue) input.decodeNullableSerializableElement(desc, 4, children[4], payload);
+                    mask |= 16;
+                    break;
                 default:
                     SerialErrors.unknownField(index);
                     return null;
             }
         }
         input.endStructure(desc);
-        return new ItemPayload(mask, id, action, title, description);
+        return new ItemPayload(mask, id, action, title, description, payload);
     }
 
     @Override

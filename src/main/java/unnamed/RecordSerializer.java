@@ -40,6 +40,8 @@ public final class RecordSerializer implements GeneratedKSerializer {
                 child = BuiltinSerializers.nullable(BooleanSerializer.INSTANCE);
             } else if (c == Double.class) {
                 child = BuiltinSerializers.nullable(DoubleSerializer.INSTANCE);
+            } else if (JsonElement.class.isAssignableFrom(c)) {
+                child = BuiltinSerializers.nullable(pp1.a);
             } else {
                 child = BuiltinSerializers.nullable(oh2.serializerFor(components[i].getGenericType()));
             }

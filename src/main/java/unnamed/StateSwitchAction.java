@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Follows up a state switch in a coroutine, picked by kind. Kind 1 cancels and kind 2 confirms
- * (with the note) a message's pending action on the server and shows the status the server
+ * (with the card's values and coach) a message's pending action on the server and shows the status the server
  * answers; a failed call makes the action answerable again and shows the failure. Kind 0 follows a work-mode switch of the profile
  * screen, which is already shown: it loads the revenue overview again in the new mode.
  */
@@ -12,6 +12,7 @@ public final class StateSwitchAction extends SuspendLambda implements Function2 
     public final Object previous;
     public final String value;
     public final int kind;
+    public final Object arguments;
 
     public StateSwitchAction(PageFlowController controller, RoleState roleState, String previousRoleName, String role,
             Continuation2 continuation, int kind) {
@@ -23,14 +24,20 @@ public final class StateSwitchAction extends SuspendLambda implements Function2 
         this((Object) viewModel, pendingAction, null, messageId, continuation, kind);
     }
 
-    public StateSwitchAction(ChatViewModel viewModel, String messageId, ItemPayloadWrapper pendingAction, String note,
-            Continuation2 continuation, int kind) {
-        this((Object) viewModel, pendingAction, note, messageId, continuation, kind);
+    public StateSwitchAction(ChatViewModel viewModel, String messageId, ItemPayloadWrapper pendingAction, Object arguments,
+            String coachId, Continuation2 continuation, int kind) {
+        this((Object) viewModel, pendingAction, coachId, messageId, continuation, kind, arguments);
     }
 
     private StateSwitchAction(Object owner, Object state, Object previous, String value, Continuation2 continuation,
             int kind) {
+        this(owner, state, previous, value, continuation, kind, null);
+    }
+
+    private StateSwitchAction(Object owner, Object state, Object previous, String value, Continuation2 continuation,
+            int kind, Object arguments) {
         super(2, continuation);
+        this.arguments = arguments;
         this.owner = owner;
         this.state = state;
         this.previous = previous;
@@ -45,7 +52,7 @@ public final class StateSwitchAction extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation2 create(Continuation2 continuation, Object value) {
-        return new StateSwitchAction(this.owner, this.state, this.previous, this.value, continuation, this.kind);
+        return new StateSwitchAction(this.owner, this.state, this.previous, this.value, continuation, this.kind, this.arguments);
     }
 
     @Override
@@ -62,7 +69,7 @@ public final class StateSwitchAction extends SuspendLambda implements Function2 
             PendingActionResponse response = kind == 1
                     ? ApiCalls.await(continuation -> viewModel.sessionStore.cancelPendingAction(payload.id, continuation))
                     : ApiCalls.await(continuation -> viewModel.sessionStore.confirmPendingAction(payload.id,
-                            new ConfirmRequest((String) previous), continuation));
+                            new ConfirmRequest((JsonElement) arguments, (String) previous), continuation));
             answer = action -> ChatViewModel.fromStatus(payload, response.status(), response.message());
         } catch (RuntimeException e) {
             String message = e.getMessage();

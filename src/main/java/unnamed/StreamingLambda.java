@@ -38,9 +38,13 @@ public final class StreamingLambda extends SuspendLambda implements Function2 {
         ResultUtils.throwOnFailure(result);
         ChatViewModel viewModel = this.viewModel;
         String error = null;
+        String[] sessionId = {this.session.sessionId};
         try {
             BaseViewModel.executeApiCall(() -> {
-                viewModel.repository.streamReply(this.session, this::apply);
+                String given = viewModel.repository.streamReply(this.session, this::apply);
+                if (given != null) {
+                    sessionId[0] = given;
+                }
                 return UnitInstance.INSTANCE;
             });
         } catch (InterruptedException e) {
@@ -49,7 +53,8 @@ public final class StreamingLambda extends SuspendLambda implements Function2 {
         } catch (RuntimeException e) {
             error = BaseViewModel.toUserMessage(e, "发送失败，请重试");
         }
-        // The reply ends here either way: the message stops streaming and the screen is free.
+        // The reply ends here either way: the message stops streaming and the screen is free; the
+        // chat keeps the session the server answered in, for the next message.
         viewModel.updateMessage(this.messageId, new Transform() {
             @Override
             public Object apply(Object input) {
@@ -57,8 +62,8 @@ public final class StreamingLambda extends SuspendLambda implements Function2 {
             }
         });
         UiState state = (UiState) viewModel.uiStateMutable.getValue();
-        viewModel.uiStateMutable.updateState(null, UiState.copy(state, null, null, false, null,
-                error != null ? error : state.error, null, null, 1 | 2 | 8 | 32 | 64));
+        viewModel.uiStateMutable.updateState(null, UiState.copy(state, null, null, false, sessionId[0],
+                error != null ? error : state.error, null, null, 1 | 2 | 32 | 64));
         return UnitInstance.INSTANCE;
     }
 

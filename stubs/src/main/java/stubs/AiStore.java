@@ -121,27 +121,31 @@ public final class AiStore {
         List<Object> followUps = new ArrayList<>();
         Map<String, Object> pendingAction = null;
         if (message.contains("新建") || message.contains("创建")) {
-            String loginName = null;
-            String name = null;
+            // The login name and name come from the message where it gives them; the card asks
+            // for what is missing.
+            String loginName = "";
+            String name = "";
             for (String word : message.split("\\s+")) {
-                if (loginName == null && word.matches("[A-Za-z0-9_.]{3,32}")) {
+                if (loginName.isEmpty() && word.matches("[A-Za-z0-9_.]{3,32}")) {
                     loginName = word;
-                } else if (loginName != null && name == null && !word.isEmpty()) {
+                } else if (!loginName.isEmpty() && name.isEmpty() && !word.isEmpty()) {
                     name = word;
                 }
             }
-            if (loginName == null) {
-                content = "请告诉我新账号的登录名和姓名，例如：新建教练账号 coach.sun 孙教练";
-            } else {
-                PendingAction action = new PendingAction("pa" + nextMessage, caller.id, loginName, name != null ? name : loginName);
-                pending.put(action.id, action);
-                pendingAction = new LinkedHashMap<>();
-                pendingAction.put("id", action.id);
-                pendingAction.put("action", "create_staff");
-                pendingAction.put("title", "新建教练账号");
-                pendingAction.put("description", "登录名 " + action.loginName + "，姓名 " + action.name);
-                content = "我将为你新建教练账号 " + action.loginName + "，请确认。";
-            }
+            PendingAction action = new PendingAction("pa" + nextMessage, caller.id, loginName, name);
+            pending.put(action.id, action);
+            List<Object> fields = new ArrayList<>();
+            fields.add(field("loginName", "登录名", loginName));
+            fields.add(field("name", "姓名", name));
+            Map<String, Object> payload = new LinkedHashMap<>();
+            payload.put("fields", fields);
+            pendingAction = new LinkedHashMap<>();
+            pendingAction.put("id", action.id);
+            pendingAction.put("action", "create_staff");
+            pendingAction.put("title", "新建教练账号");
+            pendingAction.put("description", "新建一个教练账号，确认后即可登录");
+            pendingAction.put("payload", payload);
+            content = "我将为你新建教练账号，请补全并确认。";
         } else if (message.contains("员工") || message.contains("账号") || message.toLowerCase().contains("staff")) {
             String callId = "t" + nextMessage;
             Map<String, Object> input = new LinkedHashMap<>();
@@ -173,7 +177,8 @@ public final class AiStore {
             events.add(event("quota_warning", "message", "今日 AI 使用次数还剩 " + (QUOTA - count) + " 次"));
         }
         session.messages.add(content);
-        Map<String, Object> done = event("done", "messageId", "m" + nextMessage++, "content", content, "suggestedFollowUps", followUps);
+        Map<String, Object> done = event("done", "messageId", "m" + nextMessage++, "content", content, "suggestedFollowUps", followUps,
+                "sessionId", session.id);
         if (pendingAction != null) {
             done.put("pendingAction", pendingAction);
         }
@@ -181,10 +186,22 @@ public final class AiStore {
         return events;
     }
 
+    /** A required text field of an action card, filled with value. */
+    private static Map<String, Object> field(String key, String label, String value) {
+        Map<String, Object> field = new LinkedHashMap<>();
+        field.put("key", key);
+        field.put("label", label);
+        field.put("required", "true");
+        field.put("value", value);
+        return field;
+    }
+
     /**
-     * Confirming carries the proposed account creation out; cancelling drops it. Either works once.
+     * Confirming (a request, with the card's values as "arguments") carries the proposed account
+     * creation out; cancelling (no request) drops it. Either works once.
      */
-    public synchronized Map<String, Object> decide(StaffStore.Account caller, String actionId, boolean confirm) {
+    public synchronized Map<String, Object> decide(StaffStore.Account caller, String actionId, Map<String, Object> request) {
+        boolean confirm = request != null;
         PendingAction action = pending.get(actionId);
         if (action == null) {
             throw new ApiError(404, "待确认操作不存在");
@@ -197,11 +214,15 @@ public final class AiStore {
         }
         String message;
         if (confirm) {
-            Map<String, Object> request = new LinkedHashMap<>();
-            request.put("loginName", action.loginName);
-            request.put("name", action.name);
-            request.put("role", "coach");
-            Map<String, Object> created = staff.createStaff(caller, request);
+            Object given = request.get("arguments");
+            Map<String, Object> arguments = given instanceof Map ? (Map<String, Object>) given : new LinkedHashMap<>();
+            Map<String, Object> account = new LinkedHashMap<>();
+            String loginName = StaffStore.text(arguments, "loginName");
+            String name = StaffStore.text(arguments, "name");
+            account.put("loginName", loginName != null ? loginName : action.loginName);
+            account.put("name", name != null ? name : action.name);
+            account.put("role", "coach");
+            Map<String, Object> created = staff.createStaff(caller, account);
             action.status = "confirmed";
             message = "已创建账号 " + created.get("loginName") + "，临时密码 " + created.get("temporaryPassword");
         } else {

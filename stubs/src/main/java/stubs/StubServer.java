@@ -257,10 +257,8 @@ public final class StubServer {
         }
         if (method.equals("POST") && segments.length == 5 && path.startsWith("api/ai/pending-actions/")
                 && (segments[4].equals("confirm") || segments[4].equals("cancel"))) {
-            if (segments[4].equals("confirm")) {
-                body(exchange);
-            }
-            return ai.decide(caller, segments[3], segments[4].equals("confirm"));
+            Map<String, Object> request = segments[4].equals("confirm") ? body(exchange) : null;
+            return ai.decide(caller, segments[3], request);
         }
         if (method.equals("POST") && path.equals("api/ai/chat")) {
             return new EventStream(ai.reply(caller, body(exchange)));
