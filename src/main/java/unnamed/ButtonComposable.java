@@ -41,6 +41,8 @@ public class ButtonComposable {
      */
     public static void button(Action onClick, Modifier2 modifier, boolean enabled, ve1 shape, ButtonColors colors, Object elevation,
             BorderSpec border, EdgePadding contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        // Bit 2 of defaults leaves enabled at its default, true.
+        enabled |= (defaults & 4) != 0;
         OutlineShape outline = (OutlineShape) shape;
         Modifier2 target = modifier == null ? Modifier2.EMPTY : modifier;
         target = UiModifiers.background(target, enabled ? colors.containerColor : colors.disabledContainerColor, outline);

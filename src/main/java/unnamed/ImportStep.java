@@ -5,7 +5,7 @@ package unnamed;
  * {@link StepType}). number (also read as index) counts from 1.
  */
 public final class ImportStep extends StepType {
-    ImportStep(String name, int ordinal, int number) {
-        super(name, ordinal, number);
+    ImportStep(String name, int ordinal, int number, String label) {
+        super(name, ordinal, number, label);
     }
 }

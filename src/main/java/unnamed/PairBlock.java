@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A composable of the import screens with two captured values: kind 3 the bottom bar of the
- * screen (the view model and the state it collects); as a restart block, kind 2 the icon text
+ * screen (the view model and the state it collects; {@link ComposeLambdaWrapper2} kind 3 draws it); as a restart block, kind 2 the icon text
  * and 4 the screen itself, composed again with the arguments of their last run.
  */
 public final class PairBlock implements Function2 {
@@ -26,9 +26,7 @@ public final class PairBlock implements Function2 {
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 3:
-                ImportUiComponents.BottomBar((ImportUiState) ((MutableState) second).getValue(), (ImportViewModel) first,
-                        (Composer) composer, 0);
-                break;
+                return new ComposeLambdaWrapper2(kind, first, second).invoke(composer, flags);
             case 2:
                 ImportUiComponents.IconText((ImageVector) first, (String) second, (Composer) composer,
                         ChangedFlags.updateChangedFlags(changed | 1));
