@@ -32,6 +32,7 @@ public final class StubServer {
     public final FixedScheduleStore fixedSchedules = new FixedScheduleStore(staff, students, schedules);
     public final FinanceStore finance = new FinanceStore(students, teaching);
     public final ImportStore imports = new ImportStore(students);
+    public final AppStore app = new AppStore();
 
     private StubServer(HttpServer server) {
         this.server = server;
@@ -91,6 +92,9 @@ public final class StubServer {
             error.put("message", "服务器内部错误");
             answer = error;
         }
+        if (answer == AppStore.class) {
+            return;
+        }
         if (answer instanceof EventStream) {
             sendEvents(exchange, ((EventStream) answer).events);
             return;
@@ -114,6 +118,13 @@ public final class StubServer {
         }
         if (method.equals("POST") && path.equals("auth/login")) {
             return staff.login(body(exchange));
+        }
+        if (method.equals("GET") && path.startsWith("legal/")) {
+            return app.document(path.substring("legal/".length()));
+        }
+        if (method.equals("GET") && path.equals(AppStore.APK_PATH)) {
+            app.sendPackage(exchange);
+            return AppStore.class;
         }
         if (!path.startsWith("api/")) {
             throw new ApiError(404, "Not found: " + path);
@@ -215,7 +226,7 @@ public final class StubServer {
             switch (path) {
                 case "api/finance/summary": return finance.summary(caller);
                 case "api/finance/coach-fees": return finance.coachFees(caller);
-                case "api/finance/overview": return finance.overview(caller, query(exchange, "period"));
+                case "api/finance/overview": return finance.overview(caller, query(exchange, "period"), query(exchange, "mode"));
                 default: throw new ApiError(404, "Not found: " + path);
             }
         }
@@ -249,6 +260,9 @@ public final class StubServer {
                 default: throw new ApiError(405, "Method not allowed");
             }
         }
+        if (method.equals("GET") && path.equals("api/app/version")) {
+            return app.version(exchange.getRequestHeaders().getFirst("Host"));
+        }
         if (method.equals("GET") && path.equals("api/branches")) {
             return staff.branches();
         }
@@ -267,10 +281,8 @@ public final class StubServer {
         }
         if (method.equals("POST") && segments.length == 5 && path.startsWith("api/ai/pending-actions/")
                 && (segments[4].equals("confirm") || segments[4].equals("cancel"))) {
-            if (segments[4].equals("confirm")) {
-                body(exchange);
-            }
-            return ai.decide(caller, segments[3], segments[4].equals("confirm"));
+            Map<String, Object> request = segments[4].equals("confirm") ? body(exchange) : null;
+            return ai.decide(caller, segments[3], request);
         }
         if (method.equals("POST") && path.equals("api/ai/chat")) {
             return new EventStream(ai.reply(caller, body(exchange)));
