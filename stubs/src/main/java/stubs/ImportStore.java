@@ -24,6 +24,8 @@ public final class ImportStore {
             {"school", "学校", "school"}, {"grade", "年级", "grade"}, {"totalLessons", "总课时", "课时"},
             {"remainingLessons", "剩余课时"}, {"notes", "备注", "notes"}};
     private static final long MAX_BYTES = 10L * 1024 * 1024;
+    /** The sheet's gender words as the student service keeps them. */
+    private static final Map<String, String> GENDERS = Map.of("男", "male", "女", "female");
 
     private final StudentStore students;
     private final Map<String, List<List<String>>> uploads = new LinkedHashMap<>();
@@ -139,6 +141,7 @@ public final class ImportStore {
                 detail.put("reason", "电话 " + row.get("duplicate") + " 已有学员");
             } else {
                 Map<String, Object> draft = new LinkedHashMap<>(values);
+                draft.computeIfPresent("gender", (key, gender) -> GENDERS.getOrDefault(gender, (String) gender));
                 if (draft.get("totalLessons") == null && draft.get("remainingLessons") != null) {
                     draft.put("totalLessons", draft.get("remainingLessons"));
                 }
