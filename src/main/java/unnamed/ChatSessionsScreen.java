@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The ai_sessions route: under a top bar with back, 新对话 opens the chat without a session, and
- * the signed-in user's chat sessions (StatusViewModel, loaded from the server) each open the chat
- * of that session.
+ * the signed-in user's chat sessions (StatusViewModel, loaded from the server each time the list
+ * shows) each open the chat of that session.
  */
 public final class ChatSessionsScreen {
     private ChatSessionsScreen() {
@@ -20,6 +20,11 @@ public final class ChatSessionsScreen {
         StatusViewModel model = (StatusViewModel) ViewModelResolver.resolveViewModel(ClassRef.kotlinClass(StatusViewModel.class),
                 owner, null, IconCache.viewModelFactory(FloatPairPacker.ownerStore(owner), composer),
                 FloatPairPacker.ownerDefaults(owner), composer);
+        // Coming back from a chat shows the sessions as they are now.
+        if (composer.rememberedValue() == EmptyMarker.EMPTY) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            model.refresh();
+        }
         ObservedState status = StateCollectors.collectAsState(model.status, composer);
         ScaffoldHelpers.scaffold(null, (Function2) (bar, f) -> {
             TopBar.render(RouteBuilder.back(nav), (Function2) (t, g) -> {

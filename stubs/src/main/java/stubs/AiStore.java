@@ -54,7 +54,7 @@ public final class AiStore {
     }
 
     /**
-     * The caller's sessions, newest first; a caller without one gets a new session.
+     * The caller's sessions, newest first.
      */
     public synchronized Map<String, Object> sessions(StaffStore.Account caller) {
         List<Object> ids = new ArrayList<>();
@@ -62,11 +62,6 @@ public final class AiStore {
             if (session.ownerId.equals(caller.id)) {
                 ids.add(0, session.id);
             }
-        }
-        if (ids.isEmpty()) {
-            Session session = new Session("s" + nextSession++, caller.id);
-            sessions.put(session.id, session);
-            ids.add(session.id);
         }
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("sessionIds", ids);
