@@ -1,0 +1,82 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.StubServer;
+
+/** The AI assistant through MainActivity: a proposed coach account confirmed on its card. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AiChatTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(ClientConfig.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aProposedCoachAccountNeedsItsRequiredFieldAndIsCreatedOnConfirm() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = activity.hostView;
+        settle(host);
+        if (host.describe().contains("员工登录")) {
+            assertTrue(host.tapText("员工账号") && host.typeText("admin"));
+            assertTrue(host.tapText("登录密码") && host.typeText("admin123"));
+            assertTrue(host.tap(34, 258));
+            settle(host);
+            assertTrue(host.describe(), host.tapText("登录"));
+            settle(host);
+        }
+        assertTrue(host.describe(), host.tapText("我的"));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("AI 助手"));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("新对话"));
+        settle(host);
+        // ↑ sends nothing while the input is empty.
+        assertFalse(host.describe(), host.tapText("↑"));
+        assertTrue(host.tap(500, 1839) && host.typeText("新建教练账号 coach.sun"));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("↑"));
+        settle(host);
+        assertTrue(host.describe(), host.describe().contains("请填写必填项：姓名"));
+        assertTrue(host.tap(150, 363) && host.typeText("孙教练"));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("确认创建"));
+        settle(host);
+        assertTrue(host.describe(), host.describe().contains("已执行"));
+        activity.onBackPressed();
+        activity.onBackPressed();
+        settle(host);
+        assertTrue(host.describe(), host.tapText("人员中心"));
+        settle(host);
+        assertTrue(host.describe(), host.describe().contains("孙教练") && host.describe().contains("coach.sun"));
+    }
+
+    private static void settle(ComposeHostView host) throws Exception {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        host.layoutFor(1080, 1920);
+    }
+}
