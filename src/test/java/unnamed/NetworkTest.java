@@ -124,11 +124,11 @@ public class NetworkTest {
     @Test
     public void aiReplyStreamsAsEventsWhoseTextAddsUpToTheFinalContent() throws Exception {
         ClientWrapper client = signedInClient();
-        SessionsResponse sessions = (SessionsResponse) await(c -> new y13(client).create(AiApi.class).createSession((oe0) c));
-        String body = "{\"sessionId\":\"" + sessions.sessionIds().get(0) + "\",\"message\":\"有几个员工账号？\"}";
+        String body = "{\"message\":\"有几个员工账号？\"}";
         java.util.List<StreamEvent> events = new java.util.ArrayList<>();
 
-        EventStreamCall.stream(client, new Builder().url(client.config.baseUrl.resolve("api/ai/chat"))
+        // A first message opens a session, which the stream names and the session list then holds.
+        String sessionId = EventStreamCall.stream(client, new Builder().url(client.config.baseUrl.resolve("api/ai/chat"))
                 .method("POST", body.getBytes(StandardCharsets.UTF_8)).build(), events::add);
 
         StringBuilder text = new StringBuilder();
@@ -141,6 +141,8 @@ public class NetworkTest {
         DoneEvent done = (DoneEvent) events.get(events.size() - 1);
         assertEquals(done.content(), text.toString());
         assertEquals("目前共有 4 个员工账号。", done.content());
+        SessionsResponse sessions = (SessionsResponse) await(c -> new y13(client).create(AiApi.class).createSession((oe0) c));
+        assertEquals(java.util.List.of(sessionId), sessions.sessionIds());
     }
 
     @Test
