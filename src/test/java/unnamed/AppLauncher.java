@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.view.KeyEvent;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,7 +29,7 @@ import stubs.StubServer;
  * system property "steps", separated by "|": "tap:TEXT" taps the text on screen, "tapat:X,Y" taps
  * that point, "type:TEXT" types into the focused field, "back" presses back, "restart" closes the
  * activity and starts MainActivity again on the same app data, "pick:PATH" answers the file picker
- * the app opened with the file at PATH. Not a test: surefire runs it only when named.
+ * the app opened with the file at PATH, "del:N" presses the delete key N times. Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -49,6 +50,11 @@ public class AppLauncher {
                 done = activity.hostView.tapText(step.substring(4));
             } else if (step.startsWith("type:")) {
                 done = activity.hostView.typeText(step.substring(5));
+            } else if (step.startsWith("del:")) {
+                done = true;
+                for (int i = Integer.parseInt(step.substring(4).trim()); i > 0; i--) {
+                    done &= activity.hostView.onKeyDown(KeyEvent.KEYCODE_DEL, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+                }
             } else if (step.startsWith("tapat:")) {
                 String[] at = step.substring(6).split(",");
                 done = activity.hostView.tap(Integer.parseInt(at[0].trim()), Integer.parseInt(at[1].trim()));

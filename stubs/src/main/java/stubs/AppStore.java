@@ -25,7 +25,7 @@ public final class AppStore {
         for (int i = 0; i < apk.length; i++) {
             apk[i] = (byte) (i * 31);
         }
-        documents.put("about", new String[] {"关于我们", "Orbitly 员工端帮助培训机构的员工管理学员、课表、请假与课时。\n当前服务由本机服务器提供。"});
+        documents.put("about", new String[] {"关于我们", "本应用帮助培训机构的员工管理学员、课表、请假与课时。\n当前服务由本机服务器提供。"});
         documents.put("terms", new String[] {"用户协议", "一、本应用仅供机构员工使用。\n二、请妥善保管账号和密码，不得转借他人。\n三、学员信息仅用于教学管理。"});
         documents.put("privacy", new String[] {"隐私政策", "我们仅收集完成教学管理所需的信息：账号、学员资料与上课记录。\n这些信息只保存在机构的服务器上，不提供给第三方。"});
     }
