@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import java.io.File;
 
 import org.junit.AfterClass;
@@ -11,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -61,6 +64,14 @@ public class AppUpdateTest {
         // Robolectric lets no app install unknown packages, so the permission step shows.
         assertTrue(host.describe(), host.describe().contains("去开启安装权限") && host.describe().contains("已开启？返回重试安装"));
         assertEquals(512 * 1024, new File(activity.getCacheDir(), "updates/app-release.apk").length());
+        // Once allowed, the retry opens the installer on the file provider's address of the package.
+        Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        assertTrue(host.tapText("已开启？返回重试安装"));
+        settle(host);
+        Intent install = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("content://com.clubmind.staff.fileprovider/updates/app-release.apk " + "application/vnd.android.package-archive",
+                install.getData() + " " + install.getType());
+        assertTrue(host.describe(), host.describe().contains("重新安装"));
         assertTrue(host.tapText("稍后再说"));
         settle(host);
         assertTrue(host.describe(), !host.describe().contains("发现新版本") && host.describe().contains("首页"));
