@@ -30,6 +30,11 @@ public final class DrawerContentLambda implements Function2 {
     @Override
     public Object invoke(Object c, Object changedFlags) {
         ComposerImpl composer = (ComposerImpl) c;
+        // The drawer's content is composed anew each time it opens: the sessions are loaded again.
+        if (composer.rememberedValue() == EmptyMarker.EMPTY) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            onRefreshStatus.invoke();
+        }
         Modifier2 column = PaddingHelper.paddingSymmetric(SizeModifiers.fillMaxSize, 16f, 16f);
         LayoutComposables.layout(column, LayoutHelper.measureColumn(new HeadersBuilder(8f, true, new CoroutineLambda1(1)),
                 ComposeKeys.Start, composer, 0), (c1, f1) -> {
@@ -38,7 +43,7 @@ public final class DrawerContentLambda implements Function2 {
                     new HeadersBuilder(12f, true, new CoroutineLambda1(1)), ComposeKeys.CenterVertically, inner, 0),
                     (c2, f2) -> {
                         ComposerImpl row = (ComposerImpl) c2;
-                        iconButton(MaterialIcons.add(), new Action() {
+                        iconButton(MaterialIcons.add(), "新对话", new Action() {
                             @Override
                             public Object invoke() {
                                 onNewSession.invoke();
@@ -46,7 +51,7 @@ public final class DrawerContentLambda implements Function2 {
                                 return UnitInstance.INSTANCE;
                             }
                         }, row);
-                        iconButton(MaterialIcons.refresh(), onRefreshStatus, row);
+                        iconButton(MaterialIcons.refresh(), "刷新", onRefreshStatus, row);
                         return UnitInstance.INSTANCE;
                     }, inner);
             inner.startReplaceGroup(status.loading ? 1 : 0);
@@ -82,13 +87,15 @@ public final class DrawerContentLambda implements Function2 {
         return UnitInstance.INSTANCE;
     }
 
-    private static void iconButton(ImageVector icon, Action onClick, ComposerImpl composer) {
-        Modifier2 button = ClickableHelpers.clickable(ClickableHelpers.background(
-                ClipHelpers.clip(SizeModifiers.size(Modifier2.EMPTY, 36f), SizeSpecs.circle), AppColors.bubbleBackground,
-                SizeSpecs.circle), true, null, onClick, 0);
-        LayoutComposables.layout(button, BoxLayouts.box(ComposeKeys.Center, false), (c, f) -> {
+    private static void iconButton(ImageVector icon, String label, Action onClick, ComposerImpl composer) {
+        Modifier2 button = PaddingHelper.paddingSymmetric(ClickableHelpers.clickable(ClickableHelpers.background(
+                Modifier2.EMPTY, AppColors.bubbleBackground, SizeSpecs.dp(18f)), true, null, onClick, 0), 12f, 8f);
+        LayoutComposables.layout(button, RowLayoutHelper.measureRow(new HeadersBuilder(6f, true, new CoroutineLambda1(1)),
+                ComposeKeys.CenterVertically, composer, 0), (c, f) -> {
             IconComposer.Icon(icon, null, SizeModifiers.size(Modifier2.EMPTY, 20f), AppColors.accent, (ComposerImpl) c,
                     0, 0);
+            TextComposable.render(label, null, AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    DefaultTextStyles.body, (ComposerImpl) c, 0, 0, 131066);
             return UnitInstance.INSTANCE;
         }, composer);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A modal drawer's state (DrawerState): open or closed. Moves are not animated. */
 public final class DrawerStateHolder {
-    public final MutableStateHolder open = new MutableStateHolder(false);
+    public final StateFlowHolder open = StateFactory.mutableStateOf(false);
 
     public boolean isOpen() {
         return (Boolean) open.getValue();
