@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The content of one home-shell route (see NavRoutesInitializer): kind picks the route, and the
- * screen is shown for the back stack entry with callbacks that move the navigator. Kinds whose
- * screen the app does not have show nothing.
+ * screen is shown for the back stack entry with callbacks that move the navigator.
  */
 public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final AppNavigator navigator;
@@ -168,9 +167,6 @@ public final class RouteBuilder implements kotlin.jvm.functions.Function3<Object
                 LeaveRequestUi.LeaveRequestScreen(back(nav), null, c, 0);
                 break;
             default:
-                // fixed_schedules, lesson types, leave detail, super_console,
-                // reminders, finance, legal, ai_sessions, booking, branches and miniprogram have no
-                // screen entry function in the app; only parts of their screens are there.
                 break;
         }
         return UnitInstance.INSTANCE;
