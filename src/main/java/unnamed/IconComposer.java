@@ -4,12 +4,19 @@ package unnamed;
  * The Icon composable: a vector image drawn in a tint at its default size (or the size the
  * modifier gives). Bits of defaults: 2 modifier, 3 tint (the current content colour). An
  * unspecified tint is the current content colour too. A vector without paths is drawn as a
- * placeholder.
+ * placeholder. A description is the image's semantics text.
  */
 public class IconComposer {
     public static void render(ImageVector imageVector, String contentDescription, Object modifier, long tint,
                               ComposerImpl composer, int changed, int defaults) {
         Modifier2 outer = (defaults & 4) != 0 || modifier == null ? Modifier2.EMPTY : (Modifier2) modifier;
+        if (contentDescription != null) {
+            // As Compose's Icon: the description is what a reader gets for the image.
+            outer = SemanticsModifiers.semantics(outer, false, (Transform) item -> {
+                BuilderHelpers.setText((ItemBuilder) item, contentDescription);
+                return UnitInstance.INSTANCE;
+            });
+        }
         long color = (defaults & 8) != 0 || !Colors.isSpecified(tint) ? (Long) composer.consume(TextCompose.LocalContentColor) : tint;
         float width = imageVector == null ? 24f : imageVector.defaultWidth;
         float height = imageVector == null ? 24f : imageVector.defaultHeight;
