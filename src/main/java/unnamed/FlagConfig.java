@@ -25,7 +25,8 @@ public class FlagConfig {
         ExtrasFactory.register(PackageViewModel.class, extras -> new PackageListViewModel(store.api(TeachingApi.class)));
         ExtrasFactory.register(RenameViewModel.class, extras -> new RenameViewModel(store.staffRepository()));
         ExtrasFactory.register(ScopedViewModel.class, extras -> new ScopedViewModel(store.api(SsoTicketApi.class)));
-        ExtrasFactory.register(ChatViewModel.class, extras -> new ChatViewModel(store.chatRepository(), store.api(AiApi.class), new ChatScope()));
+        ExtrasFactory.register(ChatViewModel.class, extras -> new ChatViewModel(store.chatRepository(), store.api(AiApi.class),
+                new ChatScope(store.api(FixedScheduleApi.class))));
         ExtrasFactory.register(EditViewModel.class, extras -> new CoachLevelViewModel(store.api(StaffApi.class), store.api(TeachingApi.class)));
         ExtrasFactory.register(LessonScheduleVm.class, extras -> new HomeViewModel(store.api(ScheduleApi.class), store.api(StudentApi.class),
                 store.api(FinanceApi.class)));

@@ -19,6 +19,11 @@ public final class ItemPayloadWrapper {
         this.errorMessage = errorMessage;
     }
 
+    /** A newly proposed action: PENDING, not done, no message. */
+    public ItemPayloadWrapper(ItemPayload payload) {
+        this(payload, ItemStatus.PENDING, false, null);
+    }
+
     /**
      * done is left out and starts false; mask bit 4 marks it as defaulted.
      */

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The user is close to the AI usage quota.
  */
-public record QuotaWarningEvent(String message) implements StreamEvent {
+public record QuotaWarningEvent(String message) implements ResetEvent {
 }

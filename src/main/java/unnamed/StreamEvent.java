@@ -3,5 +3,5 @@ package unnamed;
 /**
  * One event of a streamed AI reply, parsed from a "data:" line by StreamEventParser.
  */
-public interface StreamEvent {
+public interface StreamEvent extends MessageUi {
 }

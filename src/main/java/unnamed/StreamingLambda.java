@@ -1,12 +1,9 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Sends one pending message and writes the streamed reply into the assistant message with the
- * given id: text pieces are appended, tool calls and results become its tool cards, and the done
- * event gives the final text and the action awaiting confirmation.
+ * Sends one pending message and hands the streamed reply's events to the chat's collector
+ * ({@link TaskEffectHandler} kind 0), which writes them into the assistant message with the given
+ * id; a reply that could not be had goes with its error.
  */
 public final class StreamingLambda extends SuspendLambda implements Function2 {
     public final ChatViewModel viewModel;
@@ -37,11 +34,13 @@ public final class StreamingLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         ChatViewModel viewModel = this.viewModel;
+        // Each event is written into the message with this id by the chat's collector.
+        TaskEffectHandler collector = new TaskEffectHandler(0, viewModel, this.messageId);
         String error = null;
         String[] sessionId = {this.session.sessionId};
         try {
             BaseViewModel.executeApiCall(() -> {
-                String given = viewModel.repository.streamReply(this.session, this::apply);
+                String given = viewModel.repository.streamReply(this.session, event -> collector.emit(event, this));
                 if (given != null) {
                     sessionId[0] = given;
                 }
@@ -53,6 +52,9 @@ public final class StreamingLambda extends SuspendLambda implements Function2 {
         } catch (RuntimeException e) {
             error = BaseViewModel.toUserMessage(e, "发送失败，请重试");
         }
+        if (error != null) {
+            collector.emit(new RenameEvent(error), this);
+        }
         // The reply ends here either way: the message stops streaming and the screen is free; the
         // chat keeps the session the server answered in, for the next message.
         viewModel.updateMessage(this.messageId, new Transform() {
@@ -62,64 +64,8 @@ public final class StreamingLambda extends SuspendLambda implements Function2 {
             }
         });
         UiState state = (UiState) viewModel.uiStateMutable.getValue();
-        viewModel.uiStateMutable.updateState(null, UiState.copy(state, null, null, false, sessionId[0],
-                error != null ? error : state.error, null, null, 1 | 2 | 32 | 64));
+        viewModel.uiStateMutable.updateState(null, UiState.copy(state, null, null, false, sessionId[0], null, null, null,
+                1 | 2 | 16 | 32 | 64));
         return UnitInstance.INSTANCE;
-    }
-
-    private void apply(StreamEvent event) {
-        ChatViewModel viewModel = this.viewModel;
-        if (event instanceof TextDeltaEvent) {
-            String text = ((TextDeltaEvent) event).text();
-            update(message -> ChatMessageUi.copy$default(message, message.content + text, null, null, 8 | 16 | 32));
-        } else if (event instanceof ToolCallEvent) {
-            ToolCallEvent call = (ToolCallEvent) event;
-            update(message -> {
-                ArrayList tools = new ArrayList<>(message.toolResults);
-                tools.add(new ToolResultUi(call.toolCallId(), call.toolName(), call.argsJson(), "", false));
-                return ChatMessageUi.copy$default(message, null, tools, null, 4 | 8 | 32);
-            });
-        } else if (event instanceof ToolResultEvent) {
-            ToolResultEvent toolResult = (ToolResultEvent) event;
-            update(message -> {
-                ArrayList tools = new ArrayList<>();
-                boolean found = false;
-                for (ToolResultUi tool : (List<ToolResultUi>) message.toolResults) {
-                    if (ObjectChecks.areEqual(tool.id, toolResult.toolCallId())) {
-                        tool = new ToolResultUi(tool.id, tool.toolName, tool.argumentsJSON, toolResult.output(), tool.isExpanded);
-                        found = true;
-                    }
-                    tools.add(tool);
-                }
-                // A result whose call was never announced gets a card of its own.
-                if (!found) {
-                    tools.add(new ToolResultUi(toolResult.toolCallId(), toolResult.toolName(), "{}", toolResult.output(), false));
-                }
-                return ChatMessageUi.copy$default(message, null, tools, null, 4 | 8 | 32);
-            });
-        } else if (event instanceof DoneEvent) {
-            DoneEvent done = (DoneEvent) event;
-            ItemPayloadWrapper action = done.pendingAction() != null ? ChatViewModel.fromStatus(done.pendingAction(), null, null) : null;
-            update(message -> ChatMessageUi.copy$default(message, done.content().isEmpty() ? message.content : done.content(),
-                    null, action, 16));
-        } else if (event instanceof ErrorEvent || event instanceof QuotaWarningEvent) {
-            String text = event instanceof ErrorEvent ? ((ErrorEvent) event).message() : ((QuotaWarningEvent) event).message();
-            UiState state = (UiState) viewModel.uiStateMutable.getValue();
-            viewModel.uiStateMutable.updateState(null, UiState.copy(state, null, null, false, null, text, null, null, 1 | 2 | 4 | 8 | 32 | 64));
-        }
-    }
-
-    private void update(java.util.function.Function<ChatMessageUi, ChatMessageUi> change) {
-        this.viewModel.updateMessage(this.messageId, new Transform() {
-            @Override
-            public Object apply(Object input) {
-                return change.apply((ChatMessageUi) input);
-            }
-        });
-    }
-
-    /** Writes one streamed event into the message with this lambda's id, as the reply does. */
-    public final void handleEvent(StreamEvent event) {
-        apply(event);
     }
 }

@@ -47,11 +47,57 @@ class TaskEffectHandler : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val payload = value as StreamEvent
+                val payload = value as MessageUi
                 val viewModel = state as ChatViewModel
                 val messageId = owner as String
-                // The event is written into the message whose id matches, as the streaming task does.
-                StreamingLambda(viewModel, null, messageId, null, 3).handleEvent(payload)
+                val mutable = viewModel.uiStateMutable
+                val prev = mutable.value as UiState
+                when (payload) {
+                    is DoneEvent -> {
+                        // Only the message whose id matches is rewritten. The loading indicator is
+                        // cleared on every stream event.
+                        mutable.value = prev.copy(
+                            messages = prev.messages.map { msg ->
+                                if (msg.messageId == messageId) msg.copy(
+                                    displayText = payload.role,
+                                    pendingAction = payload.payload?.let { ItemPayloadWrapper(it) }
+                                ) else msg
+                            },
+                            isLoading = false
+                        )
+                    }
+                    is ActionEvent -> {
+                        viewModel.updateMessage(messageId, Presenter(3, payload))
+                    }
+                    is RenameEvent -> {
+                        // Drop the message and commit the playlist title.
+                        mutable.value = prev.copy(
+                            messages = prev.messages.filter { it.messageId != messageId },
+                            isLoading = false,
+                            playlistTitle = payload.title
+                        )
+                    }
+                    is LoadedEvent -> {
+                        mutable.value = prev.copy(error = payload.error)
+                    }
+                    is FailedEvent -> {
+                        viewModel.updateMessage(messageId, MessageEventUpdater(payload, viewModel, 0))
+                    }
+                    is ClearEvent -> {
+                        viewModel.updateMessage(messageId, MessageEventUpdater(payload, viewModel, 1))
+                    }
+                    is ResetEvent -> {
+                        mutable.value = prev.copy(notice = payload.error)
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                // A create_schedule payload while no schedules exist yet starts a background task.
+                if (payload is DoneEvent
+                    && payload.payload?.name == "create_schedule"
+                    && (mutable.value as UiState).schedules.isEmpty()
+                ) {
+                    CoroutineLauncher.launch(ScopeUtils.scopeOf(viewModel), null, ChatViewModelTask(viewModel, null, 4), 3)
+                }
             }
             1 -> {
                 // The callback fires only when the new string differs from the current one, so

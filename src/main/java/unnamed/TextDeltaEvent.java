@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The next piece of the reply's text.
  */
-public record TextDeltaEvent(String text) implements StreamEvent {
+public record TextDeltaEvent(String text) implements ActionEvent {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * What a tool call gave back, as text.
  */
-public record ToolResultEvent(String toolCallId, String toolName, String output) implements StreamEvent {
+public record ToolResultEvent(String toolCallId, String toolName, String output) implements ClearEvent {
 }

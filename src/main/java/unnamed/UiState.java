@@ -9,7 +9,7 @@ import java.util.List;
  * use. copy keeps each field whose mask bit (1 to 64 in field order) is set.
  */
 public class UiState implements LoadResult {
-    public final List messages;
+    public final List<ChatMessageUi> messages;
     public final String input;
     public final boolean busy;
     public final boolean content;
