@@ -11,7 +11,10 @@ import org.junit.Test;
 /** The assistant's pending actions: a confirm needs the required values, and an action is answered once. */
 public class AiStoreTest {
     private final StaffStore staff = new StaffStore();
-    private final AiStore ai = new AiStore(staff);
+    private final StudentStore students = new StudentStore();
+    private final ScheduleStore schedules = new ScheduleStore(students);
+    private final AiStore ai = new AiStore(staff, students, schedules, new FixedScheduleStore(staff, students, schedules),
+            new TeachingStore());
 
     @Test
     public void anActionIsAnsweredOnceAndAConfirmWithoutANameKeepsItOpen() {

@@ -1,14 +1,19 @@
 package stubs;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stands in for the server's AI assistant: chat sessions per user with their messages, and a
  * reply worked out from the user's message and the account data, streamed as server-sent events.
+ * A message naming a student, a day and a time proposes booking that lesson (create_schedule),
+ * which a confirm with the picked coach books in {@link ScheduleStore}.
  * Each user may send a limited number of messages per server run.
  */
 public final class AiStore {
@@ -26,13 +31,15 @@ public final class AiStore {
         }
     }
 
-    /** An account creation the assistant proposed, waiting for the user. */
+    /** An account creation (or, with lesson, a lesson booking) the assistant proposed, waiting for the user. */
     static final class PendingAction {
         final String id;
         final String ownerId;
         final String loginName;
         final String name;
         String status = "pending";
+        /** The booking's date, times, title, studentIds and paymentMode; the confirm adds the coach. */
+        Map<String, Object> lesson;
 
         PendingAction(String id, String ownerId, String loginName, String name) {
             this.id = id;
@@ -42,15 +49,25 @@ public final class AiStore {
         }
     }
 
+    private static final Pattern TIME = Pattern.compile("(\\d{1,2})[:：](\\d{2})");
+    private static final Pattern DATE = Pattern.compile("\\d{4}-\\d{2}-\\d{2}");
     private final StaffStore staff;
+    private final StudentStore students;
+    private final ScheduleStore schedules;
+    private final FixedScheduleStore coaches;
+    private final TeachingStore teaching;
     private final Map<String, PendingAction> pending = new HashMap<>();
     private final Map<String, Session> sessions = new LinkedHashMap<>();
     private final Map<String, Integer> used = new HashMap<>();
     private int nextSession = 1;
     private int nextMessage = 1;
 
-    public AiStore(StaffStore staff) {
+    public AiStore(StaffStore staff, StudentStore students, ScheduleStore schedules, FixedScheduleStore coaches, TeachingStore teaching) {
         this.staff = staff;
+        this.students = students;
+        this.schedules = schedules;
+        this.coaches = coaches;
+        this.teaching = teaching;
     }
 
     /**
@@ -114,8 +131,12 @@ public final class AiStore {
 
         String content;
         List<Object> followUps = new ArrayList<>();
-        Map<String, Object> pendingAction = null;
-        if (message.contains("新建") || message.contains("创建")) {
+        Map<String, Object> pendingAction = message.contains("课") ? proposeLesson(caller, message) : null;
+        if (pendingAction != null) {
+            Map<?, ?> lesson = (Map<?, ?>) pendingAction.get("payload");
+            content = "我将为" + lesson.get("studentName") + "约 " + lesson.get("date") + " " + lesson.get("startTime") + " 的"
+                    + lesson.get("courseName") + "课，请选择教练并确认。";
+        } else if (message.contains("新建") || message.contains("创建")) {
             // The login name and name come from the message where it gives them; the card asks
             // for what is missing.
             String loginName = "";
@@ -181,6 +202,92 @@ public final class AiStore {
         return events;
     }
 
+    /**
+     * The create_schedule proposal of a lesson for the student the message names, on its day (今天,
+     * 明天, 后天 or yyyy-MM-dd) at its time (HH:mm), an hour long, of the lesson type it names (else
+     * the first), with the student's lessons that overlap it and the package it will be taken
+     * from; null when the message lacks any of student, day or time.
+     */
+    private Map<String, Object> proposeLesson(StaffStore.Account caller, String message) {
+        Map<?, ?> student = null;
+        for (Object candidate : students.search(null)) {
+            String name = (String) ((Map<?, ?>) candidate).get("name");
+            if (message.contains(name) && (student == null || name.length() > ((String) student.get("name")).length())) {
+                student = (Map<?, ?>) candidate;
+            }
+        }
+        Matcher time = TIME.matcher(message);
+        Matcher date = DATE.matcher(message);
+        LocalDate today = LocalDate.now();
+        LocalDate day = message.contains("后天") ? today.plusDays(2) : message.contains("明天") ? today.plusDays(1)
+                : message.contains("今天") ? today : date.find() ? LocalDate.parse(date.group()) : null;
+        if (student == null || day == null || !time.find()) {
+            return null;
+        }
+        int start = Integer.parseInt(time.group(1)) * 60 + Integer.parseInt(time.group(2));
+        if (start + 60 > 24 * 60 || Integer.parseInt(time.group(2)) > 59) {
+            return null;
+        }
+        String startTime = String.format("%02d:%02d", start / 60, start % 60);
+        String endTime = String.format("%02d:%02d", (start + 60) / 60, (start + 60) % 60);
+        String course = null;
+        for (Object type : (List<?>) teaching.lessonTypes().get("items")) {
+            String name = (String) ((Map<?, ?>) type).get("name");
+            if (course == null || message.contains(name)) {
+                course = name;
+            }
+        }
+        String studentId = (String) student.get("id");
+        List<String> conflicts = new ArrayList<>();
+        for (Object item : (List<?>) schedules.day(day.toString()).get("classes")) {
+            Map<?, ?> c = (Map<?, ?>) item;
+            boolean attends = false;
+            for (Object ref : (List<?>) c.get("students")) {
+                attends |= studentId.equals(((Map<?, ?>) ref).get("id"));
+            }
+            if (attends && !"cancelled".equals(c.get("status")) && ((String) c.get("startTime")).compareTo(endTime) < 0
+                    && ((String) c.get("endTime")).compareTo(startTime) > 0) {
+                conflicts.add("与 " + c.get("startTime") + "-" + c.get("endTime") + " " + c.get("title") + "（" + c.get("coachName") + "）冲突");
+            }
+        }
+        Map<String, Object> payload = new LinkedHashMap<>();
+        payload.put("studentName", student.get("name"));
+        payload.put("courseName", course);
+        payload.put("date", day.toString());
+        payload.put("startTime", startTime);
+        payload.put("endTime", endTime);
+        if (!conflicts.isEmpty()) {
+            payload.put("conflict", String.join("；", conflicts));
+        }
+        Map<?, ?> pkg = null;
+        for (Object item : (List<?>) students.get(studentId).get("packages")) {
+            if (pkg == null && "ACTIVE".equals(((Map<?, ?>) item).get("status"))) {
+                pkg = (Map<?, ?>) item;
+            }
+        }
+        if (pkg != null) {
+            payload.put("pkgName", pkg.get("name"));
+            payload.put("pkgRemaining", pkg.get("remainingLessons"));
+            payload.put("hours", 1);
+        }
+        PendingAction action = new PendingAction("pa" + nextMessage, caller.id, null, null);
+        action.lesson = new LinkedHashMap<>();
+        action.lesson.put("date", day.toString());
+        action.lesson.put("startTime", startTime);
+        action.lesson.put("endTime", endTime);
+        action.lesson.put("title", course);
+        action.lesson.put("studentIds", List.of(studentId));
+        action.lesson.put("paymentMode", pkg != null ? "Fixed" : "Temporary");
+        pending.put(action.id, action);
+        Map<String, Object> pendingAction = new LinkedHashMap<>();
+        pendingAction.put("id", action.id);
+        pendingAction.put("action", "create_schedule");
+        pendingAction.put("title", "约课");
+        pendingAction.put("description", "为" + student.get("name") + "约一节课，选择教练后确认");
+        pendingAction.put("payload", payload);
+        return pendingAction;
+    }
+
     /** A required text field of an action card, filled with value. */
     private static Map<String, Object> field(String key, String label, String value) {
         Map<String, Object> field = new LinkedHashMap<>();
@@ -192,8 +299,9 @@ public final class AiStore {
     }
 
     /**
-     * Confirming (a request, with the card's values as "arguments") carries the proposed account
-     * creation out; cancelling (no request) drops it. Either works once.
+     * Confirming (a request, with the card's values as "arguments" and a booking's "coachId")
+     * carries the proposed account creation or booking out; cancelling (no request) drops it.
+     * Either works once.
      */
     public synchronized Map<String, Object> decide(StaffStore.Account caller, String actionId, Map<String, Object> request) {
         boolean confirm = request != null;
@@ -208,7 +316,24 @@ public final class AiStore {
             throw new ApiError(409, "该操作已处理");
         }
         String message;
-        if (confirm) {
+        if (confirm && action.lesson != null) {
+            String coachId = StaffStore.text(request, "coachId");
+            String coachName = null;
+            for (Object coach : coaches.coaches(caller)) {
+                if (((Map<?, ?>) coach).get("id").equals(coachId)) {
+                    coachName = (String) ((Map<?, ?>) coach).get("name");
+                }
+            }
+            if (coachName == null) {
+                throw new ApiError(400, "请选择教练");
+            }
+            Map<String, Object> lesson = new LinkedHashMap<>(action.lesson);
+            lesson.put("coachId", coachId);
+            lesson.put("coachName", coachName);
+            Map<String, Object> booked = schedules.book(lesson);
+            action.status = "confirmed";
+            message = "已约课：" + booked.get("date") + " " + booked.get("startTime") + "-" + booked.get("endTime") + " " + coachName;
+        } else if (confirm) {
             Object given = request.get("arguments");
             Map<String, Object> arguments = given instanceof Map ? (Map<String, Object>) given : new LinkedHashMap<>();
             Map<String, Object> account = new LinkedHashMap<>();

@@ -22,7 +22,6 @@ import java.util.concurrent.Executors;
 public final class StubServer {
     public final HttpServer server;
     public final StaffStore staff = new StaffStore();
-    public final AiStore ai = new AiStore(staff);
     public final StudentStore students = new StudentStore();
     public final ScheduleStore schedules = new ScheduleStore(students);
     public final TeachingStore teaching = new TeachingStore();
@@ -30,6 +29,7 @@ public final class StubServer {
     public final LeaveStore leaves = new LeaveStore();
     public final ReminderStore reminders = new ReminderStore();
     public final FixedScheduleStore fixedSchedules = new FixedScheduleStore(staff, students, schedules);
+    public final AiStore ai = new AiStore(staff, students, schedules, fixedSchedules, teaching);
     public final FinanceStore finance = new FinanceStore(students, teaching);
     public final ImportStore imports = new ImportStore(students);
     public final AppStore app = new AppStore();
