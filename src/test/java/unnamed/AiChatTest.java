@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StubServer;
 
-/** The AI assistant through MainActivity: a proposed coach account confirmed on its card. */
+/** The AI assistant through MainActivity: a proposed coach account and a proposed lesson confirmed on their cards. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,21 +37,7 @@ public class AiChatTest {
     public void aProposedCoachAccountNeedsItsRequiredFieldAndIsCreatedOnConfirm() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = activity.hostView;
-        settle(host);
-        if (host.describe().contains("员工登录")) {
-            assertTrue(host.tapText("员工账号") && host.typeText("admin"));
-            assertTrue(host.tapText("登录密码") && host.typeText("admin123"));
-            assertTrue(host.tap(34, 258));
-            settle(host);
-            assertTrue(host.describe(), host.tapText("登录"));
-            settle(host);
-        }
-        assertTrue(host.describe(), host.tapText("我的"));
-        settle(host);
-        assertTrue(host.describe(), host.tapText("AI 助手"));
-        settle(host);
-        assertTrue(host.describe(), host.tapText("新对话"));
-        settle(host);
+        openNewChat(host);
         // ↑ sends nothing while the input is empty.
         assertFalse(host.describe(), host.tapText("↑"));
         assertTrue(host.tap(500, 1839) && host.typeText("新建教练账号 coach.sun"));
@@ -70,6 +56,54 @@ public class AiChatTest {
         assertTrue(host.describe(), host.tapText("人员中心"));
         settle(host);
         assertTrue(host.describe(), host.describe().contains("孙教练") && host.describe().contains("coach.sun"));
+    }
+
+    @Test
+    public void aProposedLessonIsBookedWithThePickedCoach() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = activity.hostView;
+        openNewChat(host);
+        assertTrue(host.tap(500, 1839) && host.typeText("给陈小明约明天 15:00 的课"));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("↑"));
+        settle(host);
+        String card = host.describe();
+        assertTrue(card, card.contains("陈小明") && card.contains("15:00 - 16:00") && card.contains("无冲突"));
+        assertTrue(card, host.tapText("请选择教练"));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("李教练"));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("确认创建"));
+        settle(host);
+        assertTrue(host.describe(), host.describe().contains("已执行"));
+        activity.onBackPressed();
+        activity.onBackPressed();
+        settle(host);
+        assertTrue(host.describe(), host.tapText("课表"));
+        settle(host);
+        assertTrue(host.describe(), host.tapText(String.valueOf(java.time.LocalDate.now().plusDays(1).getDayOfMonth())));
+        settle(host);
+        String day = host.describe();
+        assertTrue(day, day.contains("15:00 - 16:00") && day.contains("李教练 · 陈小明"));
+    }
+
+    /** Signs in as admin and opens a new chat of the AI assistant. */
+    private static void openNewChat(ComposeHostView host) throws Exception {
+        settle(host);
+        if (host.describe().contains("员工登录")) {
+            assertTrue(host.tapText("员工账号") && host.typeText("admin"));
+            assertTrue(host.tapText("登录密码") && host.typeText("admin123"));
+            assertTrue(host.tap(34, 258));
+            settle(host);
+            assertTrue(host.describe(), host.tapText("登录"));
+            settle(host);
+        }
+        assertTrue(host.describe(), host.tapText("我的"));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("AI 助手"));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("新对话"));
+        settle(host);
     }
 
     private static void settle(ComposeHostView host) throws Exception {
