@@ -10,9 +10,10 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The home tab's view model. No endpoint sends the home data as one, so it is put together from
  * the calls there are: today's schedule (the score card counts the day's classes, the bar chart
- * shows the week's classes per day) and the students with their remaining hours (the students
- * overview, and the stats: students on the books, those with hours left, this week's classes, and
- * those whose hours ran out, who are also the renewal list). The schedule and the urgent renewal
+ * shows the week's classes per day) and the students with their packages and consumptions (the
+ * students overview, and the stats: students on the books, the active packages with hours left, the
+ * hours consumed this week, and the students whose hours ran out, who are also the renewal list of
+ * {@link LowHourStudent}s). The schedule and the urgent renewal
  * with its package stay empty: no call names a lesson's or a package's fields. The class card
  * shows the lesson income of this month against last month from the finance summary, or none
  * when it can't be had (a coach may not read it).
@@ -65,10 +66,16 @@ public final class HomeViewModel extends LessonScheduleVm {
     HomeUiData load(LocalDate today) {
         ScheduleDayResponse day = ApiCalls.<ScheduleDayResponse>await(c -> scheduleApi.getDaySchedule(DateFormats.formatDate(today), (Continuation2) c));
         List<StudentSummary> students = ApiCalls.<List<StudentSummary>>await(c -> studentApi.searchStudents(null, c));
+        LocalDate monday = today.minusDays(today.getDayOfWeek().getValue() - 1);
         long enrolled = 0;
-        long withHours = 0;
-        List<RenewalEntry> outOfHours = new ArrayList<>();
+        long activePackages = 0;
+        double weekHours = 0;
+        List<LowHourStudent> outOfHours = new ArrayList<>();
         for (StudentSummary student : students) {
+            for (StudentConsumption consumption : ApiCalls.<List<StudentConsumption>>await(c -> studentApi.getConsumptions(student.id, c))) {
+                LocalDate consumedOn = DateFormats.parseDate(consumption.operatedAt);
+                weekHours += consumedOn != null && !consumedOn.isBefore(monday) && !consumedOn.isAfter(today) ? consumption.consumedLessons : 0;
+            }
             if ("archived".equals(student.status)) {
                 continue;
             }
@@ -76,12 +83,14 @@ public final class HomeViewModel extends LessonScheduleVm {
             StudentProfile record = ApiCalls.<StudentProfile>await(c -> studentApi.getStudent(student.id, c));
             double remaining = 0;
             for (Object item : record.packages) {
-                remaining += "ACTIVE".equals(((LessonPackage) item).status) ? ((LessonPackage) item).remainingLessons : 0;
+                LessonPackage lessonPackage = (LessonPackage) item;
+                if ("ACTIVE".equals(lessonPackage.status) && lessonPackage.remainingLessons > 0) {
+                    activePackages++;
+                    remaining += lessonPackage.remainingLessons;
+                }
             }
-            if (remaining > 0) {
-                withHours++;
-            } else {
-                outOfHours.add(new RenewalEntry(record.name, remaining));
+            if (remaining <= 0) {
+                outOfHours.add(new LowHourStudent(record.name, remaining));
             }
         }
         int todayClasses = 0;
@@ -94,18 +103,15 @@ public final class HomeViewModel extends LessonScheduleVm {
                         c.teacherName + " · " + c.name, c.consumedHours != null ? LessonStatus.Done : LessonStatus.Scheduled));
             }
         }
-        long weekClasses = 0;
         List<BarEntry> bars = new ArrayList<>();
-        LocalDate monday = today.minusDays(today.getDayOfWeek().getValue() - 1);
         for (int i = 0; i < 7; i++) {
             LocalDate date = monday.plusDays(i);
             Long count = (Long) ((Map) day.weekCounts).get(DateFormats.formatDate(date));
             long n = count == null ? 0 : count;
-            weekClasses += n;
             bars.add(new BarEntry("周" + DateFormats.weekdayNames.get(i), n, date.equals(today)));
         }
         return new HomeUiData("", DateFormats.formatDate(today), new ScoreData(todayClasses, "节", "今日课程", List.of()), lessons, null,
-                new RenewalList(outOfHours.size(), outOfHours), new ChartData(enrolled, withHours, weekClasses, outOfHours.size()),
+                new RenewalList(outOfHours.size(), outOfHours), new ChartData(enrolled, activePackages, weekHours, outOfHours.size()),
                 new TagData(bars), new LessonListData(enrolled, List.of(), List.of()));
     }
 }

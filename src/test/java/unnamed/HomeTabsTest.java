@@ -62,14 +62,45 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void theHomeTabShowsTheStudentsAndThisWeeksClasses() throws Exception {
-        long weekClasses = 0;
-        for (Object count : ((Map<?, ?>) server.schedules.day(LocalDate.now().toString()).get("weekCounts")).values()) {
-            weekClasses += (Long) count;
+    public void theHomeTabShowsTheStudentsAndThisWeeksHours() throws Exception {
+        LocalDate monday = LocalDate.now().minusDays(LocalDate.now().getDayOfWeek().getValue() - 1);
+        double weekHours = 0;
+        for (Map<String, Object> c : server.students.consumptions()) {
+            weekHours += ((String) c.get("operatedAt")).compareTo(monday.toString()) >= 0 ? (Double) c.get("consumedLessons") : 0;
         }
         assertEquals(host.describe(), "2", textAbove("在册学员"));
-        assertEquals(host.describe(), weekClasses + ".0", textAbove("本周消课"));
+        assertEquals(host.describe(), weekHours, Double.parseDouble(textAbove("本周消课")), 0.001);
         assertEquals(host.describe(), "2", textAbove("学员总数"));
+    }
+
+    @Test
+    public void aStudentWhoseHoursRunOutIsListedForRenewal() throws Exception {
+        double weekHours = Double.parseDouble(textAbove("本周消课"));
+        assertTrue(host.tapText("课表"));
+        settle();
+        // 林晓雨 has 1.5 hours left, the length of her lesson.
+        assertTrue(host.describe(), host.tapText("体能训练"));
+        settle();
+        assertTrue(host.describe(), host.tapText("确认上课"));
+        settle();
+        assertTrue(host.tapText("热身") && host.tapText("好") && host.tapText("例：正手拉球重心转移") && host.typeText("步法"));
+        settle();
+        assertTrue(host.tapText("确认上课并消课"));
+        settle();
+        assertTrue(host.tapText("首页"));
+        settle();
+        assertTrue(host.describe(), bounds("林晓雨") != null);
+        assertEquals(host.describe(), "1", textAbove("待续费"));
+        assertEquals(host.describe(), weekHours + 1.5, Double.parseDouble(textAbove("本周消课")), 0.001);
+
+        assertTrue(host.tapText("我的"));
+        settle();
+        assertTrue(host.describe(), host.tapText("退出登录"));
+        settle();
+        assertTrue(host.describe(), host.tapText("确认退出"));
+        settle();
+        signIn();
+        assertTrue(host.describe(), bounds("林晓雨") != null && "1".equals(textAbove("待续费")));
     }
 
     @Test
