@@ -33,7 +33,7 @@ public final class BookingViewModel extends BaseViewModel {
             Map<String, String> byId = new LinkedHashMap<>();
             for (Object item : staff.users) {
                 StaffUser user = (StaffUser) item;
-                if ("coach".equalsIgnoreCase(user.role)) {
+                if ("COACH".equals(user.role)) {
                     byId.put(user.coachId != null ? user.coachId : user.id, user.name);
                 }
             }

@@ -21,7 +21,8 @@ public class FlagConfig {
         ExtrasFactory.register(BookingViewModel.class, extras -> new BookingViewModel(store.api(ScheduleApi.class),
                 store.api(StudentApi.class), store.api(StaffApi.class)));
         ExtrasFactory.register(StatusViewModel.class, extras -> new StatusViewModel(store.api(AiApi.class)));
-        ExtrasFactory.register(PageFlowController.class, extras -> new PageFlowController(store.context, store.api(FinanceApi.class)));
+        ExtrasFactory.register(PageFlowController.class, extras -> new PageFlowController(store.context, store.api(FinanceApi.class),
+                store.api(AuthApi.class)));
         ExtrasFactory.register(PackageViewModel.class, extras -> new PackageListViewModel(store.api(TeachingApi.class)));
         ExtrasFactory.register(RenameViewModel.class, extras -> new RenameViewModel(store.staffRepository()));
         ExtrasFactory.register(ScopedViewModel.class, extras -> new ScopedViewModel(store.api(SsoTicketApi.class)));

@@ -61,6 +61,8 @@ public final class LoginViewModel extends BaseViewModel {
             Launcher.launch(scope, Dispatchers.getMain(), (s2, c2) -> {
                 busy.setValue(false);
                 if (result instanceof NavState) {
+                    // The form keeps the login name, never the password, for the next sign-in.
+                    password.setValue("");
                     SessionStore.save(context, (NavState) result);
                 } else {
                     error.setValue(result);

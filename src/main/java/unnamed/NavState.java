@@ -27,9 +27,9 @@ public final class NavState {
         this.position = (i & 32) == 0 ? null : position;
     }
 
-    /** Whether the session belongs to a coach; the role is compared without case. */
+    /** Whether the session belongs to a coach: the position COACH without a membership role. */
     public final boolean isCoach() {
-        return "coach".equalsIgnoreCase(this.role);
+        return this.role == null && "COACH".equals(this.position);
     }
 
     public final boolean equals(Object obj) {

@@ -31,6 +31,7 @@ public class PageFlowController extends BaseViewModel implements a4 {
     static final PreferenceKey PUSH_KEY = new PreferenceKey("push_enabled");
     static final PreferenceKey SOUND_KEY = new PreferenceKey("sound_enabled");
     private final FinanceApi api;
+    private final AuthApi auth;
 
     public final DerivedStateHolder membershipState = new DerivedStateHolder(_membershipState);
     public final DerivedStateHolder profileState = new DerivedStateHolder(_roleState);
@@ -41,9 +42,10 @@ public class PageFlowController extends BaseViewModel implements a4 {
     public final DerivedStateHolder pushEnabledState = new DerivedStateHolder(_primaryFlag);
     public final DerivedStateHolder soundEnabledState = new DerivedStateHolder(_secondaryFlag);
 
-    public PageFlowController(Context context, FinanceApi api) {
+    public PageFlowController(Context context, FinanceApi api, AuthApi auth) {
         this.context = context;
         this.api = api;
+        this.auth = auth;
         PrefSnapshot prefs = readPrefs(context);
         _primaryFlag.setValue(!Boolean.FALSE.equals(prefs == null ? null : prefs.get(PUSH_KEY)));
         _secondaryFlag.setValue(!Boolean.FALSE.equals(prefs == null ? null : prefs.get(SOUND_KEY)));
@@ -128,10 +130,10 @@ public class PageFlowController extends BaseViewModel implements a4 {
         }
     }
 
-    /** No endpoint changes the password, so the change always fails. */
     @Override
     public Object changePassword(String currentPassword, String newPassword, kotlin.coroutines.Continuation continuation) {
-        throw new IllegalStateException("操作失败，请稍后重试");
+        return auth.changePassword(new AuthApi.PasswordChange(currentPassword, newPassword),
+                (Continuation2) ContinuationImpl.wrap(continuation));
     }
 
     /** The preferences as stored, or null when the read is interrupted. */

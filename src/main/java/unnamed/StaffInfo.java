@@ -46,9 +46,9 @@ public final class StaffInfo {
     }
 
     /**
-     * A staff account as the staff screen shows it: its role is its position (a coach account
-     * without one is a COACH), its store is named from stores (the club's {@link StoreItem}s, by
-     * id while they are not loaded), and the figures of the month are not part of an account.
+     * A staff account as the staff screen shows it: its role is its position, its store is named
+     * from stores (the club's {@link StoreItem}s, by id while they are not loaded), and the figures
+     * of the month are not part of an account.
      */
     public static StaffInfo of(StaffUser user, List<StoreItem> stores) {
         String branchName = user.branchId;
@@ -61,8 +61,7 @@ public final class StaffInfo {
                 : java.util.Collections.singletonList(new BranchItem(user.branchId, branchName));
         List<StaffEntry> entries = user.branchId == null ? java.util.Collections.emptyList()
                 : java.util.Collections.singletonList(new StaffEntry(branchName));
-        String position = user.staffRole != null ? user.staffRole : "coach".equals(user.role) ? "COACH" : null;
-        return new StaffInfo(user.name, user.phone, position, user.status, null, null, null, user.loginName, user, 0.0,
+        return new StaffInfo(user.name, user.phone, user.staffRole, user.status, null, null, null, user.loginName, user, 0.0,
                 branches, 0, 0.0, 0, entries);
     }
 }

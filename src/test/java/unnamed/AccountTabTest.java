@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -14,7 +16,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StubServer;
 
-/** The account tab through MainActivity: the mode chips, the password sheet, a row's screen and back, adding a coach level, signing out. */
+/**
+ * The account tab through MainActivity: the mode chips, the password sheet, changing the password,
+ * a row's screen and back, adding a coach level, signing out.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +54,44 @@ public class AccountTabTest {
         assertTrue(host.describe(), host.tapText("确认退出"));
         settle(host);
         assertTrue(host.describe(), host.describe().contains("员工登录"));
+    }
+
+    @Test
+    public void theNewPasswordIsWhatTheNextSignInNeedsAndAWrongCurrentOneIsRefused() throws Exception {
+        ComposeHostView host = accountTab();
+        assertTrue(host.tapText("修改密码"));
+        settle(host);
+        submitPassword(host, "admin123", "newpass1");
+        assertTrue(host.describe(), host.describe().contains("密码已修改"));
+        // The emptied panel again with the old password, which is no longer the current one.
+        submitPassword(host, "admin123", "newpass2");
+        assertTrue(host.describe(), host.describe().contains("当前密码不正确") && host.tapText("取消"));
+        settle(host);
+        assertTrue(host.tapText("退出登录"));
+        settle(host);
+        assertTrue(host.tapText("确认退出"));
+        settle(host);
+        signIn(host, "admin123");
+        assertTrue(host.describe(), host.describe().contains("账号或密码错误") && host.tap(500, 198));
+        for (int i = 0; i < 8; i++) {
+            host.onKeyDown(KeyEvent.KEYCODE_DEL, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        }
+        settle(host);
+        signIn(host, "newpass1");
+        // The other tests sign in with admin123 on this server: it is set back.
+        assertTrue(host.describe(), host.tapText("我的"));
+        settle(host);
+        assertTrue(host.tapText("修改密码"));
+        settle(host);
+        submitPassword(host, "newpass1", "admin123");
+        assertTrue(host.describe(), host.describe().contains("密码已修改") && host.tapText("关闭"));
+        settle(host);
+        assertTrue(host.tapText("退出登录"));
+        settle(host);
+        assertTrue(host.tapText("确认退出"));
+        settle(host);
+        // The password typed to sign in is gone: the empty field shows its placeholder.
+        assertTrue(host.describe(), host.describe().contains("员工登录") && host.describe().contains("登录密码"));
     }
 
     @Test
@@ -93,19 +136,37 @@ public class AccountTabTest {
         settle(host);
         // A session stored by the other test starts at the home shell.
         if (host.describe().contains("员工登录")) {
-            assertTrue(host.describe(), host.tapText("员工账号") && host.typeText("admin"));
-            assertTrue(host.tapText("登录密码") && host.typeText("admin123"));
-            settle(host);
-            if (!host.tapText("登录")) {
-                assertTrue(host.tap(34, 258));
-                settle(host);
-                assertTrue(host.describe(), host.tapText("登录"));
-            }
-            settle(host);
+            signIn(host, "admin123");
         }
         assertTrue(host.describe(), host.tapText("我的"));
         settle(host);
         return host;
+    }
+
+    /** Fills the open password panel's empty fields and submits it. */
+    private static void submitPassword(ComposeHostView host, String current, String fresh) throws Exception {
+        String[][] fields = {{"请输入当前密码", current}, {"至少 6 位", fresh}, {"再次输入新密码", fresh}};
+        for (String[] field : fields) {
+            assertTrue(host.describe(), host.tapText(field[0]) && host.typeText(field[1]));
+            settle(host);
+        }
+        assertTrue(host.tapText("确认修改"));
+        settle(host);
+    }
+
+    /** Signs in as admin with password, typing the login name where the form has none. */
+    private static void signIn(ComposeHostView host, String password) throws Exception {
+        if (host.tapText("员工账号")) {
+            assertTrue(host.typeText("admin"));
+        }
+        assertTrue(host.describe(), host.tapText("登录密码") && host.typeText(password));
+        settle(host);
+        if (!host.tapText("登录")) {
+            assertTrue(host.tap(34, 258));
+            settle(host);
+            assertTrue(host.describe(), host.tapText("登录"));
+        }
+        settle(host);
     }
 
     private static void settle(ComposeHostView host) throws Exception {

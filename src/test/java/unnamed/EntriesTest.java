@@ -67,13 +67,15 @@ public class EntriesTest {
         signIn("coach.li", "coach123");
         assertTrue(host.tapText("我的"));
         settle();
-        assertTrue(host.describe(), host.describe().contains("学员管理"));
+        // The header labels the session's codes: no membership role and the position COACH.
+        assertTrue(host.describe(), host.describe().contains("学员管理") && host.describe().contains("员工 · 教练"));
         for (String hidden : new String[] {"门店管理", "人员中心", "财务统计", "微信小程序", "Super 后台"}) {
             assertFalse(hidden, host.describe().contains(hidden));
         }
         signIn("super", "super123");
         assertTrue(host.tapText("我的"));
         settle();
+        assertTrue(host.describe(), host.describe().contains("超管"));
         open("Super 后台", null);
         back();
         assertTrue(host.describe(), host.tapText("退出登录"));

@@ -67,7 +67,7 @@ public class ModelTest {
 
     @Test
     public void staffListReadsAccountsAndCoachesWithoutAccount() {
-        String text = "{\"users\":[{\"id\":\"u1\",\"loginName\":\"li\",\"name\":\"Li\",\"role\":\"admin\"}],"
+        String text = "{\"users\":[{\"id\":\"u1\",\"loginName\":\"li\",\"name\":\"Li\",\"role\":\"MANAGER\"}],"
                 + "\"coachesWithoutAccount\":[{\"id\":\"c2\",\"name\":\"Zhao\",\"hourlyRate\":80.0}]}";
         StaffListResponse staff = (StaffListResponse) json.decodeFromString(StaffListResponseSerializer.INSTANCE, text);
         StaffUser user = (StaffUser) staff.users.get(0);

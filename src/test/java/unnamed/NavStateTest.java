@@ -11,14 +11,15 @@ public class NavStateTest {
     /** The session as the stub server's login answers it, kept and read back through SessionStore.json. */
     @Test
     public void storedSessionRoundTrips() {
-        String text = "{\"userId\":\"u2\",\"loginName\":\"coach1\",\"name\":\"王教练\",\"role\":\"coach\"}";
+        String text = "{\"userId\":\"u2\",\"loginName\":\"coach1\",\"name\":\"王教练\",\"position\":\"COACH\"}";
         NavState session = (NavState) SessionStore.json.decodeFromString(NavState.Companion.serializer(), text);
         assertEquals("coach1", session.loginName);
         assertTrue(session.isCoach());
         assertNull(session.clubName);
         String stored = SessionStore.json.encodeToString(NavState.Companion.serializer(), session);
         assertEquals(session, SessionStore.json.decodeFromString(NavState.Companion.serializer(), stored));
-        NavState admin = (NavState) SessionStore.json.decodeFromString(NavState.Companion.serializer(), "{\"role\":\"admin\"}");
+        NavState admin = (NavState) SessionStore.json.decodeFromString(NavState.Companion.serializer(),
+                "{\"role\":\"MANAGER\",\"position\":\"COACH\"}");
         assertFalse(admin.isCoach());
     }
 

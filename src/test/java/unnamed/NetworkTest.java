@@ -87,7 +87,7 @@ public class NetworkTest {
     @Test
     public void createdAccountComesBackAndATakenLoginNameFailsWithTheServersMessage() throws Exception {
         StaffApi api = signedInStaffApi();
-        CreateStaffRequest request = new CreateStaffRequest("coach.zhao", "赵教练", "coach", "b2", null, null, null);
+        CreateStaffRequest request = new CreateStaffRequest("coach.zhao", "赵教练", "COACH", "b2", null, null, null);
 
         StaffDetail created = (StaffDetail) await(c -> api.createStaff(request, (oe0) c));
         assertEquals("coach.zhao", created.loginName());

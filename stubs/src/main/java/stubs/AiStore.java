@@ -216,7 +216,7 @@ public final class AiStore {
             String name = StaffStore.text(arguments, "name");
             account.put("loginName", loginName != null ? loginName : action.loginName);
             account.put("name", name != null ? name : action.name);
-            account.put("role", "coach");
+            account.put("role", "COACH");
             Map<String, Object> created = staff.createStaff(caller, account);
             action.status = "confirmed";
             message = "已创建账号 " + created.get("loginName") + "，临时密码 " + created.get("temporaryPassword");

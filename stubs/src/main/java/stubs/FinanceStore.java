@@ -66,7 +66,7 @@ public final class FinanceStore {
     }
 
     private static boolean isCoach(StaffStore.Account caller) {
-        return caller.role.equals("coach") || "COACH".equals(caller.staffRole);
+        return "COACH".equals(caller.staffRole);
     }
 
     /** Whether consumption c is the caller's lesson: by the coach linked to the login, else by the coach's name. */
@@ -106,7 +106,7 @@ public final class FinanceStore {
      */
     @SuppressWarnings("unchecked")
     public synchronized Map<String, Object> summary(StaffStore.Account caller) {
-        if (!caller.role.equals("admin") && !caller.role.equals("SUPER_ADMIN")) {
+        if (!StaffStore.isAdmin(caller)) {
             throw new ApiError(403, "只有管理员可以查看财务统计");
         }
         LocalDate today = LocalDate.now();

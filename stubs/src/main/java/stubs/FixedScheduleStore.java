@@ -53,7 +53,7 @@ public final class FixedScheduleStore {
         }
         for (Object item : (List<?>) list.get("users")) {
             Map<?, ?> user = (Map<?, ?>) item;
-            if ("coach".equals(user.get("role"))) {
+            if ("COACH".equals(user.get("role"))) {
                 coaches.add(coach(user, user.get("coachId") != null ? (String) user.get("coachId") : (String) user.get("id")));
             }
         }

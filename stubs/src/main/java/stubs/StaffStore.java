@@ -18,7 +18,8 @@ import java.util.regex.Pattern;
  * account yet, all kept in memory and seeded with a few records.
  */
 public final class StaffStore {
-    static final List<String> ROLES = List.of("admin", "coach", "staff");
+    /** The membership role an account may be given; an account without one has its position as role. */
+    static final List<String> ROLES = List.of("MANAGER");
     /** The positions the app's forms send as the role; COACH makes a coach account, the others staff. */
     static final List<String> POSITIONS = List.of("RECEPTION", "STORE_MANAGER", "FINANCE", "COACH");
     private static final Pattern LOGIN_NAME = Pattern.compile("[A-Za-z0-9_.-]{3,32}");
@@ -75,11 +76,9 @@ public final class StaffStore {
     public StaffStore() {
         addBranch("总店", "人民路 1 号");
         addBranch("东区分店", "东环路 88 号");
-        addAccount("admin", "管理员", "admin", "b1", "admin123").phone = "13900000000";
-        Account li = addAccount("coach.li", "李教练", "coach", "b1", "coach123");
-        li.phone = "13900000001";
-        li.staffRole = "COACH";
-        addAccount("desk.wang", "王前台", "staff", "b2", "staff123").staffRole = "RECEPTION";
+        addAccount("admin", "管理员", "MANAGER", "b1", "admin123").phone = "13900000000";
+        addAccount("coach.li", "李教练", "COACH", "b1", "coach123").phone = "13900000001";
+        addAccount("desk.wang", "王前台", "RECEPTION", "b2", "staff123");
         // The super admin (the app labels SUPER_ADMIN as 超管), who alone has the super console.
         addAccount("super", "超级管理员", "SUPER_ADMIN", "b1", "super123");
         Map<String, Object> coach = new LinkedHashMap<>();
@@ -96,6 +95,7 @@ public final class StaffStore {
 
     private Account addAccount(String loginName, String name, String role, String branchId, String password) {
         Account account = new Account("u" + nextId++, loginName, name, role, branchId);
+        setRole(account, role);
         setPassword(account, password);
         accounts.put(account.id, account);
         return account;
@@ -151,7 +151,9 @@ public final class StaffStore {
         session.put("userId", found.id);
         session.put("loginName", found.loginName);
         session.put("name", found.name);
-        session.put("role", found.role);
+        // The session's role is the membership role (none for staff); the position is apart.
+        session.put("role", POSITIONS.contains(found.role) ? null : found.role);
+        session.put("position", found.staffRole);
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("token", token);
         answer.put("session", session);
@@ -173,8 +175,12 @@ public final class StaffStore {
         return account;
     }
 
+    static boolean isAdmin(Account account) {
+        return account.role.equals("MANAGER") || account.role.equals("SUPER_ADMIN");
+    }
+
     static void requireAdmin(Account caller) {
-        if (!caller.role.equals("admin") && !caller.role.equals("SUPER_ADMIN")) {
+        if (!isAdmin(caller)) {
             throw new ApiError(403, "只有管理员可以管理账号");
         }
     }
@@ -225,7 +231,6 @@ public final class StaffStore {
             password = temporaryPassword();
         }
         Account account = addAccount(loginName, name, role, branchId, password);
-        setRole(account, role);
         account.phone = blankToNull(text(body, "phone"));
         account.levelId = blankToNull(text(body, "levelId"));
         Map<String, Object> answer = new LinkedHashMap<>();
@@ -248,14 +253,14 @@ public final class StaffStore {
     }
 
     /**
-     * Sets the role, or for a position the position and the role it means; an admin given a
-     * position stays an admin.
+     * Sets the role, or for a position the position, which is also the role of an account
+     * without a membership role; an admin given a position stays an admin.
      */
     private static void setRole(Account account, String role) {
         if (POSITIONS.contains(role)) {
             account.staffRole = role;
-            if (!account.role.equals("admin")) {
-                account.role = role.equals("COACH") ? "coach" : "staff";
+            if (!isAdmin(account)) {
+                account.role = role;
             }
         } else {
             account.role = role;
@@ -297,7 +302,7 @@ public final class StaffStore {
                 throw new ApiError(409, "账号已存在");
             }
         }
-        Account account = addAccount(loginName, (String) coach.get("name"), "coach", (String) coach.get("branchId"),
+        Account account = addAccount(loginName, (String) coach.get("name"), "COACH", (String) coach.get("branchId"),
                 (String) password);
         account.phone = (String) coach.get("phone");
         account.coachId = coachId;
@@ -328,8 +333,8 @@ public final class StaffStore {
             throw new ApiError(400, "未知角色: " + role);
         }
         requireBranch(branchId);
-        if (account == caller && (Boolean.FALSE.equals(enabled) || ROLES.contains(role) && !role.equals("admin"))) {
-            throw new ApiError(400, "不能停用自己或取消自己的管理员角色");
+        if (account == caller && Boolean.FALSE.equals(enabled)) {
+            throw new ApiError(400, "不能停用自己的账号");
         }
         if (name != null) {
             account.name = name;
@@ -385,6 +390,25 @@ public final class StaffStore {
         answer.put("name", account.name);
         answer.put("role", account.role);
         answer.put("temporaryPassword", password);
+        return answer;
+    }
+
+    /**
+     * Changes the caller's own password: the current one must match, the new one is checked as
+     * when an account is made, and the next sign-in needs it.
+     */
+    public synchronized Map<String, Object> changePassword(Account caller, Map<String, Object> body) {
+        Object current = body.get("currentPassword");
+        Object password = body.get("newPassword");
+        if (!(current instanceof String) || !MessageDigest.isEqual(caller.hash, hash(caller.salt, (String) current))) {
+            throw new ApiError(400, "当前密码不正确");
+        }
+        if (!(password instanceof String) || ((String) password).length() < 6) {
+            throw new ApiError(400, "密码至少 6 位");
+        }
+        setPassword(caller, (String) password);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("ok", true);
         return answer;
     }
 
@@ -467,7 +491,7 @@ public final class StaffStore {
      * A one-time ticket for the web console, good for five minutes; admins and super admins only.
      */
     public synchronized Map<String, Object> ssoTicket(Account caller) {
-        if (!caller.role.equals("admin") && !caller.role.equalsIgnoreCase("SUPER_ADMIN")) {
+        if (!isAdmin(caller)) {
             throw new ApiError(403, "只有超级管理员可以进入 Super 后台");
         }
         byte[] raw = new byte[18];

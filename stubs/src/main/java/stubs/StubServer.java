@@ -138,6 +138,9 @@ public final class StubServer {
                 default: throw new ApiError(405, "Method not allowed");
             }
         }
+        if (method.equals("POST") && path.equals("api/auth/change-password")) {
+            return staff.changePassword(caller, body(exchange));
+        }
         if (method.equals("POST") && path.equals("api/account/staff/enable")) {
             return staff.enableAccount(caller, body(exchange));
         }
