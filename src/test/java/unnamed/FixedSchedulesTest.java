@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -22,23 +25,26 @@ import stubs.StubServer;
 /**
  * The fixed schedules screen through MainActivity (我的 → 固定排课): a group course is checked,
  * created for today's weekday and listed, and its lesson shows on 课表; then it is edited and
- * deleted.
+ * deleted. A small class keeps the weekday, times and price typed into its form.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// One server for the class (the client keeps the base URL it was first given); the group course
+// test, which starts from no fixed lessons, runs first.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class FixedSchedulesTest {
-    private StubServer server;
+    private static StubServer server;
     private ComposeHostView host;
 
-    @Before
-    public void startServer() throws Exception {
+    @BeforeClass
+    public static void startServer() throws Exception {
         server = StubServer.start(0);
         System.setProperty(ClientConfig.BASE_URL_PROPERTY, server.baseUrl());
     }
 
-    @After
-    public void stopServer() {
+    @AfterClass
+    public static void stopServer() {
         server.stop();
     }
 
@@ -102,6 +108,55 @@ public class FixedSchedulesTest {
         settle();
         assertTrue(host.describe(), host.describe().contains("还没有固定课"));
         assertFalse(host.describe(), host.describe().contains("足球团课"));
+    }
+
+    @Test
+    public void aSmallClassKeepsItsOwnWeekdayAndTimes() throws Exception {
+        host = Robolectric.buildActivity(MainActivity.class).setup().get().hostView;
+        settle();
+        // A session stored by the other test starts at the home shell.
+        if (host.tapText("员工账号")) {
+            host.typeText("admin");
+            tap("登录密码");
+            host.typeText("admin123");
+            settle();
+            assertTrue(host.tap(34, 258));
+            settle();
+            tap("登录");
+        }
+        tap("我的");
+        tap("固定排课");
+        tap("新建小课");
+        tap("如：一对一私教");
+        host.typeText("钢琴小课");
+        tap("请选择");
+        tap("张教练");
+        tap("周一");
+        tap("周三");
+        tapField("17:00");
+        deleteKeys(4);
+        host.typeText("8:00");
+        tapField("19:00");
+        deleteKeys(2);
+        host.typeText("30");
+        tapField("");
+        host.typeText("200");
+        tap("陈小明");
+        tap("创建");
+        assertTrue(host.describe(), host.describe().contains("周三 18:00-19:30 · 张教练"));
+
+        tap("编辑");
+        assertTrue(host.describe(), host.describe().contains("200"));
+        tap("取消");
+        tap("课表");
+        tap(String.valueOf(LocalDate.now().with(DayOfWeek.WEDNESDAY).getDayOfMonth()));
+        assertTrue(host.describe(), host.describe().contains("18:00 - 19:30") && host.describe().contains("钢琴小课"));
+    }
+
+    private void deleteKeys(int count) {
+        for (int i = 0; i < count; i++) {
+            host.onKeyDown(KeyEvent.KEYCODE_DEL, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        }
     }
 
     /** Taps the first text field showing text. */
