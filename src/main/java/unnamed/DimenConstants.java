@@ -17,7 +17,7 @@ public final class DimenConstants {
     public static final long DANGER = AppColors.DANGER_BASE;
     public static final long DANGER_CONTAINER = AppColors.DANGER_SOFT;
     public static final long DANGER_CONTENT = AppColors.DANGER_BASE;
-    public static final long DEFAULT_COLOR = AppColors.BRAND_BASE;
+    public static final long DEFAULT_COLOR = AppColors.WHITE;
     public static final long DIVIDER = AppColors.GREY_200;
     public static final long ICON_TINT = AppColors.GREY_500;
     public static final long MUTED = AppColors.GREY_400;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Composable lambdas told apart by kind. Kind 18 is the leave rules screen's top bar: the back
- * button, which calls onBack, then the screen's title. Kind 24 is the package screen's: the back button.
+ * button, which calls onBack, then the screen's title. Kind 24 is the package screen's, under its
+ * title 课包模板.
  */
 public final class qk implements b81 {
     public final m71 onBack;
@@ -25,8 +26,7 @@ public final class qk implements b81 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            // The leave rules' title is theirs alone; the package screen's title is not known.
-            Function2 title = kind == 18 ? UiHelpers.COMPOSABLE_8 : (c, f) -> UnitInstance.INSTANCE;
+            Function2 title = kind == 18 ? UiHelpers.COMPOSABLE_8 : new ComposeActionLambda(28);
             TopBar.render(onBack, title, UiHelpers.COMPOSABLE_9, composer);
         } else {
             composer.skipToGroupEnd();
