@@ -79,8 +79,8 @@ public class tn1 extends ObjectEquality {
 
     /**
      * The loaded students tab: the search field (搜索学员 while empty), whose text goes to
-     * onSearchQueryChange; the coach chip (a tap moves to the next coach of the listed students,
-     * then back to all); the sort chips; the remaining-lessons chips and the archived toggle with
+     * onSearchQueryChange; the coach chip with the coach's name (a tap moves to the next coach of
+     * the listed students, then back to all); the sort chips; the remaining-lessons chips and the archived toggle with
      * its count; the error message when there is one; then the students that pass the coach filter
      * and the search (TextFieldAction 23 and 24) and the toggle, under their group's title, each
      * with school, grade and the lessons left. A click on a row hands the student's id to
@@ -95,6 +95,7 @@ public class tn1 extends ObjectEquality {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1730468614);
         String coach = coachFilter == null ? "" : coachFilter;
+        java.util.Map<String, String> coachNames = coachNames(composerImpl);
         java.util.TreeSet<String> coaches = new java.util.TreeSet<>();
         for (Object item : students) {
             String id = ((StudentSummary) item).coachId;
@@ -119,7 +120,7 @@ public class tn1 extends ObjectEquality {
             LayoutComposables.layout(UiModifiers.padding(Modifier2.EMPTY, 16f, 0f, 16f, 0f),
                     new LinearLayoutPolicy(false, Arrangements.spacedBy(8f), 0f), (row, g) -> {
                         ChipKit.filterChip(!coach.isEmpty(), tap(() -> onCoachFilterChange.j(nextCoach == null ? "" : nextCoach)),
-                                coach.isEmpty() ? new DialogActionContent2(24) : new LabelContent("专属教练：" + coach, 3), null, true,
+                                coach.isEmpty() ? new DialogActionContent2(24) : new LabelContent("专属教练：" + coachNames.getOrDefault(coach, coach), 3), null, true,
                                 null, colors, null, null, (ComposerImpl) row, 0, 0);
                         for (SortOrder order : SortOrder.values()) {
                             ChipKit.filterChip(order == uiSortOption, tap(() -> onSortOptionChange.j(order)), new LabelContent(order.label, 3),
@@ -187,6 +188,38 @@ public class tn1 extends ObjectEquality {
                 return UnitInstance.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The coaches' names by id from the app's coach list (GET api/coaches), loaded once where the
+     * students are shown; empty while it loads or when it can't be had, and the coach chip then
+     * shows the id.
+     */
+    private static java.util.Map<String, String> coachNames(ComposerImpl c) {
+        kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(c);
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            StateFlowHolder names = new StateFlowHolder(java.util.Collections.emptyMap());
+            remembered = names;
+            c.updateRememberedValue(remembered);
+            FixedScheduleApi api = ApiServices.get((RegistryActivity) c.consume(AppRoot.LocalActivity)).create(FixedScheduleApi.class);
+            Launcher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), (s, k) -> {
+                java.util.Map<String, String> loaded = new java.util.HashMap<>();
+                try {
+                    for (Coach coach : ApiCalls.<java.util.List<Coach>>await(api::getCoaches)) {
+                        loaded.put(coach.id, coach.name);
+                    }
+                } catch (RuntimeException e) {
+                    loaded.clear();
+                }
+                Launcher.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), (s2, k2) -> {
+                    names.setValue(loaded);
+                    return UnitInstance.INSTANCE;
+                }, 2);
+                return UnitInstance.INSTANCE;
+            }, 2);
+        }
+        return (java.util.Map<String, String>) ((StateFlowHolder) remembered).getValue();
     }
 
     private static ActionCallback tap(Runnable action) {

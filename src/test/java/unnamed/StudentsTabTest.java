@@ -19,7 +19,7 @@ import stubs.StubServer;
  * The students tab through MainActivity and StudentsScreen: it lists the stub server's students,
  * the search (here a guardian's phone, spaces ignored) narrows the list, and a tap on a student
  * opens its detail with its profile; a student created with a package is listed, and renewing
- * their package checks the hours and raises them.
+ * their package checks the hours and raises them; the coach chip names the coach it filters by.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -100,6 +100,19 @@ public class StudentsTabTest {
         assertTrue(host.describe(), host.tapText("确认续费"));
         settle(host);
         assertTrue(host.describe(), host.describe().contains("已续费 5 课时，剩余 15 课时") && host.describe().contains("¥900"));
+    }
+
+    @Test
+    public void theCoachChipNamesTheCoach() throws Exception {
+        ComposeHostView host = signIn();
+        assertTrue(host.describe(), host.tapText("学员"));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("专属教练：全部"));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("专属教练：张教练"));
+        settle(host);
+        assertTrue(host.describe(), host.describe().contains("专属教练：李教练") && host.describe().contains("林晓雨"));
+        assertFalse(host.describe(), host.describe().contains("陈小明"));
     }
 
     /** Taps the text field on the row of the label. */

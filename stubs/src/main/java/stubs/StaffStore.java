@@ -79,6 +79,7 @@ public final class StaffStore {
         Account li = addAccount("coach.li", "李教练", "coach", "b1", "coach123");
         li.phone = "13900000001";
         li.staffRole = "COACH";
+        li.coachId = "c2"; // the coach whose students and lessons the other stores seed as c2
         addAccount("desk.wang", "王前台", "staff", "b2", "staff123").staffRole = "RECEPTION";
         // The super admin (the app labels SUPER_ADMIN as 超管), who alone has the super console.
         addAccount("super", "超级管理员", "SUPER_ADMIN", "b1", "super123");
