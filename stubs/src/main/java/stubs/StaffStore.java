@@ -77,7 +77,9 @@ public final class StaffStore {
         addBranch("总店", "人民路 1 号");
         addBranch("东区分店", "东环路 88 号");
         addAccount("admin", "管理员", "MANAGER", "b1", "admin123").phone = "13900000000";
-        addAccount("coach.li", "李教练", "COACH", "b1", "coach123").phone = "13900000001";
+        Account li = addAccount("coach.li", "李教练", "COACH", "b1", "coach123");
+        li.phone = "13900000001";
+        li.coachId = "c2"; // the coach whose students and lessons the other stores seed as c2
         addAccount("desk.wang", "王前台", "RECEPTION", "b2", "staff123");
         // The super admin (the app labels SUPER_ADMIN as 超管), who alone has the super console.
         addAccount("super", "超级管理员", "SUPER_ADMIN", "b1", "super123");
