@@ -6,6 +6,8 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.time.LocalDate;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.AfterClass;
@@ -18,7 +20,8 @@ import stubs.StubServer;
 /**
  * The stub server's finance endpoints: the pay is a coach's only and the summary an admin's; a
  * lesson confirmed for a coach's student adds its fee to the coach's pay and its income to the
- * month's summary and to the account overview.
+ * month's summary and to the account overview; a lesson is paid to the coach who taught it, not to
+ * the student's own coach.
  */
 public class FinanceStoreTest {
     private static StubServer server;
@@ -48,11 +51,40 @@ public class FinanceStoreTest {
         Map<String, Object> summary = get(admin, "api/finance/summary", 200);
         Map<String, Object> week = get(admin, "api/finance/overview?period=WEEK&mode=club", 200);
         // 林晓雨's coach is 李教练; a lesson hour at 180 earns him 120 + 10% of it.
-        server.students.addHours("s2", -1);
+        server.students.addHours("s2", -1, null, "c2");
         assertEquals((Double) pay.get("totalFee") + 138, (Double) get(coach, "api/finance/coach-fees", 200).get("totalFee"), 1e-9);
         assertEquals((Double) summary.get("revenue") + 180, (Double) get(admin, "api/finance/summary", 200).get("revenue"), 1e-9);
         Map<String, Object> after = get(admin, "api/finance/overview?period=WEEK&mode=club", 200);
         assertEquals((Double) week.get("netIncome") + 42, (Double) after.get("netIncome"), 1e-9);
+    }
+
+    @Test
+    public void aConfirmedLessonCountsForItsCoachNotTheStudents() throws Exception {
+        String li = token("coach.li", "coach123");
+        String admin = token("admin", "admin123");
+        double pay = (Double) get(li, "api/finance/coach-fees", 200).get("totalFee");
+        long zhang = lessons(get(admin, "api/finance/summary", 200), "张教练");
+        // 林晓雨's own coach is 李教练; today's 体能训练 is 张教练's.
+        Object id = null;
+        for (Object c : (List<?>) server.schedules.day(LocalDate.now().toString()).get("classes")) {
+            if ("体能训练".equals(((Map<?, ?>) c).get("title"))) {
+                id = ((Map<?, ?>) c).get("id");
+            }
+        }
+        server.schedules.confirm((String) id, Map.of("contentItems", List.of("热身"), "performance", "good", "nextFocus", "步法",
+                "hours", 0.5));
+        assertEquals(pay, (Double) get(li, "api/finance/coach-fees", 200).get("totalFee"), 1e-9);
+        assertEquals(zhang + 1, lessons(get(admin, "api/finance/summary", 200), "张教练"));
+    }
+
+    /** The coach's lessons in the summary's distribution. */
+    private static long lessons(Map<String, Object> summary, String coach) {
+        for (Object seg : (List<?>) ((Map<?, ?>) summary.get("distribution")).get("segs")) {
+            if (coach.equals(((Map<?, ?>) seg).get("label"))) {
+                return ((Number) ((Map<?, ?>) seg).get("count")).longValue();
+            }
+        }
+        return 0;
     }
 
     private static String token(String login, String password) throws Exception {

@@ -116,9 +116,14 @@ public final class FixedScheduleStore {
         if (body.get("enrollments") instanceof List) {
             for (Object item : (List<?>) body.get("enrollments")) {
                 String studentId = StaffStore.text(asMap(item), "studentId");
+                // By name: a student's profile asks the schedule store, which may wait on this store.
+                String studentName = students.name(studentId);
+                if (studentName == null) {
+                    throw new ApiError(404, "学员不存在");
+                }
                 Map<String, Object> student = new LinkedHashMap<>();
                 student.put("id", studentId);
-                student.put("name", students.get(studentId).get("name"));
+                student.put("name", studentName);
                 enrolled.add(student);
             }
         }

@@ -14,8 +14,9 @@ import java.util.function.Function;
  * memory and seeded with a few classes around the day it starts, and the day view the app loads
  * (the day's classes, the week's and the month's class counts). A cancelled class stays in the day
  * with its status until it is restored. Confirming a class deducts its hours from each present
- * student's remaining hours in {@link StudentStore} and records the consumption; revoking it gives
- * them back.
+ * student's remaining hours in {@link StudentStore} and records the consumption as the class's
+ * coach's; revoking it gives that consumption back. A student's profile lists the student's lessons
+ * from here ({@link #lessons}).
  */
 public final class ScheduleStore {
     private static final Map<String, String> COACHES = Map.of("c1", "张教练", "c2", "李教练");
@@ -27,6 +28,7 @@ public final class ScheduleStore {
 
     public ScheduleStore(StudentStore students) {
         this.students = students;
+        students.lessons = this::lessons;
         LocalDate today = LocalDate.now();
         add(today, "09:00", "10:30", "一对一私教", "c1", "Fixed", "s1");
         add(today, "14:00", "15:30", "体能训练", "c1", "Fixed", "s2");
@@ -228,7 +230,7 @@ public final class ScheduleStore {
             }
         }
         for (Map.Entry<String, Object> entry : charged.entrySet()) {
-            students.addHours(entry.getKey(), -(Double) entry.getValue());
+            students.addHours(entry.getKey(), -(Double) entry.getValue(), id, (String) c.get("coachId"));
         }
         c.put("status", "completed");
         c.put("consumedHours", charged.values().stream().mapToDouble(v -> (Double) v).max().orElse(hours));
@@ -237,7 +239,7 @@ public final class ScheduleStore {
         return new LinkedHashMap<>(c);
     }
 
-    /** Revokes the consumption of the confirmed class id: its students get the hours back. */
+    /** Revokes the consumption of the confirmed class id: its students get its hours back. */
     @SuppressWarnings("unchecked")
     public synchronized Map<String, Object> revokeConsume(String id, Map<String, Object> body) {
         Map<String, Object> c = find(id);
@@ -246,7 +248,7 @@ public final class ScheduleStore {
             throw new ApiError(409, "这节课没有消课记录");
         }
         for (Map.Entry<String, Object> entry : ((Map<String, Object>) c.get("consumed")).entrySet()) {
-            students.addHours(entry.getKey(), (Double) entry.getValue());
+            students.addHours(entry.getKey(), (Double) entry.getValue(), id, null);
         }
         c.put("status", "scheduled");
         c.remove("consumedHours");
@@ -298,6 +300,55 @@ public final class ScheduleStore {
         answer.put("startTime", c.get("startTime"));
         answer.put("endTime", c.get("endTime"));
         return answer;
+    }
+
+    /**
+     * The lessons of student studentId as the student's profile lists them: the classes from today
+     * on (with the fixed lessons of the coming week) not cancelled, not held and the student not on
+     * leave as SCHEDULED, and the held ones that charged the student as COMPLETED.
+     */
+    @SuppressWarnings("unchecked")
+    public synchronized List<Map<String, Object>> lessons(String studentId) {
+        LocalDate today = LocalDate.now();
+        List<Map<String, Object>> all = new ArrayList<>(classes);
+        for (int i = 0; i < 7; i++) {
+            all.addAll(unchanged(today.plusDays(i)));
+        }
+        List<Map<String, Object>> answer = new ArrayList<>();
+        for (Map<String, Object> c : all) {
+            Map<String, Object> consumed = (Map<String, Object>) c.get("consumed");
+            boolean held = consumed != null && consumed.containsKey(studentId);
+            boolean upcoming = consumed == null && !"cancelled".equals(c.get("status")) && !parse((String) c.get("date")).isBefore(today)
+                    && !((List<?>) c.getOrDefault("leaveStudentIds", List.of())).contains(studentId);
+            if (!studentIds(c).contains(studentId) || !(held || upcoming)) {
+                continue;
+            }
+            Map<String, Object> lesson = new LinkedHashMap<>();
+            lesson.put("id", c.get("id"));
+            lesson.put("organizationId", "org1");
+            lesson.put("studentId", studentId);
+            lesson.put("coachId", c.get("coachId"));
+            lesson.put("startTime", at(c.get("date"), c.get("startTime")));
+            lesson.put("endTime", at(c.get("date"), c.get("endTime")));
+            lesson.put("lessonType", c.get("title"));
+            lesson.put("status", held ? "COMPLETED" : "SCHEDULED");
+            lesson.put("reminderSent", false);
+            lesson.put("settled", held);
+            // A class records no time of its making: the lesson's start stands in for it.
+            lesson.put("createdAt", lesson.get("startTime"));
+            lesson.put("updatedAt", lesson.get("startTime"));
+            Map<String, Object> coach = StudentStore.coach((String) c.get("coachId"));
+            coach.put("name", c.get("coachName"));
+            lesson.put("coach", coach);
+            answer.add(lesson);
+        }
+        return answer;
+    }
+
+    /** The date and time HH:mm as yyyy-MM-ddTHH:mm:ss. */
+    private static String at(Object date, Object time) {
+        int m = minutes((String) time);
+        return String.format("%sT%02d:%02d:00", date, m / 60, m % 60);
     }
 
     @SuppressWarnings("unchecked")

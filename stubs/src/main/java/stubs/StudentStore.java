@@ -7,12 +7,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 /**
  * Stands in for the server's student service and its database: students with their guardian,
  * status (ACTIVE or ARCHIVED), lesson packages, lessons, lesson reviews, consumption records and
  * renewal reminders, kept in memory and seeded with a few records. A package's remaining lessons go
- * up on a renewal and down on a consumption ({@link #consume}).
+ * up on a renewal and down on a consumption ({@link #consume}). A student's lessons are those of
+ * {@link ScheduleStore}.
  */
 public final class StudentStore {
     /** The profile fields an update may set; a blank value clears the field. */
@@ -20,6 +22,8 @@ public final class StudentStore {
             "trainingGoal", "notes", "healthNotes");
     private static final Map<String, String> COACHES = Map.of("c1", "张教练", "c2", "李教练");
     private final Map<String, Map<String, Object>> students = new LinkedHashMap<>();
+    /** The lessons of a student as the profile lists them (see ScheduleStore). */
+    public Function<String, List<Map<String, Object>>> lessons = id -> List.of();
     private int nextId = 3;
     private int nextRecord = 1;
 
@@ -29,9 +33,7 @@ public final class StudentStore {
         chen.put("createdAt", LocalDateTime.now().withNano(0).minusDays(30).toString());
         Map<String, Object> chenPackage = addPackage(chen, "20 课时包", 20, 3600, LocalDate.now().plusMonths(6));
         String past = LocalDate.now().minusDays(3) + "T10:00:00";
-        Map<String, Object> lesson = addLesson(chen, chenPackage, "c1", past, "COMPLETED");
-        Map<String, Object> consumption = consume("s1", (String) chenPackage.get("id"), 2, (String) lesson.get("id"), "c1", 180, past);
-        addLesson(chen, chenPackage, "c1", LocalDate.now().plusDays(2) + "T10:00:00", "SCHEDULED");
+        Map<String, Object> consumption = consume("s1", (String) chenPackage.get("id"), 2, null, "c1", 180, past);
         addReview(chen, consumption, "c1", "运球、传球", "进步明显", "左手运球", "多练左手");
         Map<String, Object> lin = add("s2", "林晓雨", "female", null, "第二中学", "初一", "林女士", "13700000012", "c2");
         lin.put("createdAt", LocalDateTime.now().withNano(0).minusDays(10).toString());
@@ -64,7 +66,6 @@ public final class StudentStore {
         }
         s.put("guardians", guardians);
         s.put("packages", new ArrayList<>());
-        s.put("schedules", new ArrayList<>());
         s.put("reviews", new ArrayList<>());
         s.put("consumptions", new ArrayList<>());
         s.put("reminders", new ArrayList<>());
@@ -105,21 +106,6 @@ public final class StudentStore {
         return p;
     }
 
-    private Map<String, Object> addLesson(Map<String, Object> s, Map<String, Object> p, String coachId, String start, String status) {
-        Map<String, Object> l = record(s, "sch-");
-        l.put("coachId", coachId);
-        l.put("lessonPackageId", p.get("id"));
-        l.put("startTime", start);
-        l.put("endTime", LocalDateTime.parse(start).plusMinutes(90).toString());
-        l.put("lessonType", "一对一");
-        l.put("status", status);
-        l.put("reminderSent", false);
-        l.put("settled", "COMPLETED".equals(status));
-        l.put("coach", coach(coachId));
-        list(s, "schedules").add(l);
-        return l;
-    }
-
     private void addReview(Map<String, Object> s, Map<String, Object> consumption, String coachId, String content, String performance,
             String deficiency, String nextFocus) {
         Map<String, Object> r = record(s, "r");
@@ -137,7 +123,7 @@ public final class StudentStore {
         list(s, "reviews").add(r);
     }
 
-    private static Map<String, Object> coach(String coachId) {
+    static Map<String, Object> coach(String coachId) {
         Map<String, Object> c = new LinkedHashMap<>();
         c.put("id", coachId == null ? "" : coachId);
         c.put("organizationId", "org1");
@@ -149,14 +135,11 @@ public final class StudentStore {
     }
 
     /** The profile fields of a student, as the detail and the list send them. */
-    private static Map<String, Object> profile(Map<String, Object> s, boolean withLessons) {
+    private static Map<String, Object> profile(Map<String, Object> s) {
         Map<String, Object> m = new LinkedHashMap<>(s);
         m.remove("reviews");
         m.remove("consumptions");
         m.remove("reminders");
-        if (!withLessons) {
-            m.remove("schedules");
-        }
         m.put("coach", s.get("coachId") == null ? null : coach((String) s.get("coachId")));
         return m;
     }
@@ -171,7 +154,7 @@ public final class StudentStore {
                 guardian |= contains(g.get("name"), k) || contains(g.get("phone"), k);
             }
             if (k.isEmpty() || guardian || contains(s.get("name"), k) || contains(s.get("phone"), k) || contains(s.get("school"), k)) {
-                list.add(profile(s, false));
+                list.add(profile(s));
             }
         }
         return list;
@@ -199,7 +182,8 @@ public final class StudentStore {
 
     /**
      * Adds an active student; the name is required. When the body holds lesson hours, the student
-     * starts with a package of them (named packageName, else 手动录入课包).
+     * starts with a package of them (named packageName, else 手动录入课包). Nothing is stored when
+     * any field is refused.
      */
     public synchronized Map<String, Object> create(Map<String, Object> body) {
         String name = StaffStore.text(body, "studentName");
@@ -213,32 +197,34 @@ public final class StudentStore {
                 coachId = coach.getKey();
             }
         }
+        Double age = number(body, "age");
+        Double unitPrice = number(body, "defaultUnitPrice");
+        Double venueFee = number(body, "defaultVenueFee");
+        Double total = number(body, "totalLessons");
+        Double amount = number(body, "packageAmount");
+        Double remaining = number(body, "remainingLessons");
+        if (total != null && total > 0 && remaining != null && (remaining < 0 || remaining > total)) {
+            throw new ApiError(400, "剩余课时需在 0 与总课时之间");
+        }
         Map<String, Object> s = add("s" + (nextId++), name, StaffStore.text(body, "gender"), StaffStore.text(body, "phone"),
                 StaffStore.text(body, "school"), StaffStore.text(body, "grade"), StaffStore.text(body, "guardianName"),
                 StaffStore.text(body, "guardianPhone"), coachId);
         for (String key : List.of("wechat", "healthNotes", "notes", "birthday", "trainingGoal")) {
             s.put(key, StaffStore.text(body, key));
         }
-        Double age = number(body, "age");
         s.put("age", age == null ? null : age.longValue());
-        s.put("defaultUnitPrice", number(body, "defaultUnitPrice"));
-        s.put("defaultVenueFee", number(body, "defaultVenueFee"));
-        Double total = number(body, "totalLessons");
+        s.put("defaultUnitPrice", unitPrice);
+        s.put("defaultVenueFee", venueFee);
         if (total != null && total > 0) {
             String packageName = StaffStore.text(body, "packageName");
-            Double amount = number(body, "packageAmount");
-            Double remaining = number(body, "remainingLessons");
             Map<String, Object> p = addPackage(s, packageName == null || packageName.isEmpty() ? "手动录入课包" : packageName, total,
                     amount == null ? 0 : amount, LocalDate.now().plusYears(1));
             if (remaining != null) {
-                if (remaining < 0 || remaining > total) {
-                    throw new ApiError(400, "剩余课时需在 0 与总课时之间");
-                }
                 p.put("remainingLessons", remaining);
             }
         }
         Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("student", profile(s, false));
+        answer.put("student", profile(s));
         return answer;
     }
 
@@ -250,9 +236,27 @@ public final class StudentStore {
         return s;
     }
 
-    /** The student's profile with guardians, coach, packages and lessons. */
-    public synchronized Map<String, Object> get(String id) {
-        return profile(find(id), true);
+    /**
+     * The student's profile with guardians, coach, packages and lessons; a held lesson carries the
+     * package and the lesson price of its consumption.
+     */
+    public Map<String, Object> get(String id) {
+        // Asked outside this store's lock: the schedule store calls into this one under its own.
+        List<Map<String, Object>> schedules = lessons.apply(id);
+        synchronized (this) {
+            Map<String, Object> s = find(id);
+            for (Map<String, Object> lesson : schedules) {
+                for (Map<String, Object> c : list(s, "consumptions")) {
+                    if (lesson.get("id").equals(c.get("scheduleId"))) {
+                        lesson.put("lessonPackageId", c.get("lessonPackageId"));
+                        lesson.put("unitPrice", c.get("unitPrice"));
+                    }
+                }
+            }
+            Map<String, Object> m = profile(s);
+            m.put("schedules", schedules);
+            return m;
+        }
     }
 
     /** The reviews coaches wrote on the student's lessons, or their consumption records, newest first. */
@@ -292,7 +296,7 @@ public final class StudentStore {
             }
         }
         s.put("updatedAt", LocalDateTime.now().withNano(0).toString());
-        return profile(s, true);
+        return profile(s);
     }
 
     public synchronized Map<String, Object> delete(String id) {
@@ -316,7 +320,7 @@ public final class StudentStore {
         s.put("status", status);
         s.put("archivedAt", status.equals("ARCHIVED") ? LocalDateTime.now().withNano(0).toString() : null);
         s.put("lastChangeSummary", StaffStore.text(body, "reason"));
-        return profile(s, true);
+        return profile(s);
     }
 
     private static Map<String, Object> findPackage(Map<String, Object> s, String packageId) {
@@ -463,11 +467,12 @@ public final class StudentStore {
     }
 
     /**
-     * Adds hours to student id's lessons: a negative amount is a lesson taken off the first active
-     * package that holds enough (recorded as a consumption); a positive one gives the hours of the
-     * student's last consumption back to its package and drops that record.
+     * Adds hours to student id's lessons for lesson scheduleId: a negative amount is a lesson of
+     * coach coachId taken off the first active package that holds enough (recorded as a consumption
+     * of that coach); a positive one gives the hours of that lesson's consumption back to its
+     * package and drops that record.
      */
-    public synchronized void addHours(String id, double hours) {
+    public synchronized void addHours(String id, double hours, String scheduleId, String coachId) {
         Map<String, Object> s = find(id);
         if (hours < 0) {
             Map<String, Object> chosen = null;
@@ -479,17 +484,22 @@ public final class StudentStore {
             if (chosen == null) {
                 throw new ApiError(409, s.get("name") + " 的课包剩余课时不足");
             }
-            consume(id, (String) chosen.get("id"), -hours, null, (String) s.get("coachId"), (Double) chosen.get("lessonPrice"),
+            consume(id, (String) chosen.get("id"), -hours, scheduleId, coachId, (Double) chosen.get("lessonPrice"),
                     LocalDateTime.now().withNano(0).toString());
             return;
         }
-        List<Map<String, Object>> consumptions = list(s, "consumptions");
-        if (consumptions.isEmpty()) {
+        Map<String, Object> given = null;
+        for (Map<String, Object> c : list(s, "consumptions")) {
+            if (c.get("scheduleId") != null && c.get("scheduleId").equals(scheduleId)) {
+                given = c;
+            }
+        }
+        if (given == null) {
             throw new ApiError(409, "没有可退回的消课记录");
         }
-        Map<String, Object> last = consumptions.remove(consumptions.size() - 1);
-        Map<String, Object> p = findPackage(s, (String) last.get("lessonPackageId"));
-        p.put("remainingLessons", (Double) p.get("remainingLessons") + (Double) last.get("consumedLessons"));
+        list(s, "consumptions").remove(given);
+        Map<String, Object> p = findPackage(s, (String) given.get("lessonPackageId"));
+        p.put("remainingLessons", (Double) p.get("remainingLessons") + (Double) given.get("consumedLessons"));
         p.put("status", "ACTIVE");
     }
 
