@@ -11,7 +11,7 @@ import java.util.function.Function;
 
 /**
  * Stands in for the server's student service and its database: students with their guardian,
- * status (ACTIVE or ARCHIVED), lesson packages, lessons, lesson reviews, consumption records and
+ * status (ACTIVE or ARCHIVED), lesson packages, lesson reviews, consumption records and
  * renewal reminders, kept in memory and seeded with a few records. A package's remaining lessons go
  * up on a renewal and down on a consumption ({@link #consume}). A student's lessons are those of
  * {@link ScheduleStore}.
