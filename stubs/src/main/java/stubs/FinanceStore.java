@@ -58,7 +58,7 @@ public final class FinanceStore {
     }
 
     private static LocalDate day(Map<String, Object> c) {
-        return LocalDateTime.parse(((String) c.get("operatedAt")).substring(0, 19)).toLocalDate();
+        return LocalDate.parse(((String) c.get("operatedAt")).substring(0, 10));
     }
 
     private static double income(Map<String, Object> c) {
