@@ -54,9 +54,12 @@ public final class CommonUi {
         return ListItem.listOf(elements);
     }
 
-    /** Filter chip colours: container and label, then the selected container and label. */
-    public static FilterChipColors chipColors(long containerColor, long labelColor, long selectedContainerColor,
-            long selectedLabelColor, ComposerImpl composer) {
-        return ListItem.chipColors(containerColor, labelColor, selectedContainerColor, selectedLabelColor, composer);
+    /**
+     * Filter chip colours: the selected container, the label (selected or not), the unselected
+     * chip's border and its container.
+     */
+    public static FilterChipColors chipColors(long selectedContainerColor, long labelColor, long borderColor,
+            long containerColor, ComposerImpl composer) {
+        return new FilterChipColors(containerColor, labelColor, selectedContainerColor, labelColor, borderColor);
     }
 }

@@ -17,6 +17,9 @@ public final class FilterChipComposables {
         long content = selected ? colors.selectedLabelColor : colors.labelColor;
         OutlineShape shape = OutlineShape.rounded(8f);
         Modifier2 chip = UiModifiers.background(base, container, shape);
+        if (border == null && !selected && Colors.isSpecified(colors.borderColor)) {
+            border = new ChipBorder(1f, colors.borderColor);
+        }
         if (border != null && border.width > 0f) {
             chip = UiModifiers.border(chip, border.width, border.color, shape);
         }

@@ -76,7 +76,7 @@ public final class MaterialIcons {
 
     public static ImageVector add() {
         if (add == null) {
-            add = build("Filled.Add", false, "M11,4H13V20H11Z");
+            add = build("Filled.Add", false, "M11,5H13V11H19V13H13V19H11V13H5V11H11Z");
         }
         return add;
     }

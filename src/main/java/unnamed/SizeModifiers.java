@@ -72,8 +72,9 @@ public final class SizeModifiers {
         return UiModifiers.size(of(modifier), width, height);
     }
 
-    public static Modifier2 sized(Object modifier, float size) {
-        return size(modifier, size);
+    /** At least the given height (heightIn(min = height)), under the name the bar chart calls it by. */
+    public static Modifier2 sized(Object modifier, float height) {
+        return heightIn(modifier, height, Float.NaN, 0);
     }
 
     public static Modifier2 rectSize(Object modifier, float width, float height) {

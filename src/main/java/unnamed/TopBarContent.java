@@ -27,12 +27,12 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
         }
         FlagSetter openAdd = new FlagSetter(viewModel, showAddSheet, 0);
         Modifier2 bar = UiModifiers.padding(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f), 8f, 8f, 8f, 8f);
-        LayoutComposables.layout(bar, new LinearLayoutPolicy(false, new HorizontalArrangement(0f, 0f), 0f), (cc, f) -> {
+        LayoutComposables.layout(bar, new LinearLayoutPolicy(false, AppComposables.spaceBetween, 0f), (cc, f) -> {
             Modifier2 back = UiModifiers.padding(UiModifiers.clickable(Modifier2.EMPTY, true, () -> action.invoke()), 8f, 8f,
                     8f, 8f);
             IconComposer.draw(ImageVectors.backIcon(), "\u8fd4\u56de", back, AppColors.title, (ComposerImpl) cc, 0, 0);
-            Modifier2 add = UiModifiers.padding(UiModifiers.clickable(UiModifiers.weight(Modifier2.EMPTY, 1f, false), true,
-                    () -> openAdd.invoke()), 8f, 8f, 8f, 8f);
+            Modifier2 add = UiModifiers.padding(UiModifiers.clickable(Modifier2.EMPTY, true, () -> openAdd.invoke()), 8f, 8f,
+                    8f, 8f);
             IconComposer.draw(MaterialIcons.add(), "\u6dfb\u52a0\u5458\u5de5", add, AppColors.primary, (ComposerImpl) cc, 0, 0);
             return UnitInstance.INSTANCE;
         }, c);
@@ -59,7 +59,7 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
         Object state = detailState.getValue();
         String name = state instanceof LoadedState ? ((StudentDetail) ((LoadedState) state).data).student.name : null;
         Modifier2 bar = UiModifiers.padding(UiModifiers.fill(Modifier2.EMPTY, true, false, 1f), 8f, 8f, 8f, 8f);
-        LayoutComposables.layout(bar, new LinearLayoutPolicy(false, new HorizontalArrangement(0f, 0f), 0f), (cc, f) -> {
+        LayoutComposables.layout(bar, new LinearLayoutPolicy(false, Arrangements.START, 0f), (cc, f) -> {
             Modifier2 back = UiModifiers.padding(UiModifiers.clickable(Modifier2.EMPTY, true, () -> onBack.invoke()), 8f, 8f,
                     8f, 8f);
             IconComposer.draw(ImageVectors.backIcon(), "\u8fd4\u56de", back, AppColors.title, (ComposerImpl) cc, 0, 0);

@@ -680,6 +680,10 @@ public final class UiModifiers {
             int minHeight = element.onValueChange == null ? 0 : Math.round(measurer.paint(element.style).getFontSpacing());
             // An editable field is at least as wide as its cursor.
             int width = ConstraintValues.constrainWidth(constraints, element.onValueChange == null ? layout.width : Math.max(layout.width, 2));
+            if (width != layout.layout.getWidth() && layout.layout.getAlignment() != android.text.Layout.Alignment.ALIGN_NORMAL) {
+                // Laid out again at the width it takes, so centred or end-aligned lines fall inside it.
+                layout = measurer.measure(shown, element.style, width, element.maxLines, element.overflow);
+            }
             int height = ConstraintValues.constrainHeight(constraints, Math.max(layout.height, minHeight));
             qq2 placeable = measurable.d(ConstraintValues.fixed(width, height));
             return scope.u0(width, height, null, placing -> {

@@ -114,7 +114,7 @@ public class tn1 extends ObjectEquality {
                                 null, null, 0L, 2, false, 1, 1, null, (ComposerImpl) hint, 0, 0, 0);
                         return UnitInstance.INSTANCE;
                     } : null, inner);
-            FilterChipColors colors = CommonUi.chipColors(AppColors.surfaceMuted, AppColors.textSecondary, AppColors.brandSoft,
+            FilterChipColors colors = ListItem.chipColors(AppColors.surfaceMuted, AppColors.textSecondary, AppColors.brandSoft,
                     AppColors.accent, inner);
             LayoutComposables.layout(UiModifiers.padding(Modifier2.EMPTY, 16f, 0f, 16f, 0f),
                     new LinearLayoutPolicy(false, Arrangements.spacedBy(8f), 0f), (row, g) -> {

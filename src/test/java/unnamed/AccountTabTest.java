@@ -82,7 +82,7 @@ public class AccountTabTest {
         // The staff screen's add sheet offers the server's branches as stores.
         assertTrue(host.tapText("人员中心"));
         settle(host);
-        assertTrue(host.describe(), host.tap(560, 28));
+        assertTrue(host.describe(), host.tapText("添加员工"));
         settle(host);
         assertTrue(host.describe(), host.describe().contains("添加员工") && host.describe().contains("东区分店"));
     }
