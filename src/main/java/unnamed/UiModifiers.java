@@ -681,15 +681,10 @@ public final class UiModifiers {
             // An editable field is at least as wide as its cursor.
             int width = ConstraintValues.constrainWidth(constraints, element.onValueChange == null ? layout.width : Math.max(layout.width, 2));
             if (width != layout.layout.getWidth() && layout.layout.getAlignment() != android.text.Layout.Alignment.ALIGN_NORMAL) {
-                // Laid out again at the width it takes, so centred or end-aligned lines fall inside it.
+                // Laid out again at the width it takes, as Compose does, so centred or end-aligned lines fall inside it.
                 layout = measurer.measure(shown, element.style, width, element.maxLines, element.overflow);
             }
             int height = ConstraintValues.constrainHeight(constraints, Math.max(layout.height, minHeight));
-            // Text narrower than its room is laid out again at its own width, as Compose does, so
-            // that an end or centre alignment keeps it inside its box.
-            if (element.onValueChange == null && layout.layout.getWidth() > width) {
-                layout = measurer.measure(shown, element.style, width, element.maxLines, element.overflow);
-            }
             qq2 placeable = measurable.d(ConstraintValues.fixed(width, height));
             return scope.u0(width, height, null, placing -> {
                 PlacingScope.place((PlacingScope) placing, placeable, 0, 0);
