@@ -25,6 +25,9 @@ import java.util.List;
 public class ComposeHostView extends View implements LayoutNode.Owner {
     public final LayoutNode root = new LayoutNode();
     public LayoutNode focused;
+    /** The focused field's compound key hash and its place among the editable nodes that share it. */
+    private int focusedHash;
+    private int focusedIndex;
     /** The composition that fills the root, once setContent was called. */
     public ComposeScope composition;
     private float downX;
@@ -83,6 +86,7 @@ public class ComposeHostView extends View implements LayoutNode.Owner {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         root.d(ConstraintValues.fixed(right - left, bottom - top)).placeAt(0, 0);
+        keepFocus();
     }
 
     /** Measures and places the tree for a fixed size without a window (for a launcher or test). */
@@ -128,7 +132,8 @@ public class ComposeHostView extends View implements LayoutNode.Owner {
 
     /**
      * A tap at a point in the view: the innermost clickable node under it runs its click; an
-     * editable node under it takes the focus and shows the keyboard.
+     * editable node under it takes the focus and shows the keyboard; a tapped control takes it
+     * from the focused field.
      */
     public boolean tap(int x, int y) {
         ArrayList<LayoutNode> hits = new ArrayList<>();
@@ -148,6 +153,7 @@ public class ComposeHostView extends View implements LayoutNode.Owner {
                 return true;
             }
             if (semantics.getOnClick() != null) {
+                focus(null);
                 semantics.getOnClick().run();
                 return true;
             }
@@ -182,7 +188,34 @@ public class ComposeHostView extends View implements LayoutNode.Owner {
         }
         notifyFocus(focused, false);
         focused = node;
+        focusedHash = node == null ? 0 : node.compositeKeyHash;
+        focusedIndex = node == null ? -1 : editableNodes(root, focusedHash, new ArrayList<>()).indexOf(node);
         notifyFocus(node, true);
+    }
+
+    /**
+     * Recomposition may give the focused field another layout node (a placeholder that comes or
+     * goes takes the node at its place): the focus follows the field, the editable node at the
+     * same place in the composition, and ends when no such node is left (the screen changed).
+     */
+    private void keepFocus() {
+        if (focused == null) {
+            return;
+        }
+        List<LayoutNode> fields = editableNodes(root, focusedHash, new ArrayList<>());
+        focus(focusedIndex >= 0 && focusedIndex < fields.size() ? fields.get(focusedIndex) : null);
+    }
+
+    /** The editable nodes under node with the given compound key hash, in drawing order. */
+    private static List<LayoutNode> editableNodes(LayoutNode node, int hash, List<LayoutNode> out) {
+        for (LayoutNode child : node.children) {
+            LayoutNode.Semantics semantics = child.semantics();
+            if (child.compositeKeyHash == hash && semantics != null && semantics.isEditable()) {
+                out.add(child);
+            }
+            editableNodes(child, hash, out);
+        }
+        return out;
     }
 
     private static void notifyFocus(LayoutNode node, boolean focused) {
@@ -212,6 +245,7 @@ public class ComposeHostView extends View implements LayoutNode.Owner {
     }
 
     private LayoutNode.TextInputTarget inputTarget() {
+        keepFocus();
         if (focused == null || focused.owner == null) {
             return null;
         }

@@ -14,6 +14,7 @@ public class LayoutComposables {
         }
         composer.apply(policy, LayoutDefaults.SET_MEASURE_POLICY);
         composer.apply(modifier == null ? Modifier2.EMPTY : modifier, LayoutDefaults.SET_MODIFIER);
+        composer.apply(Long.hashCode(composer.compositeKeyHash), LayoutDefaults.SET_KEY_HASH);
         if (content != null) {
             content.invoke(composer, 0);
         }

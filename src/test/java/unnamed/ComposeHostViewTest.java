@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +69,46 @@ public class ComposeHostViewTest {
         host.layoutFor(400, 300);
         assertEquals("ab1", password.getText());
         assertTrue(host.describe(), host.describe().startsWith("*** [editable]"));
+    }
+
+    @Test
+    public void aFieldWhoseLabelComesAndGoesKeepsTheFocusWhileTypedIntoAndEmptied() {
+        ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
+        TextScope name = new TextScope("");
+        Function2 label = (c, changed) -> {
+            IconCache.renderContent(new sj("账号", null), Modifier2.EMPTY, TextStyle.DEFAULT, null, 1, true, 1, 1, null, (ComposeScope) c, 0, 0);
+            return UnitInstance.INSTANCE;
+        };
+        Function2[] body = new Function2[1];
+        body[0] = (c, changed) -> {
+            ComposeScope composer = ((ComposeScope) c).startRestartGroup(1);
+            AppComposables.reminderField(name.getText(), value -> {
+                name.setText((String) value);
+                return UnitInstance.INSTANCE;
+            }, label, null, composer);
+            composer.endRestartGroup().updateScope = body[0];
+            return UnitInstance.INSTANCE;
+        };
+        host.setContent(body[0]);
+        host.layoutFor(400, 300);
+        Runnable settle = () -> {
+            ShadowLooper.idleMainLooper();
+            host.layoutFor(400, 300);
+        };
+        assertTrue(host.tapText("账号"));
+        assertTrue(host.typeText("ad"));
+        settle.run();
+        assertTrue(host.typeText("min"));
+        settle.run();
+        assertEquals("admin", name.getText());
+        for (int i = 0; i < 5; i++) {
+            assertTrue(host.onKeyDown(KeyEvent.KEYCODE_DEL, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)));
+        }
+        settle.run();
+        assertTrue(host.typeText("x"));
+        settle.run();
+        assertEquals("x", name.getText());
+        assertTrue(host.describe(), host.describe().contains("x [editable]"));
     }
 
     @Test
