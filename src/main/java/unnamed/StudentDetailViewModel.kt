@@ -224,8 +224,8 @@ class StudentDetailViewModel(
             .filter { if (held) it.status == "COMPLETED" else it.status == "SCHEDULED" }
             .sortedBy { it.startTime }
             .map { lesson ->
-                val hours = java.time.Duration.between(java.time.LocalDateTime.parse(lesson.startTime),
-                    java.time.LocalDateTime.parse(lesson.endTime)).toMinutes() / 60.0
+                val hours = java.time.Duration.between(java.time.OffsetDateTime.parse(lesson.startTime),
+                    java.time.OffsetDateTime.parse(lesson.endTime)).toMinutes() / 60.0
                 ScheduledLesson(CourseItem(lesson.id, lesson.lessonType + " · " + lesson.coach.name), lesson.startTime, hours,
                     hours * (lesson.unitPrice ?: student.defaultUnitPrice ?: 0.0), null, lesson.id)
             }

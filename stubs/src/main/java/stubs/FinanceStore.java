@@ -28,9 +28,9 @@ public final class FinanceStore {
         this.students = students;
         this.teaching = teaching;
         LocalDate lastMonth = LocalDate.now().withDayOfMonth(1).minusMonths(1);
-        seed("s1", 1, "c1", 180, lastMonth.plusDays(4) + "T10:00:00");
-        seed("s2", 1, "c2", 180, lastMonth.plusDays(9) + "T16:00:00");
-        seed("s2", 1, "c2", 180, LocalDate.now().minusDays(1) + "T16:00:00");
+        seed("s1", 1, "c1", 180, Json.dateTime(lastMonth.plusDays(4).atTime(10, 0)));
+        seed("s2", 1, "c2", 180, Json.dateTime(lastMonth.plusDays(9).atTime(16, 0)));
+        seed("s2", 1, "c2", 180, Json.dateTime(LocalDate.now().minusDays(1).atTime(16, 0)));
     }
 
     private void seed(String studentId, double lessons, String coachId, double price, String operatedAt) {

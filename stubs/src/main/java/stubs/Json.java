@@ -1,5 +1,8 @@
 package stubs;
 
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,6 +31,11 @@ public final class Json {
             throw new IllegalArgumentException("Unexpected text at " + reader.pos);
         }
         return value;
+    }
+
+    /** A time of this machine's zone as the server writes a date-time: ISO, to the second, with the zone's offset. */
+    public static String dateTime(LocalDateTime time) {
+        return time.withNano(0).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
     }
 
     public static String write(Object value) {

@@ -23,7 +23,7 @@ public final class ReminderStore {
 
     private void add(String id, String title, String frequency, long hour, long minute, Long dayOfWeek, Long dayOfMonth,
             boolean enabled) {
-        String now = LocalDateTime.now().withNano(0).toString();
+        String now = Json.dateTime(LocalDateTime.now());
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("id", id);
         r.put("organizationId", "org1");
@@ -98,7 +98,7 @@ public final class ReminderStore {
             throw new ApiError(400, "重复方式只能是 weekly 或 monthly");
         }
         r.put("status", (Boolean) r.get("enabled") ? "scheduled" : "paused");
-        r.put("updatedAt", LocalDateTime.now().withNano(0).toString());
+        r.put("updatedAt", Json.dateTime(LocalDateTime.now()));
         current.clear();
         current.putAll(r);
         return new LinkedHashMap<>(current);

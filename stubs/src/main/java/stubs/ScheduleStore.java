@@ -345,10 +345,10 @@ public final class ScheduleStore {
         return answer;
     }
 
-    /** The date and time HH:mm as yyyy-MM-ddTHH:mm:ss. */
+    /** The date and time HH:mm as a date-time with this machine's offset (see {@link Json#dateTime}). */
     private static String at(Object date, Object time) {
         int m = minutes((String) time);
-        return String.format("%sT%02d:%02d:00", date, m / 60, m % 60);
+        return Json.dateTime(LocalDate.parse((String) date).atTime(m / 60, m % 60));
     }
 
     @SuppressWarnings("unchecked")

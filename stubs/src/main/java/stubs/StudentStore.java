@@ -30,20 +30,20 @@ public final class StudentStore {
     public StudentStore() {
         Map<String, Object> chen = add("s1", "陈小明", "male", "13700000001", "实验小学", "三年级", "陈先生", "13700000011", "c1");
         chen.put("defaultUnitPrice", 180.0);
-        chen.put("createdAt", LocalDateTime.now().withNano(0).minusDays(30).toString());
+        chen.put("createdAt", Json.dateTime(LocalDateTime.now().minusDays(30)));
         Map<String, Object> chenPackage = addPackage(chen, "20 课时包", 20, 3600, LocalDate.now().plusMonths(6));
-        String past = LocalDate.now().minusDays(3) + "T10:00:00";
+        String past = Json.dateTime(LocalDate.now().minusDays(3).atTime(10, 0));
         Map<String, Object> consumption = consume("s1", (String) chenPackage.get("id"), 2, null, "c1", 180, past);
         addReview(chen, consumption, "c1", "运球、传球", "进步明显", "左手运球", "多练左手");
         Map<String, Object> lin = add("s2", "林晓雨", "female", null, "第二中学", "初一", "林女士", "13700000012", "c2");
-        lin.put("createdAt", LocalDateTime.now().withNano(0).minusDays(10).toString());
+        lin.put("createdAt", Json.dateTime(LocalDateTime.now().minusDays(10)));
         addPackage(lin, "10 课时包", 10, 1800, LocalDate.now().plusMonths(2)).put("remainingLessons", 3.5);
     }
 
     private Map<String, Object> add(String id, String name, String gender, String phone, String school, String grade,
             String guardianName, String guardianPhone, String coachId) {
         Map<String, Object> s = new LinkedHashMap<>();
-        String now = LocalDateTime.now().withNano(0).toString();
+        String now = Json.dateTime(LocalDateTime.now());
         s.put("id", id);
         s.put("organizationId", "org1");
         s.put("name", name);
@@ -80,7 +80,7 @@ public final class StudentStore {
 
     private Map<String, Object> record(Map<String, Object> s, String prefix) {
         Map<String, Object> r = new LinkedHashMap<>();
-        String now = LocalDateTime.now().withNano(0).toString();
+        String now = Json.dateTime(LocalDateTime.now());
         r.put("id", prefix + nextRecord++);
         r.put("organizationId", "org1");
         r.put("studentId", s.get("id"));
@@ -129,8 +129,8 @@ public final class StudentStore {
         c.put("organizationId", "org1");
         c.put("name", coachId == null ? "未分配教练" : COACHES.getOrDefault(coachId, coachId));
         c.put("hourlyRate", 150.0);
-        c.put("createdAt", "2026-01-01T00:00:00");
-        c.put("updatedAt", "2026-01-01T00:00:00");
+        c.put("createdAt", Json.dateTime(LocalDateTime.of(2026, 1, 1, 0, 0)));
+        c.put("updatedAt", Json.dateTime(LocalDateTime.of(2026, 1, 1, 0, 0)));
         return c;
     }
 
@@ -295,7 +295,7 @@ public final class StudentStore {
                 guardians.add(guardian);
             }
         }
-        s.put("updatedAt", LocalDateTime.now().withNano(0).toString());
+        s.put("updatedAt", Json.dateTime(LocalDateTime.now()));
         return profile(s);
     }
 
@@ -318,7 +318,7 @@ public final class StudentStore {
             throw new ApiError(409, status.equals("ARCHIVED") ? "学员已归档" : "学员已是活跃状态");
         }
         s.put("status", status);
-        s.put("archivedAt", status.equals("ARCHIVED") ? LocalDateTime.now().withNano(0).toString() : null);
+        s.put("archivedAt", status.equals("ARCHIVED") ? Json.dateTime(LocalDateTime.now()) : null);
         s.put("lastChangeSummary", StaffStore.text(body, "reason"));
         return profile(s);
     }
@@ -372,7 +372,7 @@ public final class StudentStore {
         p.put("price", (Double) p.get("price") + amount);
         p.put("lessonPrice", (Double) p.get("price") / total);
         p.put("status", "ACTIVE");
-        p.put("updatedAt", LocalDateTime.now().withNano(0).toString());
+        p.put("updatedAt", Json.dateTime(LocalDateTime.now()));
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("success", true);
         answer.put("message", "已续费 " + plain(hours) + " 课时，剩余 " + plain(remaining) + " 课时");
@@ -485,7 +485,7 @@ public final class StudentStore {
                 throw new ApiError(409, s.get("name") + " 的课包剩余课时不足");
             }
             consume(id, (String) chosen.get("id"), -hours, scheduleId, coachId, (Double) chosen.get("lessonPrice"),
-                    LocalDateTime.now().withNano(0).toString());
+                    Json.dateTime(LocalDateTime.now()));
             return;
         }
         Map<String, Object> given = null;

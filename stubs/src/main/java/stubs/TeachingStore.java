@@ -272,7 +272,7 @@ public final class TeachingStore {
         template.put("lessonPrice", lessonPrice instanceof Number ? number(lessonPrice) : Math.round(price / lessons * 100) / 100.0);
         template.put("validityDays", validDays instanceof Number ? (long) number(validDays) : 180L);
         template.put("status", "ACTIVE");
-        template.put("createdAt", java.time.LocalDateTime.now().withNano(0).toString());
+        template.put("createdAt", Json.dateTime(java.time.LocalDateTime.now()));
         templates.put((String) template.get("id"), template);
         return new LinkedHashMap<>(template);
     }
