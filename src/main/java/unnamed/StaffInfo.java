@@ -48,7 +48,7 @@ public final class StaffInfo {
     /**
      * A staff account as the staff screen shows it: its role is its position, its store is named
      * from stores (the club's {@link StoreItem}s, by id while they are not loaded), and the figures
-     * of the month are not part of an account.
+     * of the month are those the account carries (its coach's; 0 without a coach).
      */
     public static StaffInfo of(StaffUser user, List<StoreItem> stores) {
         String branchName = user.branchId;
@@ -62,6 +62,6 @@ public final class StaffInfo {
         List<StaffEntry> entries = user.branchId == null ? java.util.Collections.emptyList()
                 : java.util.Collections.singletonList(new StaffEntry(branchName));
         return new StaffInfo(user.name, user.phone, user.staffRole, user.status, null, null, null, user.loginName, user, 0.0,
-                branches, 0, 0.0, 0, entries);
+                branches, user.monthLessons, user.monthIncome, user.studentCount, entries);
     }
 }

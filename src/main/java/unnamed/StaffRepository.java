@@ -62,7 +62,7 @@ public final class StaffRepository {
                 new CreateStaffRequest(request.username, request.name, request.role, request.branchId,
                         request.password, request.phone, request.levelId), c));
         StaffUser user = new StaffUser(15, detail.userId(), detail.loginName(), detail.name(), detail.role(),
-                null, null, null, null, null, null);
+                null, null, null, null, null, null, 0, 0, 0);
         return new StaffCreateResponse(detail.temporaryPassword() != null ? 7 : 3, true, user,
                 detail.temporaryPassword());
     }

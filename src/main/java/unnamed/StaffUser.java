@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A staff account: login name, display name and role, with the coach it belongs to if any. Bits in
- * seenMask follow the field order of the constructor, from id at bit 0 to branchId at bit 9; an
- * optional field whose bit is clear is null.
+ * A staff account: login name, display name and role, with the coach it belongs to if any, and that
+ * coach's figures of this month (lessons, coach fees, active students). Bits in seenMask follow the
+ * field order of the constructor, from id at bit 0 to studentCount at bit 12; an optional field
+ * whose bit is clear is null (a figure 0).
  */
 public final class StaffUser {
     public static final StaffUserCompanion Companion = new StaffUserCompanion();
@@ -17,8 +18,11 @@ public final class StaffUser {
     public final String status;
     public final String createdAt;
     public final String branchId;
+    public final int monthLessons;
+    public final double monthIncome;
+    public final int studentCount;
 
-    public StaffUser(int seenMask, String id, String loginName, String name, String role, String staffRole, String coachId, String phone, String status, String createdAt, String branchId) {
+    public StaffUser(int seenMask, String id, String loginName, String name, String role, String staffRole, String coachId, String phone, String status, String createdAt, String branchId, int monthLessons, double monthIncome, int studentCount) {
         if (15 != (seenMask & 15)) {
             SerialErrors.throwMissingFields(seenMask, 15, StaffUserSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -33,6 +37,9 @@ public final class StaffUser {
         this.status = (seenMask & 128) == 0 ? null : status;
         this.createdAt = (seenMask & 256) == 0 ? null : createdAt;
         this.branchId = (seenMask & 512) == 0 ? null : branchId;
+        this.monthLessons = (seenMask & 1024) == 0 ? 0 : monthLessons;
+        this.monthIncome = (seenMask & 2048) == 0 ? 0.0 : monthIncome;
+        this.studentCount = (seenMask & 4096) == 0 ? 0 : studentCount;
     }
 
     @Override
@@ -53,7 +60,10 @@ public final class StaffUser {
                 && ObjectEquality.areEqual(this.phone, other.phone)
                 && ObjectEquality.areEqual(this.status, other.status)
                 && ObjectEquality.areEqual(this.createdAt, other.createdAt)
-                && ObjectEquality.areEqual(this.branchId, other.branchId);
+                && ObjectEquality.areEqual(this.branchId, other.branchId)
+                && this.monthLessons == other.monthLessons
+                && Double.compare(this.monthIncome, other.monthIncome) == 0
+                && this.studentCount == other.studentCount;
     }
 
     @Override
@@ -70,6 +80,9 @@ public final class StaffUser {
         result = result * 31 + (this.status == null ? 0 : this.status.hashCode());
         result = result * 31 + (this.createdAt == null ? 0 : this.createdAt.hashCode());
         result = result * 31 + (this.branchId == null ? 0 : this.branchId.hashCode());
+        result = result * 31 + this.monthLessons;
+        result = result * 31 + Double.hashCode(this.monthIncome);
+        result = result * 31 + this.studentCount;
         return result;
     }
 
@@ -78,6 +91,7 @@ public final class StaffUser {
         return "StaffUser(id=" + this.id + ", loginName=" + this.loginName + ", name=" + this.name
                 + ", role=" + this.role + ", staffRole=" + this.staffRole
                 + ", coachId=" + this.coachId + ", phone=" + this.phone + ", status=" + this.status
-                + ", createdAt=" + this.createdAt + ", branchId=" + this.branchId + ")";
+                + ", createdAt=" + this.createdAt + ", branchId=" + this.branchId + ", monthLessons=" + this.monthLessons
+                + ", monthIncome=" + this.monthIncome + ", studentCount=" + this.studentCount + ")";
     }
 }

@@ -10,7 +10,7 @@ public final class StaffUserSerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new StaffUserSerializer();
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("StaffUser", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("StaffUser", INSTANCE, 13);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("loginName", false);
         serialDescriptor.addElement("name", false);
@@ -21,12 +21,15 @@ public final class StaffUserSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("status", true);
         serialDescriptor.addElement("createdAt", true);
         serialDescriptor.addElement("branchId", true);
+        serialDescriptor.addElement("monthLessons", true);
+        serialDescriptor.addElement("monthIncome", true);
+        serialDescriptor.addElement("studentCount", true);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -49,6 +52,9 @@ public final class StaffUserSerializer implements GeneratedSerializer {
         String status = null;
         String createdAt = null;
         String branchId = null;
+        int monthLessons = 0;
+        double monthIncome = 0;
+        int studentCount = 0;
         int mask = 0;
         while (true) {
             int index = input.decodeElementIndex(desc);
@@ -96,13 +102,25 @@ public final class StaffUserSerializer implements GeneratedSerializer {
                     branchId = (String) input.decodeNullableSerializableElement(desc, 9, children[9], branchId);
                     mask |= 512;
                     break;
+                case 10:
+                    monthLessons = input.decodeIntElement(desc, 10);
+                    mask |= 1024;
+                    break;
+                case 11:
+                    monthIncome = input.decodeDoubleElement(desc, 11);
+                    mask |= 2048;
+                    break;
+                case 12:
+                    studentCount = input.decodeIntElement(desc, 12);
+                    mask |= 4096;
+                    break;
                 default:
                     SerialErrors.unknownField(index);
                     return null;
             }
         }
         input.endStructure(desc);
-        return new StaffUser(mask, id, loginName, name, role, staffRole, coachId, phone, status, createdAt, branchId);
+        return new StaffUser(mask, id, loginName, name, role, staffRole, coachId, phone, status, createdAt, branchId, monthLessons, monthIncome, studentCount);
     }
 
     @Override
@@ -111,7 +129,7 @@ public final class StaffUserSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         Encoder output = encoder.beginStructure(desc);
         KSerializer[] children = childSerializers();
-        // An optional element that holds its default (null) is left out unless the format asks
+        // An optional element that holds its default (null, a figure 0) is left out unless the format asks
         // for defaults.
         output.encodeStringElement(desc, 0, self.id);
         output.encodeStringElement(desc, 1, self.loginName);
@@ -134,6 +152,15 @@ public final class StaffUserSerializer implements GeneratedSerializer {
         }
         if (output.shouldEncodeElementDefault(desc) || self.branchId != null) {
             output.encodeNullableSerializableElement(desc, 9, children[9], self.branchId);
+        }
+        if (output.shouldEncodeElementDefault(desc) || self.monthLessons != 0) {
+            output.encodeIntElement(desc, 10, self.monthLessons);
+        }
+        if (output.shouldEncodeElementDefault(desc) || self.monthIncome != 0) {
+            output.encodeDoubleElement(desc, 11, self.monthIncome);
+        }
+        if (output.shouldEncodeElementDefault(desc) || self.studentCount != 0) {
+            output.encodeIntElement(desc, 12, self.studentCount);
         }
         output.endStructure(desc);
     }

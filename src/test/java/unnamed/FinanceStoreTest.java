@@ -7,6 +7,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
 
@@ -21,7 +22,7 @@ import stubs.StubServer;
  * The stub server's finance endpoints: the pay is a coach's only and the summary an admin's; a
  * lesson confirmed for a coach's student adds its fee to the coach's pay and its income to the
  * month's summary and to the account overview; a lesson is paid to the coach who taught it, not to
- * the student's own coach.
+ * the student's own coach; the staff list counts a coach's lessons of this month only.
  */
 public class FinanceStoreTest {
     private static StubServer server;
@@ -78,6 +79,27 @@ public class FinanceStoreTest {
     }
 
     /** The coach's lessons in the summary's distribution. */
+    @Test
+    public void theStaffListCountsACoachsLessonsOfThisMonthOnly() throws Exception {
+        String admin = token("admin", "admin123");
+        long before = monthLessons(get(admin, "api/account/staff", 200));
+        String pkg = server.students.activePackage("s1");
+        server.students.consume("s1", pkg, 1, null, "c2", 180, Json.dateTime(LocalDateTime.now()));
+        server.students.consume("s1", pkg, 1, null, "c2", 180, Json.dateTime(LocalDateTime.now().minusMonths(2)));
+        assertEquals(before + 1, monthLessons(get(admin, "api/account/staff", 200)));
+    }
+
+    /** coach.li's lessons of this month in a staff list. */
+    private static long monthLessons(Map<String, Object> list) {
+        long answer = -1;
+        for (Object u : (List<?>) list.get("users")) {
+            if ("coach.li".equals(((Map<?, ?>) u).get("loginName"))) {
+                answer = ((Number) ((Map<?, ?>) u).get("monthLessons")).longValue();
+            }
+        }
+        return answer;
+    }
+
     private static long lessons(Map<String, Object> summary, String coach) {
         for (Object seg : (List<?>) ((Map<?, ?>) summary.get("distribution")).get("segs")) {
             if (coach.equals(((Map<?, ?>) seg).get("label"))) {

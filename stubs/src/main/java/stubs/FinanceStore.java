@@ -100,6 +100,40 @@ public final class FinanceStore {
     }
 
     /**
+     * Each coach's figures of this calendar month by coachId, as the staff list carries them:
+     * monthLessons (the month's consumptions), monthIncome (their coach fees) and studentCount
+     * (the coach's active students).
+     */
+    @SuppressWarnings("unchecked")
+    public synchronized Map<String, Map<String, Object>> coachMonth() {
+        String month = LocalDate.now().toString().substring(0, 7);
+        Map<String, Map<String, Object>> answer = new LinkedHashMap<>();
+        for (Map<String, Object> c : priced()) {
+            if (c.get("coachId") != null && ((String) c.get("operatedAt")).startsWith(month)) {
+                Map<String, Object> m = answer.computeIfAbsent((String) c.get("coachId"), id -> figures());
+                m.merge("monthLessons", 1, (a, b) -> (Integer) a + (Integer) b);
+                m.merge("monthIncome", c.get("coachFee"), (a, b) -> (Double) a + (Double) b);
+            }
+        }
+        for (Object o : students.search(null)) {
+            Map<String, Object> s = (Map<String, Object>) o;
+            if (s.get("coachId") != null && "ACTIVE".equals(s.get("status"))) {
+                answer.computeIfAbsent((String) s.get("coachId"), id -> figures())
+                        .merge("studentCount", 1, (a, b) -> (Integer) a + (Integer) b);
+            }
+        }
+        return answer;
+    }
+
+    private static Map<String, Object> figures() {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("monthLessons", 0);
+        m.put("monthIncome", 0.0);
+        m.put("studentCount", 0);
+        return m;
+    }
+
+    /**
      * The admin's summary of this month: income, coach fees, club income and lessons, the daily
      * income of this month and last month with the change in percent (null when last month had
      * none), the lessons per coach and the income per student.

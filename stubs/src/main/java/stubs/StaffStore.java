@@ -187,11 +187,18 @@ public final class StaffStore {
         }
     }
 
-    public synchronized Map<String, Object> staffList(Account caller) {
+    public Map<String, Object> staffList(Account caller) {
+        return staffList(caller, Map.of());
+    }
+
+    /** The accounts, each with its coach's figures of the month from figures (by coachId; none without a coach). */
+    public synchronized Map<String, Object> staffList(Account caller, Map<String, Map<String, Object>> figures) {
         requireAdmin(caller);
         List<Object> users = new ArrayList<>();
         for (Account account : accounts.values()) {
-            users.add(account.toJson());
+            Map<String, Object> user = account.toJson();
+            user.putAll(account.coachId == null ? Map.of() : figures.getOrDefault(account.coachId, Map.of()));
+            users.add(user);
         }
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("users", users);

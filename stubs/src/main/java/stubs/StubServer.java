@@ -133,7 +133,7 @@ public final class StubServer {
         String[] segments = path.split("/");
         if (path.equals("api/account/staff")) {
             switch (method) {
-                case "GET": return staff.staffList(caller);
+                case "GET": return staff.staffList(caller, finance.coachMonth());
                 case "POST": return staff.createStaff(caller, body(exchange));
                 default: throw new ApiError(405, "Method not allowed");
             }
