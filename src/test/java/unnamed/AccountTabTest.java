@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertTrue;
+import static unnamed.JobSteps.settle;
 
 import android.view.KeyEvent;
 
@@ -12,7 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StubServer;
 
@@ -167,13 +167,5 @@ public class AccountTabTest {
             assertTrue(host.describe(), host.tapText("登录"));
         }
         settle(host);
-    }
-
-    private static void settle(ComposeHostView host) throws Exception {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        host.layoutFor(1080, 1920);
     }
 }

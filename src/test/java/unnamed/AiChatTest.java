@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.JobSteps.settle;
+import static unnamed.JobSteps.signIn;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -11,7 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StubServer;
 
@@ -91,12 +92,7 @@ public class AiChatTest {
     private static void openNewChat(ComposeHostView host) throws Exception {
         settle(host);
         if (host.describe().contains("员工登录")) {
-            assertTrue(host.tapText("员工账号") && host.typeText("admin"));
-            assertTrue(host.tapText("登录密码") && host.typeText("admin123"));
-            assertTrue(host.tap(34, 258));
-            settle(host);
-            assertTrue(host.describe(), host.tapText("登录"));
-            settle(host);
+            signIn(host, "admin", "admin123");
         }
         assertTrue(host.describe(), host.tapText("我的"));
         settle(host);
@@ -104,13 +100,5 @@ public class AiChatTest {
         settle(host);
         assertTrue(host.describe(), host.tapText("新对话"));
         settle(host);
-    }
-
-    private static void settle(ComposeHostView host) throws Exception {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        host.layoutFor(1080, 1920);
     }
 }

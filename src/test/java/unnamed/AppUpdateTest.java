@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static unnamed.JobSteps.settle;
+import static unnamed.JobSteps.signIn;
 
 import android.content.Intent;
 
@@ -46,12 +48,7 @@ public class AppUpdateTest {
         ComposeHostView host = activity.hostView;
         settle(host);
         if (host.describe().contains("员工登录")) {
-            assertTrue(host.describe(), host.tapText("员工账号") && host.typeText("admin"));
-            assertTrue(host.tapText("登录密码") && host.typeText("admin123"));
-            assertTrue(host.tap(34, 258));
-            settle(host);
-            assertTrue(host.describe(), host.tapText("登录"));
-            settle(host);
+            signIn(host, "admin", "admin123");
         }
         assertTrue(host.describe(), host.describe().contains("发现新版本 0.2.16") && host.describe().contains("修复：请假审批后课时未恢复"));
         assertTrue(host.tapText("立即更新"));
@@ -75,13 +72,5 @@ public class AppUpdateTest {
         assertTrue(host.tapText("稍后再说"));
         settle(host);
         assertTrue(host.describe(), !host.describe().contains("发现新版本") && host.describe().contains("首页"));
-    }
-
-    private static void settle(ComposeHostView host) throws Exception {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        host.layoutFor(1080, 1920);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static unnamed.JobSteps.settle;
 
 import android.graphics.Rect;
 
@@ -19,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubs.ApiError;
 import stubs.StubServer;
@@ -46,39 +46,39 @@ public class ClassSheetTest {
     @Test
     public void confirmingALessonDeductsItsHoursAndRevokingGivesThemBack() throws Exception {
         host = Robolectric.buildActivity(MainActivity.class).setup().get().hostView;
-        settle();
+        settle(host);
         if (host.tapText("员工账号")) {
             assertTrue(host.typeText("admin") && host.tapText("登录密码") && host.typeText("admin123"));
-            settle();
+            settle(host);
             if (!host.tapText("登录")) {
                 Rect consent = bounds("我已阅读并同意《用户协议》和《隐私政策》");
                 assertTrue(host.tap(consent.left - 14, consent.centerY()));
-                settle();
+                settle(host);
                 assertTrue(host.tapText("登录"));
             }
-            settle();
+            settle(host);
         }
         double before = hours("s1");
         assertTrue(host.tapText("课表"));
-        settle();
-        assertTrue(host.describe(), host.tapText("一对一私教") && settle() && host.tapText("确认上课") && settle());
+        settle(host);
+        assertTrue(host.describe(), host.tapText("一对一私教") && settle(host) && host.tapText("确认上课") && settle(host));
         // With the feedback empty the confirm button sends nothing.
         host.tapText("确认上课并消课");
-        settle();
+        settle(host);
         assertTrue(host.describe(), host.describe().contains("请填写今日内容、表现和下节重点后再确认上课"));
         assertEquals(before, hours("s1"), 0.001);
 
-        assertTrue(host.describe(), host.tapText("热身") && settle() && host.tapText("好") && settle());
+        assertTrue(host.describe(), host.tapText("热身") && settle(host) && host.tapText("好") && settle(host));
         assertTrue(host.tapText("例：正手拉球重心转移") && host.typeText("反手"));
-        settle();
+        settle(host);
         assertTrue(host.tapText("确认上课并消课"));
-        settle();
+        settle(host);
         assertTrue(host.describe(), host.describe().contains("已确认上课 · 扣 1.5h 课时") && host.describe().contains("已上课"));
         assertEquals(before - 1.5, hours("s1"), 0.001);
 
-        assertTrue(host.tapText("撤销消课") && settle() && host.describe().contains("撤销这节课的消课记录？"));
+        assertTrue(host.tapText("撤销消课") && settle(host) && host.describe().contains("撤销这节课的消课记录？"));
         assertTrue(host.tapText("确认撤销"));
-        settle();
+        settle(host);
         assertTrue(host.describe(), host.describe().contains("已撤销消课"));
         assertEquals(before, hours("s1"), 0.001);
     }
@@ -145,14 +145,5 @@ public class ClassSheetTest {
             }
         }
         return null;
-    }
-
-    private boolean settle() throws Exception {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        host.layoutFor(1080, 1920);
-        return true;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.JobSteps.settle;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -12,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StubServer;
 
@@ -42,7 +42,7 @@ public class EntriesTest {
         // A stored session opens the home shell on a new start.
         restart();
         assertTrue(host.describe(), !host.describe().contains("员工登录") && host.tapText("我的"));
-        settle();
+        settle(host);
         open("教学设置", "学员导入");
         open("教练配置", "教练费规则");
         back();
@@ -55,7 +55,7 @@ public class EntriesTest {
         back();
         for (String row : new String[] {"门店管理", "约课", "固定排课", "财务统计", "关于"}) {
             assertTrue(row, host.tapText(row));
-            settle();
+            settle(host);
             assertFalse(row, host.describe().contains("收入概览"));
             back();
         }
@@ -66,7 +66,7 @@ public class EntriesTest {
     public void theRowsFollowTheRoleAndSigningOutOutlastsARestart() throws Exception {
         signIn("coach.li", "coach123");
         assertTrue(host.tapText("我的"));
-        settle();
+        settle(host);
         // The header labels the session's codes: no membership role and the position COACH.
         assertTrue(host.describe(), host.describe().contains("学员管理") && host.describe().contains("员工 · 教练"));
         for (String hidden : new String[] {"门店管理", "人员中心", "财务统计", "微信小程序", "Super 后台"}) {
@@ -74,12 +74,12 @@ public class EntriesTest {
         }
         signIn("super", "super123");
         assertTrue(host.tapText("我的"));
-        settle();
+        settle(host);
         assertTrue(host.describe(), host.describe().contains("超管"));
         open("Super 后台", null);
         back();
         assertTrue(host.describe(), host.tapText("退出登录"));
-        settle();
+        settle(host);
         assertTrue(host.describe(), host.tapText("确认退出"));
         restart();
         assertTrue(host.describe(), host.describe().contains("员工登录"));
@@ -90,35 +90,35 @@ public class EntriesTest {
         restart();
         if (!host.describe().contains("员工登录")) {
             assertTrue(host.tapText("我的"));
-            settle();
+            settle(host);
             assertTrue(host.describe(), host.tapText("退出登录"));
-            settle();
+            settle(host);
             assertTrue(host.describe(), host.tapText("确认退出"));
             restart();
         }
         assertTrue(host.describe(), host.tapText("员工账号") && host.typeText(loginName));
         assertTrue(host.tapText("登录密码") && host.typeText(password));
-        settle();
+        settle(host);
         // A kept consent leaves 登录 enabled; else the box, which draws no text of its own, is ticked.
         if (!host.tapText("登录")) {
             assertTrue(host.tap(34, 258));
-            settle();
+            settle(host);
             assertTrue(host.describe(), host.tapText("登录"));
         }
-        settle();
+        settle(host);
         assertTrue(host.describe(), host.describe().contains("首页"));
     }
 
     /** Taps title and checks that the screen it opened shows shown (or only that the account tab went). */
     private void open(String title, String shown) throws Exception {
         assertTrue(host.describe(), host.tapText(title));
-        settle();
+        settle(host);
         assertTrue(host.describe(), shown == null ? !host.describe().contains("收入概览") : host.describe().contains(shown));
     }
 
     private void back() throws Exception {
         controller.get().onBackPressed();
-        settle();
+        settle(host);
     }
 
     private void restart() throws Exception {
@@ -127,14 +127,6 @@ public class EntriesTest {
         }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         host = controller.get().hostView;
-        settle();
-    }
-
-    private void settle() throws Exception {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        host.layoutFor(1080, 1920);
+        settle(host);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.JobSteps.settle;
 
 import android.view.KeyEvent;
 
@@ -18,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StubServer;
 
@@ -51,14 +51,14 @@ public class FixedSchedulesTest {
     @Test
     public void aGroupCourseIsCreatedListedScheduledEditedAndDeleted() throws Exception {
         host = Robolectric.buildActivity(MainActivity.class).setup().get().hostView;
-        settle();
+        settle(host);
         tap("员工账号");
         host.typeText("admin");
         tap("登录密码");
         host.typeText("admin123");
-        settle();
+        settle(host);
         assertTrue(host.tap(34, 258));
-        settle();
+        settle(host);
         tap("登录");
         tap("我的");
         tap("固定排课");
@@ -105,7 +105,7 @@ public class FixedSchedulesTest {
             }
         }
         assertTrue(host.tap(confirm.boundsInRoot().centerX(), confirm.boundsInRoot().centerY()));
-        settle();
+        settle(host);
         assertTrue(host.describe(), host.describe().contains("还没有固定课"));
         assertFalse(host.describe(), host.describe().contains("足球团课"));
     }
@@ -113,15 +113,15 @@ public class FixedSchedulesTest {
     @Test
     public void aSmallClassKeepsItsOwnWeekdayAndTimes() throws Exception {
         host = Robolectric.buildActivity(MainActivity.class).setup().get().hostView;
-        settle();
+        settle(host);
         // A session stored by the other test starts at the home shell.
         if (host.tapText("员工账号")) {
             host.typeText("admin");
             tap("登录密码");
             host.typeText("admin123");
-            settle();
+            settle(host);
             assertTrue(host.tap(34, 258));
-            settle();
+            settle(host);
             tap("登录");
         }
         tap("我的");
@@ -164,7 +164,7 @@ public class FixedSchedulesTest {
         for (LayoutNode node : host.semanticsNodes()) {
             if (node.semantics().isEditable() && text.equals(String.valueOf(node.semantics().getText()))) {
                 assertTrue(host.tap(node.boundsInRoot().centerX(), node.boundsInRoot().centerY()));
-                settle();
+                settle(host);
                 return;
             }
         }
@@ -173,14 +173,6 @@ public class FixedSchedulesTest {
 
     private void tap(String text) throws Exception {
         assertTrue(text + "\n" + host.describe(), host.tapText(text));
-        settle();
-    }
-
-    private void settle() throws Exception {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        host.layoutFor(1080, 1920);
+        settle(host);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static unnamed.JobSteps.settle;
 
 import android.graphics.Rect;
 
@@ -17,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StubServer;
 
@@ -44,21 +44,21 @@ public class HomeTabsTest {
     @Before
     public void signIn() throws Exception {
         host = Robolectric.buildActivity(MainActivity.class).setup().get().hostView;
-        settle();
+        settle(host);
         if (bounds("员工账号") == null) {
             // A session kept from an earlier test starts at home.
             return;
         }
         assertTrue(host.tapText("员工账号") && host.typeText("admin"));
         assertTrue(host.tapText("登录密码") && host.typeText("admin123"));
-        settle();
+        settle(host);
         if (!host.tapText("登录")) {
             Rect consent = bounds("我已阅读并同意《用户协议》和《隐私政策》");
             assertTrue(host.tap(consent.left - 14, consent.centerY()));
-            settle();
+            settle(host);
             assertTrue(host.tapText("登录"));
         }
-        settle();
+        settle(host);
     }
 
     @Test
@@ -77,28 +77,28 @@ public class HomeTabsTest {
     public void aStudentWhoseHoursRunOutIsListedForRenewal() throws Exception {
         double weekHours = Double.parseDouble(textAbove("本周消课"));
         assertTrue(host.tapText("课表"));
-        settle();
+        settle(host);
         // 林晓雨 has 1.5 hours left, the length of her lesson.
         assertTrue(host.describe(), host.tapText("体能训练"));
-        settle();
+        settle(host);
         assertTrue(host.describe(), host.tapText("确认上课"));
-        settle();
+        settle(host);
         assertTrue(host.tapText("热身") && host.tapText("好") && host.tapText("例：正手拉球重心转移") && host.typeText("步法"));
-        settle();
+        settle(host);
         assertTrue(host.tapText("确认上课并消课"));
-        settle();
+        settle(host);
         assertTrue(host.tapText("首页"));
-        settle();
+        settle(host);
         assertTrue(host.describe(), bounds("林晓雨") != null);
         assertEquals(host.describe(), "1", textAbove("待续费"));
         assertEquals(host.describe(), weekHours + 1.5, Double.parseDouble(textAbove("本周消课")), 0.001);
 
         assertTrue(host.tapText("我的"));
-        settle();
+        settle(host);
         assertTrue(host.describe(), host.tapText("退出登录"));
-        settle();
+        settle(host);
         assertTrue(host.describe(), host.tapText("确认退出"));
-        settle();
+        settle(host);
         signIn();
         assertTrue(host.describe(), bounds("林晓雨") != null && "1".equals(textAbove("待续费")));
     }
@@ -106,18 +106,18 @@ public class HomeTabsTest {
     @Test
     public void theScheduleTabMovesToTheNextDayAndPicksADay() throws Exception {
         assertTrue(host.tapText("课表"));
-        settle();
+        settle(host);
         LocalDate today = LocalDate.now();
         Rect day = bounds(today.toString());
         assertTrue(host.describe(), day != null);
         // The next-day arrow sits right of the day button.
         assertTrue(host.tap(day.right + 28, day.centerY()));
-        settle();
+        settle(host);
         assertTrue(host.describe(), bounds(today.plusDays(1).toString()) != null);
         assertTrue(host.tapText(today.plusDays(1).toString()));
-        settle();
+        settle(host);
         assertTrue(host.describe(), host.tapText("确定"));
-        settle();
+        settle(host);
         assertTrue(host.describe(), bounds(today.plusDays(1).toString()) != null && bounds("确定") == null);
     }
 
@@ -140,13 +140,5 @@ public class HomeTabsTest {
             }
         }
         return null;
-    }
-
-    private void settle() throws Exception {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        host.layoutFor(1080, 1920);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertTrue;
+import static unnamed.JobSteps.settle;
 
 import org.junit.After;
 import org.junit.Before;
@@ -10,7 +11,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StubServer;
 
@@ -77,13 +77,5 @@ public class LeavesTest {
         assertTrue(host.describe(), host.tapText("已驳回"));
         settle(host);
         assertTrue(host.describe(), host.describe().contains("暂无已驳回的请假"));
-    }
-
-    private static void settle(ComposeHostView host) throws Exception {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        host.layoutFor(1080, 1920);
     }
 }

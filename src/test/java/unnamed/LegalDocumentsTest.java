@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertTrue;
+import static unnamed.JobSteps.settle;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -10,7 +11,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StubServer;
 
@@ -43,13 +43,5 @@ public class LegalDocumentsTest {
         activity.onBackPressed();
         settle(host);
         assertTrue(host.describe(), host.describe().contains("员工登录") && !host.describe().contains("不得转借他人"));
-    }
-
-    private static void settle(ComposeHostView host) throws Exception {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        host.layoutFor(1080, 1920);
     }
 }

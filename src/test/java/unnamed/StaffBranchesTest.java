@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertTrue;
+import static unnamed.JobSteps.settle;
+import static unnamed.JobSteps.signIn;
 
 import org.junit.After;
 import org.junit.Before;
@@ -10,7 +12,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StubServer;
 
@@ -40,12 +41,7 @@ public class StaffBranchesTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = activity.hostView;
         settle(host);
-        assertTrue(host.tapText("员工账号") && host.typeText("admin"));
-        assertTrue(host.tapText("登录密码") && host.typeText("admin123"));
-        assertTrue(host.tap(34, 258));
-        settle(host);
-        assertTrue(host.describe(), host.tapText("登录"));
-        settle(host);
+        signIn(host, "admin", "admin123");
         assertTrue(host.describe(), host.tapText("我的"));
         settle(host);
         assertTrue(host.describe(), host.tapText("人员中心"));
@@ -74,13 +70,5 @@ public class StaffBranchesTest {
         assertTrue(host.tapText("门店管理"));
         settle(host);
         assertTrue(host.describe(), host.describe().contains("东区分店二") && host.describe().contains("门店管理"));
-    }
-
-    private static void settle(ComposeHostView host) throws Exception {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        host.layoutFor(1080, 1920);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static unnamed.JobSteps.settle;
 
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
@@ -16,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubs.ApiError;
 import stubs.ScheduleStore;
@@ -173,14 +173,5 @@ public class StudentStoreTest {
             }
         }
         throw new AssertionError("no " + title + " on " + date);
-    }
-
-    private static boolean settle(ComposeHostView host) throws Exception {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        host.layoutFor(1080, 1920);
-        return true;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static unnamed.JobSteps.settle;
+import static unnamed.JobSteps.signIn;
 
 import java.util.List;
 import java.util.Map;
@@ -14,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubs.ApiError;
 import stubs.StubServer;
@@ -44,12 +45,7 @@ public class TeachingTest {
         ComposeHostView host = activity.hostView;
         settle(host);
         if (host.describe().contains("员工登录")) {
-            assertTrue(host.tapText("员工账号") && host.typeText("admin"));
-            assertTrue(host.tapText("登录密码") && host.typeText("admin123"));
-            assertTrue(host.tap(34, 258));
-            settle(host);
-            assertTrue(host.describe(), host.tapText("登录"));
-            settle(host);
+            signIn(host, "admin", "admin123");
         }
         for (String entry : List.of("我的", "教学设置", "课型")) {
             assertTrue(host.describe(), host.tapText(entry));
@@ -100,13 +96,5 @@ public class TeachingTest {
         } catch (ApiError e) {
             assertEquals(message, e.getMessage());
         }
-    }
-
-    private static void settle(ComposeHostView host) throws Exception {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        host.layoutFor(1080, 1920);
     }
 }
