@@ -28,4 +28,27 @@ final class JobSteps {
         assertTrue(host.describe(), host.tapText("登录"));
         settle(host);
     }
+
+    /**
+     * Signs in from the sign-in form. The login button works once consent is given (it may be stored
+     * from an earlier run); the consent check box has no text of its own: it sits just before the
+     * consent text.
+     */
+    static void signInWithConsent(ComposeHostView host, String login, String password) throws Exception {
+        assertTrue(host.describe(), host.tapText("员工账号") && host.typeText(login));
+        assertTrue(host.tapText("登录密码") && host.typeText(password));
+        settle(host);
+        if (!host.tapText("登录")) {
+            android.graphics.Rect consent = null;
+            for (LayoutNode node : host.semanticsNodes()) {
+                if ("我已阅读并同意《用户协议》和《隐私政策》".equals(node.semantics().getText())) {
+                    consent = node.boundsInRoot();
+                }
+            }
+            assertTrue(host.describe(), consent != null && host.tap(consent.left - 14, consent.centerY()));
+            settle(host);
+            assertTrue(host.describe(), host.tapText("登录"));
+        }
+        settle(host);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 import static unnamed.JobSteps.settle;
+import static unnamed.JobSteps.signInWithConsent;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,23 +44,7 @@ public class SignInTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = activity.hostView;
         settle(host);
-        assertTrue(host.describe(), host.tapText("员工账号") && host.typeText(name));
-        assertTrue(host.tapText("登录密码") && host.typeText(password));
-        settle(host);
-        // The login button works once consent is given (it may be stored from an earlier run). The
-        // consent check box has no text of its own: it sits just before the consent text.
-        if (!host.tapText("登录")) {
-            android.graphics.Rect consent = null;
-            for (LayoutNode node : host.semanticsNodes()) {
-                if ("我已阅读并同意《用户协议》和《隐私政策》".equals(node.semantics().getText())) {
-                    consent = node.boundsInRoot();
-                }
-            }
-            assertTrue(host.describe(), consent != null && host.tap(consent.left - 14, consent.centerY()));
-            settle(host);
-            assertTrue(host.describe(), host.tapText("登录"));
-        }
-        settle(host);
+        signInWithConsent(host, name, password);
         return host;
     }
 }

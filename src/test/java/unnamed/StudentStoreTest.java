@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static unnamed.JobSteps.settle;
+import static unnamed.JobSteps.signInWithConsent;
 
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
@@ -96,20 +97,7 @@ public class StudentStoreTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = activity.hostView;
         settle(host);
-        assertTrue(host.tapText("员工账号") && host.typeText("admin") && host.tapText("登录密码") && host.typeText("admin123"));
-        settle(host);
-        if (!host.tapText("登录")) {
-            android.graphics.Rect consent = null;
-            for (LayoutNode node : host.semanticsNodes()) {
-                if ("我已阅读并同意《用户协议》和《隐私政策》".equals(node.semantics().getText())) {
-                    consent = node.boundsInRoot();
-                }
-            }
-            assertTrue(host.describe(), consent != null && host.tap(consent.left - 14, consent.centerY()));
-            settle(host);
-            assertTrue(host.tapText("登录"));
-        }
-        settle(host);
+        signInWithConsent(host, "admin", "admin123");
         assertTrue(host.describe(), host.tapText("学员") && settle(host) && host.tapText("陈小明") && settle(host));
         assertTrue(host.describe(), host.describe().contains("待上课") && host.describe().contains("小组课 · 李教练"));
         server.schedules.confirm(classId(server.schedules, LocalDate.now(), "一对一私教"), FEEDBACK);

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static unnamed.JobSteps.settle;
+import static unnamed.JobSteps.signInWithConsent;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -140,21 +141,7 @@ public class StudentsTabTest {
         if (!host.describe().contains("员工登录")) {
             return host;
         }
-        assertTrue(host.tapText("员工账号") && host.typeText("admin"));
-        assertTrue(host.tapText("登录密码") && host.typeText("admin123"));
-        settle(host);
-        if (!host.tapText("登录")) {
-            android.graphics.Rect consent = null;
-            for (LayoutNode node : host.semanticsNodes()) {
-                if ("我已阅读并同意《用户协议》和《隐私政策》".equals(node.semantics().getText())) {
-                    consent = node.boundsInRoot();
-                }
-            }
-            assertTrue(host.describe(), consent != null && host.tap(consent.left - 14, consent.centerY()));
-            settle(host);
-            assertTrue(host.describe(), host.tapText("登录"));
-        }
-        settle(host);
+        signInWithConsent(host, "admin", "admin123");
         return host;
     }
 }
