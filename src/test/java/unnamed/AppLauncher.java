@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,7 +31,8 @@ import stubs.StubServer;
  * system property "steps", separated by "|": "tap:TEXT" taps the text on screen, "tapat:X,Y" taps
  * that point, "type:TEXT" types into the focused field, "back" presses back, "restart" closes the
  * activity and starts MainActivity again on the same app data, "pick:PATH" answers the file picker
- * the app opened with the file at PATH, "del:N" presses the delete key N times. Not a test: surefire runs it only when named.
+ * the app opened with the file at PATH, "del:N" presses the delete key N times, "drag:X,Y,DY" drags at
+ * that point by DY pixels (positive shows what lies further down). Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -58,6 +61,9 @@ public class AppLauncher {
             } else if (step.startsWith("tapat:")) {
                 String[] at = step.substring(6).split(",");
                 done = activity.hostView.tap(Integer.parseInt(at[0].trim()), Integer.parseInt(at[1].trim()));
+            } else if (step.startsWith("drag:")) {
+                String[] at = step.substring(5).split(",");
+                done = drag(activity.hostView, Integer.parseInt(at[0].trim()), Integer.parseInt(at[1].trim()), Integer.parseInt(at[2].trim()));
             } else if (step.equals("back")) {
                 activity.onBackPressed();
                 done = true;
@@ -74,6 +80,22 @@ public class AppLauncher {
             show(activity, ++n, step + (done ? "" : " (nothing there)"));
         }
         server.stop();
+    }
+
+    /**
+     * Drags a finger at x,y up by dy pixels (down where dy is negative) in ten moves, through the
+     * host view's touch handling; true when the screen moved.
+     */
+    static boolean drag(ComposeHostView host, int x, int y, int dy) {
+        String before = host.describe();
+        long time = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            host.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 16, MotionEvent.ACTION_MOVE, x, y - dy * i / 10f, 0));
+        }
+        host.dispatchTouchEvent(MotionEvent.obtain(time, time + 176, MotionEvent.ACTION_UP, x, y - dy, 0));
+        host.layoutFor(1080, 1920);
+        return !before.equals(host.describe());
     }
 
     /**

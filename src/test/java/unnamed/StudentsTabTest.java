@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static unnamed.JobSteps.settle;
 import static unnamed.JobSteps.signInWithConsent;
 
+import java.util.List;
+import java.util.Map;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,7 +23,8 @@ import stubs.StubServer;
  * The students tab through MainActivity and StudentsScreen: it lists the stub server's students,
  * the search (here a guardian's phone, spaces ignored) narrows the list, and a tap on a student
  * opens its detail with its profile; a student created with a package is listed, and renewing
- * their package checks the hours and raises them; the coach chip names the coach it filters by.
+ * their package checks the hours and raises them; the coach chip names the coach it filters by; a
+ * drag on a long detail shows its lower part.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -114,6 +118,20 @@ public class StudentsTabTest {
         settle(host);
         assertTrue(host.describe(), host.describe().contains("专属教练：李教练") && host.describe().contains("林晓雨"));
         assertFalse(host.describe(), host.describe().contains("陈小明"));
+    }
+
+    @Test
+    public void aDragShowsWhatLiesUnderTheTabBar() throws Exception {
+        // With 陈小明's one-to-one lessons of today and tomorrow confirmed, his detail runs under the tab bar.
+        for (String id : new String[] {"sch1", "sch3"}) {
+            server.schedules.confirm(id, Map.of("contentItems", List.of("热身"), "performance", "good", "nextFocus", "步法"));
+        }
+        ComposeHostView host = signIn();
+        assertTrue(host.describe(), host.tapText("学员") && settle(host) && host.tapText("陈小明"));
+        settle(host);
+        assertTrue(host.describe(), AppLauncher.drag(host, 540, 1500, 900) && host.tapText("编辑档案"));
+        settle(host);
+        assertTrue(host.describe(), host.describe().contains("姓名 *") && host.describe().contains("陈小明 [editable]"));
     }
 
     /** Taps the text field on the row of the label. */
