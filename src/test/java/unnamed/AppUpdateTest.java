@@ -8,6 +8,7 @@ import static unnamed.JobSteps.signIn;
 import android.content.Intent;
 
 import java.io.File;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -18,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import stubs.StubServer;
 
@@ -51,10 +51,14 @@ public class AppUpdateTest {
             signIn(host, "admin", "admin123");
         }
         assertTrue(host.describe(), host.describe().contains("发现新版本 0.2.16") && host.describe().contains("修复：请假审批后课时未恢复"));
+        // The stub holds the package after its first block (64 of 512 KiB) until the progress is read.
+        server.app.hold = new CountDownLatch(1);
         assertTrue(host.tapText("立即更新"));
-        ShadowLooper.idleMainLooper();
-        host.layoutFor(1080, 1920);
-        assertTrue(host.describe(), host.describe().contains("下载中") && host.describe().contains("取消下载"));
+        for (int i = 0; i < 10 && !host.describe().contains("下载中 12%"); i++) {
+            settle(host);
+        }
+        assertTrue(host.describe(), host.describe().contains("下载中 12%") && host.describe().contains("取消下载"));
+        server.app.hold.countDown();
         for (int i = 0; i < 10 && !host.describe().contains("去开启安装权限"); i++) {
             settle(host);
         }

@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Stands in for the server's app release and legal document endpoints: GET api/app/version (the
@@ -20,6 +22,8 @@ public final class AppStore {
     /** The package of the newer release: 512 KiB of bytes. */
     final byte[] apk = new byte[512 * 1024];
     final Map<String, String[]> documents = new LinkedHashMap<>();
+    /** Set by a test: each block of the package waits (a minute at most) until it is counted down. */
+    public volatile CountDownLatch hold;
 
     public AppStore() {
         for (int i = 0; i < apk.length; i++) {
@@ -45,7 +49,8 @@ public final class AppStore {
 
     /**
      * Sends the package in blocks with short pauses, as a slow network would, so the app's
-     * progress can be seen; 404 when the server has no file.
+     * progress can be seen (after the first block it waits for the hold, where a test set one);
+     * 404 when the server has no file.
      */
     public void sendPackage(HttpExchange exchange) throws IOException {
         if (update.equals("nofile")) {
@@ -59,6 +64,9 @@ public final class AppStore {
                 out.flush();
                 try {
                     Thread.sleep(100);
+                    if (hold != null) {
+                        hold.await(1, TimeUnit.MINUTES);
+                    }
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                     return;
