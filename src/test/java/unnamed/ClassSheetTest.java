@@ -75,12 +75,25 @@ public class ClassSheetTest {
         settle(host);
         assertTrue(host.describe(), host.describe().contains("已确认上课 · 扣 1.5h 课时") && host.describe().contains("已上课"));
         assertEquals(before - 1.5, hours("s1"), 0.001);
+        // The feedback is the student's newest review, by the lesson's coach.
+        String detail = detail("陈小明");
+        assertTrue(detail, detail.matches("(?s).*训练点评 \\S+\n[^\n]* · 张教练 \\S+\n好 \\S+\n热身 \\S+\n下节重点：反手 .*"));
 
+        assertTrue(host.tapText("课表") && settle(host) && host.tapText("一对一私教") && settle(host));
         assertTrue(host.tapText("撤销消课") && settle(host) && host.describe().contains("撤销这节课的消课记录？"));
         assertTrue(host.tapText("确认撤销"));
         settle(host);
         assertTrue(host.describe(), host.describe().contains("已撤销消课"));
         assertEquals(before, hours("s1"), 0.001);
+        assertFalse(detail("陈小明").contains("下节重点：反手"));
+    }
+
+    /** What the detail of the student named shows, reached from the 学员 tab; 返回 leaves it. */
+    private String detail(String name) throws Exception {
+        assertTrue(host.tapText("学员") && settle(host) && host.tapText(name) && settle(host));
+        String detail = host.describe();
+        assertTrue(host.tapText("返回") && settle(host));
+        return detail;
     }
 
     @Test

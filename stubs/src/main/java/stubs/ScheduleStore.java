@@ -14,9 +14,9 @@ import java.util.function.Function;
  * memory and seeded with a few classes around the day it starts, and the day view the app loads
  * (the day's classes, the week's and the month's class counts). A cancelled class stays in the day
  * with its status until it is restored. Confirming a class deducts its hours from each present
- * student's remaining hours in {@link StudentStore} and records the consumption as the class's
- * coach's; revoking it gives that consumption back. A student's profile lists the student's lessons
- * from here ({@link #lessons}).
+ * student's remaining hours in {@link StudentStore} and records the consumption and the lesson's
+ * feedback as a review by the class's coach; revoking it gives that consumption back and drops
+ * the review. A student's profile lists the student's lessons from here ({@link #lessons}).
  */
 public final class ScheduleStore {
     private static final Map<String, String> COACHES = Map.of("c1", "张教练", "c2", "李教练");
@@ -180,8 +180,8 @@ public final class ScheduleStore {
      * Confirms the class id as held: with an attendance (studentId, status Present, Leave or
      * Absent, hours), each student not on leave is charged their hours; otherwise hours (or, when
      * absent, the class's time slot in hours) are deducted from each present student (when
-     * presentStudentIds is absent, the class's students not on leave). The consumption is kept on
-     * the class until it is revoked.
+     * presentStudentIds is absent, the class's students not on leave), and each gets the feedback
+     * as a review by the class's coach. The consumption is kept on the class until it is revoked.
      */
     @SuppressWarnings("unchecked")
     public synchronized Map<String, Object> confirm(String id, Map<String, Object> body) {
@@ -230,7 +230,8 @@ public final class ScheduleStore {
             }
         }
         for (Map.Entry<String, Object> entry : charged.entrySet()) {
-            students.addHours(entry.getKey(), -(Double) entry.getValue(), id, (String) c.get("coachId"));
+            Map<String, Object> consumption = students.addHours(entry.getKey(), -(Double) entry.getValue(), id, (String) c.get("coachId"));
+            students.review(entry.getKey(), consumption, (String) c.get("coachName"), body);
         }
         c.put("status", "completed");
         c.put("consumedHours", charged.values().stream().mapToDouble(v -> (Double) v).max().orElse(hours));

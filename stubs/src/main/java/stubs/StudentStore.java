@@ -106,8 +106,8 @@ public final class StudentStore {
         return p;
     }
 
-    private void addReview(Map<String, Object> s, Map<String, Object> consumption, String coachId, String content, String performance,
-            String deficiency, String nextFocus) {
+    private Map<String, Object> addReview(Map<String, Object> s, Map<String, Object> consumption, String coachId, String content,
+            String performance, String deficiency, String nextFocus) {
         Map<String, Object> r = record(s, "r");
         r.put("scheduleId", consumption.get("scheduleId"));
         r.put("consumptionId", consumption.get("id"));
@@ -121,6 +121,20 @@ public final class StudentStore {
         r.put("visibleToParent", true);
         r.put("coach", coach(coachId));
         list(s, "reviews").add(r);
+        return r;
+    }
+
+    /**
+     * Records the review of a confirmed lesson from its feedback (contentItems, performance,
+     * nextFocus, remark) for student studentId, by the coach of its consumption, named coachName.
+     */
+    @SuppressWarnings("unchecked")
+    public synchronized void review(String studentId, Map<String, Object> consumption, String coachName, Map<String, Object> feedback) {
+        Map<String, Object> r = addReview(find(studentId), consumption, (String) consumption.get("coachId"),
+                String.join("、", ((List<?>) feedback.get("contentItems")).stream().map(String::valueOf).toList()),
+                StaffStore.text(feedback, "performance"), "", StaffStore.text(feedback, "nextFocus"));
+        r.put("note", StaffStore.text(feedback, "remark"));
+        ((Map<String, Object>) r.get("coach")).put("name", coachName);
     }
 
     static Map<String, Object> coach(String coachId) {
@@ -470,9 +484,9 @@ public final class StudentStore {
      * Adds hours to student id's lessons for lesson scheduleId: a negative amount is a lesson of
      * coach coachId taken off the first active package that holds enough (recorded as a consumption
      * of that coach); a positive one gives the hours of that lesson's consumption back to its
-     * package and drops that record.
+     * package and drops that record and the review tied to it. Returns that consumption.
      */
-    public synchronized void addHours(String id, double hours, String scheduleId, String coachId) {
+    public synchronized Map<String, Object> addHours(String id, double hours, String scheduleId, String coachId) {
         Map<String, Object> s = find(id);
         if (hours < 0) {
             Map<String, Object> chosen = null;
@@ -484,9 +498,8 @@ public final class StudentStore {
             if (chosen == null) {
                 throw new ApiError(409, s.get("name") + " 的课包剩余课时不足");
             }
-            consume(id, (String) chosen.get("id"), -hours, scheduleId, coachId, (Double) chosen.get("lessonPrice"),
+            return consume(id, (String) chosen.get("id"), -hours, scheduleId, coachId, (Double) chosen.get("lessonPrice"),
                     Json.dateTime(LocalDateTime.now()));
-            return;
         }
         Map<String, Object> given = null;
         for (Map<String, Object> c : list(s, "consumptions")) {
@@ -498,9 +511,12 @@ public final class StudentStore {
             throw new ApiError(409, "没有可退回的消课记录");
         }
         list(s, "consumptions").remove(given);
+        Object consumptionId = given.get("id");
+        list(s, "reviews").removeIf(r -> consumptionId.equals(r.get("consumptionId")));
         Map<String, Object> p = findPackage(s, (String) given.get("lessonPackageId"));
         p.put("remainingLessons", (Double) p.get("remainingLessons") + (Double) given.get("consumedLessons"));
         p.put("status", "ACTIVE");
+        return given;
     }
 
     private static String plain(double value) {
