@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Follows up a state switch in a coroutine, picked by kind. Kind 1 cancels and kind 2 confirms
  * (with the card's values and coach) a message's pending action on the server and shows the status the server
- * answers; a failed call makes the action answerable again and shows the failure. Kind 0 follows a work-mode switch of the profile
+ * answers; a refused or failed call shows the card's failure (FAILED, whose buttons stay) with the server's message. Kind 0 follows a work-mode switch of the profile
  * screen, which is already shown: it loads the revenue overview again in the new mode.
  */
 public final class StateSwitchAction extends SuspendLambda implements Function2 {
@@ -73,7 +73,7 @@ public final class StateSwitchAction extends SuspendLambda implements Function2 
             answer = action -> ChatViewModel.fromStatus(payload, response.status(), response.message());
         } catch (RuntimeException e) {
             String message = e.getMessage();
-            answer = action -> ItemPayloadWrapper.copy$default((ItemPayloadWrapper) action, null, false, message, 2);
+            answer = action -> ChatViewModel.fromStatus(payload, "failed", message);
         }
         viewModel.updateMessage(value, new CaseTransform(answer, 1));
         return UnitInstance.INSTANCE;

@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import stubs.StubServer;
 
-/** The AI assistant through MainActivity: a proposed coach account and a proposed lesson confirmed on their cards. */
+/** The AI assistant through MainActivity: a proposed coach account and a proposed lesson confirmed on their cards, a refused confirm. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -86,6 +86,20 @@ public class AiChatTest {
         settle(host);
         String day = host.describe();
         assertTrue(day, day.contains("15:00 - 16:00") && day.contains("李教练 · 陈小明"));
+    }
+
+    @Test
+    public void aRefusedConfirmShowsTheFailureWithTheServersMessage() throws Exception {
+        ComposeHostView host = Robolectric.buildActivity(MainActivity.class).setup().get().hostView;
+        openNewChat(host);
+        assertTrue(host.tap(500, 1839) && host.typeText("给陈小明约明天 10:00 的课"));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("↑"));
+        settle(host);
+        assertTrue(host.describe(), host.tapText("确认创建"));
+        settle(host);
+        String card = host.describe();
+        assertTrue(card, card.contains("执行失败") && card.contains("请选择教练") && card.contains("确认创建"));
     }
 
     /** Signs in as admin and opens a new chat of the AI assistant. */
