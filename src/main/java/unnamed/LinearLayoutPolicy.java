@@ -141,10 +141,15 @@ public final class LinearLayoutPolicy implements f72 {
                 }
             }
             return scope.u0(boxWidth, boxHeight, null, placing -> {
-                for (qq2 placeable : placeables) {
+                for (int i = 0; i < count; i++) {
+                    qq2 placeable = placeables[i];
+                    // A child aligned on its own (BoxScope.align) is placed by its alignment.
+                    Object own = ((a72) measurables.get(i)).getParentData();
+                    float h = own instanceof VerticalAlignment ? ((VerticalAlignment) own).horizontalBias : horizontalBias;
+                    float v = own instanceof VerticalAlignment ? ((VerticalAlignment) own).verticalBias : verticalBias;
                     PlacingScope.placeRelative((PlacingScope) placing, placeable,
-                            Math.round((boxWidth - placeable.f) * (1f + horizontalBias) / 2f),
-                            Math.round((boxHeight - placeable.g) * (1f + verticalBias) / 2f));
+                            Math.round((boxWidth - placeable.f) * (1f + h) / 2f),
+                            Math.round((boxHeight - placeable.g) * (1f + v) / 2f));
                 }
                 return UnitInstance.INSTANCE;
             });

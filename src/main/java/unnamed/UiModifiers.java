@@ -361,6 +361,51 @@ public final class UiModifiers {
         }
     }
 
+    /** BoxScope.align: the parent box places this child by alignment instead of the box's own. */
+    public static Modifier2 align(Modifier2 modifier, VerticalAlignment alignment) {
+        return modifier.then(new AlignElement(alignment));
+    }
+
+    static final class AlignElement extends NodeElement {
+        final VerticalAlignment alignment;
+
+        AlignElement(VerticalAlignment alignment) {
+            this.alignment = alignment;
+        }
+
+        @Override
+        public ModifierNode getItem() {
+            AlignNode node = new AlignNode();
+            node.alignment = alignment;
+            return node;
+        }
+
+        @Override
+        public void setItem(ModifierNode node) {
+            ((AlignNode) node).alignment = alignment;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof AlignElement && ((AlignElement) other).alignment.equals(alignment);
+        }
+
+        @Override
+        public int hashCode() {
+            return alignment.hashCode();
+        }
+    }
+
+    /** Tells the parent box this child's own alignment. */
+    static final class AlignNode extends ModifierNode implements LayoutNode.ParentDataNode {
+        VerticalAlignment alignment;
+
+        @Override
+        public Object modifyParentData(Object parentData) {
+            return alignment;
+        }
+    }
+
     /** Tells the parent column or row this child's weight. */
     static final class WeightNode extends ModifierNode implements LayoutNode.ParentDataNode {
         LinearLayoutPolicy.Weight weight;

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The scope of a box's content (BoxScope) under a short name: a is its one instance; a(modifier,
- * alignment) asks the box to place the child by alignment. The stand-in box policy places every
- * child by the box's own alignment, so the modifier is kept as it is.
+ * alignment) asks the box to place the child by alignment.
  */
 public final class cu implements BoxContentScope {
     public static final cu a = new cu();
@@ -12,7 +11,7 @@ public final class cu implements BoxContentScope {
     }
 
     public j92 a(j92 modifier, Object alignment) {
-        return modifier;
+        return UiModifiers.align((Modifier2) modifier, (VerticalAlignment) alignment);
     }
 
     /**

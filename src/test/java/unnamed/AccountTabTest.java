@@ -62,7 +62,14 @@ public class AccountTabTest {
         assertTrue(host.tapText("修改密码"));
         settle(host);
         submitPassword(host, "admin123", "newpass1");
-        assertTrue(host.describe(), host.describe().contains("密码已修改"));
+        // The chip sits by its own alignment at the sheet's top centre, clear of the title at its start.
+        android.graphics.Rect chip = null;
+        for (LayoutNode node : host.semanticsNodes()) {
+            if ("密码已修改".equals(node.semantics().getText())) {
+                chip = node.boundsInRoot();
+            }
+        }
+        assertTrue(host.describe(), chip != null && Math.abs(chip.centerX() - 540) < 40);
         // The emptied panel again with the old password, which is no longer the current one.
         submitPassword(host, "admin123", "newpass2");
         assertTrue(host.describe(), host.describe().contains("当前密码不正确") && host.tapText("取消"));
