@@ -33,7 +33,7 @@ public final class AppColors {
     public static final long CARD_BG = WHITE;
     public static final long CURSOR = BRAND_BASE;
     public static final long CardBackground = WHITE;
-    public static final long ChartBase = GREY_100;
+    public static final long ChartBase = BRAND_BASE;
     public static final long ChartTextActive = INK;
     public static final long ChartTextInactive = GREY_400;
     public static final long ChartTextLabel = GREY_500;
@@ -98,10 +98,10 @@ public final class AppColors {
     public static final long healthy = SUCCESS_BASE;
     public static final long hintColor = GREY_400;
     public static final long iconAccent = BRAND_BASE;
-    public static final long iconColor = GREY_500;
+    public static final long iconColor = BRAND_SOFT;
     public static final long inactive = GREY_100;
     public static final long labelColor = GREY_500;
-    public static final long muted = GREY_400;
+    public static final long muted = WHITE;
     public static final long mutedColor = GREY_400;
     public static final long mutedTextColor = GREY_400;
     public static final long neutral = GREY_400;

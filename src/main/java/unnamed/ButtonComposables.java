@@ -34,7 +34,7 @@ public final class ButtonComposables {
         composer.startRestartGroup(1785380214);
         ImageVector shownIcon = (defaults & 8) != 0 ? null : icon;
         boolean isOutlined = (defaults & 16) == 0 && outlined;
-        long accent = enabled ? AppColors.primary : AppColors.muted;
+        long accent = enabled ? AppColors.primary : AppColors.neutral;
         long content = isOutlined ? accent : AppColors.onPrimary;
         Modifier2 m = modifier == null ? Modifier2.EMPTY : modifier;
         m = isOutlined ? UiModifiers.border(m, 1f, accent, DpUnit.rounded(10f))

@@ -181,7 +181,7 @@ public class ComposeUiUtils {
         Modifier2 area = UiModifiers.padding(UiModifiers.fill(base, true, false, 1f), 24f, 32f, 24f, 32f);
         LayoutComposables.layout(area, new LinearLayoutPolicy(true, Arrangements.spacedBy(8f), 0f), (c, f) -> {
             if (icon != null) {
-                IconComposer.render((ImageVector) icon, null, UiModifiers.size(Modifier2.EMPTY, 48f, 48f), AppColors.muted,
+                IconComposer.render((ImageVector) icon, null, UiModifiers.size(Modifier2.EMPTY, 48f, 48f), AppColors.neutral,
                         (ComposerImpl) c, 0, 0);
             }
             TextCompose.Text(title, null, AppColors.textPrimary, TextUnitUtils.pack(16f, TextUnitType.SP), 600, 0L, null,

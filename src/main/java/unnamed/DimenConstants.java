@@ -46,7 +46,7 @@ public final class DimenConstants {
     public static final long badgeBackgroundColor = AppColors.BRAND_SOFT;
     public static final long badgeIconColor = AppColors.GREY_500;
     public static final long bodyText = AppColors.GREY_500;
-    public static final long borderColor = AppColors.GREY_200;
+    public static final long borderColor = AppColors.VIOLET;
     public static final long cardBackground = AppColors.WHITE;
     public static final long copyColor = AppColors.GREY_500;
     public static final long dangerAccent = AppColors.DANGER_BASE;
@@ -54,7 +54,7 @@ public final class DimenConstants {
     public static final long deleteColor = AppColors.DANGER_BASE;
     public static final long errorColor = AppColors.DANGER_BASE;
     public static final long gridColor = AppColors.GREY_200;
-    public static final long highlightColor = AppColors.BRAND_SOFT;
+    public static final long highlightColor = AppColors.SUCCESS_BASE;
     public static final long iconColor = AppColors.GREY_500;
     public static final long labelColor = AppColors.GREY_500;
     public static final long labelText = AppColors.GREY_500;

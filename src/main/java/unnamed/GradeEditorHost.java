@@ -53,7 +53,7 @@ public final class GradeEditorHost {
             }, column);
             return UnitInstance.INSTANCE;
         };
-        Dialogs.alertDialog(onCancel, confirm, null, dismiss, null, null, text, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        Dialogs.alertDialog(onCancel, confirm, null, dismiss, null, null, text, AppColors.surface, 0L, 0L, 0L, null, composer, 0, 0);
         composer.endGroup(false);
     }
 

@@ -132,7 +132,7 @@ public class ObjectEquality {
             }, (ComposerImpl) c);
             return UnitInstance.INSTANCE;
         };
-        Dialogs.alertDialog(onCancel, confirm, null, dismiss, null, null, text, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        Dialogs.alertDialog(onCancel, confirm, null, dismiss, null, null, text, AppColors.surface, 0L, 0L, 0L, null, composer, 0, 0);
         composer.endGroup(false);
     }
 

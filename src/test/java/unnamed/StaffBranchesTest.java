@@ -1,8 +1,12 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static unnamed.JobSteps.settle;
 import static unnamed.JobSteps.signIn;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,6 +67,9 @@ public class StaffBranchesTest {
         settle(host);
         assertTrue(host.describe(), host.tapText("东区分店"));
         settle(host);
+        Bitmap screen = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        host.draw(new Canvas(screen));
+        assertEquals("the rename dialog's card is white", 0xFFFFFFFF, screen.getPixel(500, 1012));
         assertTrue(host.describe(), host.tap(574, 913) && host.typeText("二") && host.tapText("保存"));
         settle(host);
         activity.onBackPressed();
