@@ -6,7 +6,8 @@ import java.util.UUID;
 
 /**
  * The window of a dialog (DialogWrapper): it keeps the dialog's layout over the host view's
- * screen, and a tap on the dimmed backdrop calls onDismiss when the properties allow it.
+ * screen, a tap on the dimmed backdrop calls onDismiss when the properties allow it, and while it
+ * shows it takes the activity's back presses.
  */
 public final class HostView {
     public final View view;
@@ -16,6 +17,7 @@ public final class HostView {
     private ActionCallback onDismiss;
     private PopupOptions properties;
     private LayoutDirection direction;
+    private final CallbackEntry backEntry;
 
     public HostView(ActionCallback onDismiss, PopupOptions properties, View view, LayoutDirection direction, ScreenDensity density,
             UUID dialogId) {
@@ -24,6 +26,25 @@ public final class HostView {
         this.dialogId = dialogId;
         this.layout = new DialogLayout(view instanceof ComposeHostView ? ((ComposeHostView) view).root : null);
         updateParameters(onDismiss, properties, direction);
+        this.backEntry = backEntry(view.getContext(), this::onBackPressed);
+    }
+
+    /** Gives the activity's back presses to onBack until the entry is removed (null without an activity). */
+    static CallbackEntry backEntry(Object activity, Runnable onBack) {
+        if (!(activity instanceof RegistryActivity)) {
+            return null;
+        }
+        CallbackRegistry back = new CallbackRegistry(true) {
+            @Override
+            public void handleOnBackPressed() {
+                onBack.run();
+            }
+        };
+        CallbackEntry entry = new CallbackEntry(back, new CallbackBinding(null, back));
+        entry.setEnabled(true);
+        back.callbacks.add(entry);
+        CallbackScope.addCallback(((RegistryActivity) activity).onBackPressedHandler.getScope(), entry);
+        return entry;
     }
 
     /** Takes the latest onDismiss, properties and direction after a composition. */
@@ -36,6 +57,19 @@ public final class HostView {
         layout.node.setModifier(UiModifiers.clickable(backdrop, properties.dismissOnClickOutside, () -> this.onDismiss.invoke()));
     }
 
+    /** While a dialog drawn in place is in the composition, a back press calls onDismiss. */
+    static void dismissOnBack(m71 onDismiss, ComposerImpl composer) {
+        Object activity = composer.consume(AppRoot.LocalActivity);
+        Effects.disposableEffect(onDismiss, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            CallbackEntry back = backEntry(activity, onDismiss::a);
+            return (Disposable) () -> {
+                if (back != null) {
+                    back.remove();
+                }
+            };
+        }, composer);
+    }
+
     /** Back pressed while the dialog shows. */
     public void onBackPressed() {
         if (properties.dismissOnBackPress) {
@@ -44,6 +78,9 @@ public final class HostView {
     }
 
     public void dispose() {
+        if (backEntry != null) {
+            backEntry.remove();
+        }
         layout.disposeComposition();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The modal bottom sheet (ModalBottomSheet) under a short name. The host has no windows, so the
  * sheet is drawn in place over a dimmed backdrop: a card with rounded top corners at the bottom
- * holding the content column. A tap on the backdrop (not on the sheet) calls onDismiss.
+ * holding the content column. A tap on the backdrop (not on the sheet) or a back press calls onDismiss.
  */
 public final class d92 {
     static final CornerSize TOP_CORNER = (size, density) -> density.toPx(28f);
@@ -20,6 +20,7 @@ public final class d92 {
         Modifier2 backdrop = UiModifiers.background(UiModifiers.fill(Modifier2.EMPTY, true, true, 1f), sn1.SCRIM,
                 OutlineShape.RECTANGLE);
         backdrop = UiModifiers.clickable(backdrop, true, onDismiss::a);
+        HostView.dismissOnBack(onDismiss, c);
         Modifier2 sheet = UiModifiers.fill(PaddingModifiers.of((defaults & 2) != 0 ? null : modifier), true, false, 1f);
         long container = (defaults & 0x40) != 0 ? AppColors.surface : containerColor;
         // Like a Surface, the sheet takes the taps on it, so they never reach the backdrop.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The alert dialog (AlertDialog) under a short name. The host has no dialog windows, so the dialog
  * is drawn in place over a dimmed backdrop: a rounded card with the icon, title and text, and the
- * dismiss and confirm buttons at its end. A tap on the backdrop calls onDismiss.
+ * dismiss and confirm buttons at its end. A tap on the backdrop or a back press calls onDismiss.
  */
 public final class sn1 {
     static final long SCRIM = Colors.fromArgb(0x66000000);
@@ -20,6 +20,7 @@ public final class sn1 {
         Modifier2 backdrop = UiModifiers.background(UiModifiers.fill(Modifier2.EMPTY, true, true, 1f), SCRIM,
                 OutlineShape.RECTANGLE);
         backdrop = UiModifiers.padding(UiModifiers.clickable(backdrop, true, onDismiss::a), 24f, 24f, 24f, 24f);
+        HostView.dismissOnBack(onDismiss, c);
         Modifier2 card = UiModifiers.fill(PaddingModifiers.of((defaults & 4) != 0 ? null : modifier), true, false, 1f);
         long container = (defaults & 0x80) != 0 ? AppColors.surface : containerColor;
         // The card takes the taps that hit none of its controls, so only a tap beside it dismisses.

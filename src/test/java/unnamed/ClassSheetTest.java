@@ -45,7 +45,8 @@ public class ClassSheetTest {
 
     @Test
     public void confirmingALessonDeductsItsHoursAndRevokingGivesThemBack() throws Exception {
-        host = Robolectric.buildActivity(MainActivity.class).setup().get().hostView;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = activity.hostView;
         settle(host);
         if (host.tapText("员工账号")) {
             assertTrue(host.typeText("admin") && host.tapText("登录密码") && host.typeText("admin123"));
@@ -61,6 +62,11 @@ public class ClassSheetTest {
         double before = hours("s1");
         assertTrue(host.tapText("课表"));
         settle(host);
+        // Back closes the class sheet and stays on 课表.
+        assertTrue(host.tapText("一对一私教") && settle(host) && host.describe().contains("整堂取消"));
+        activity.onBackPressed();
+        settle(host);
+        assertTrue(host.describe(), !host.describe().contains("整堂取消") && host.describe().contains("一对一私教"));
         assertTrue(host.describe(), host.tapText("一对一私教") && settle(host) && host.tapText("确认上课") && settle(host));
         // With the feedback empty the confirm button sends nothing.
         host.tapText("确认上课并消课");
