@@ -716,8 +716,7 @@ public abstract class AnnouncementUi {
         // The mask covers bit 0 and the "unchanged" bits of the slots from announcements through
         // onEdit. The value 0x12490 means all five are unchanged.
         if ($composer.shouldExecute($dirty & 1, (0x12491 & $dirty) != 74896)) {
-            UiModifier columnModifier = LayoutKit.paddingAll(ScrollKit.scroll(SizeModifiers.fillMaxSize,
-                    ScrollKit.rememberScrollState($composer), true), 16.0F);
+            UiModifier columnModifier = LayoutKit.paddingAll(SizeModifiers.fillMaxSize, 16.0F);
             ColumnPolicy columnPolicy = ColumnKit.columnPolicy(new SpacedArrangement(16.0F, true, new SwitchLambda(1)),
                     ComposeKeys.start, $composer, 6);
             int columnHash = Long.hashCode($composer.compoundKeyHash);
@@ -876,7 +875,7 @@ public abstract class AnnouncementUi {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-565415190);
-                // The lazy list is nested inside a vertically scrolling column. It is given no
+                // The lazy list is nested inside a column that does not scroll. It is given no
                 // modifier, so its height is set by that column.
                 ListKit.lazyList(null, null, null,
                         LambdaKit.composableLambda(-1456042362, new AnnouncementListContent(announcements, onEdit, 0), $composer),
