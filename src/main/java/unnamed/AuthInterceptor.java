@@ -16,7 +16,7 @@ public final class AuthInterceptor implements Interceptor {
         builder.header("X-API-Version", "1");
         HttpUrl url = (HttpUrl) request.url;
         url.getClass();
-        String firstSegment = StringUtils.substringBefore(url.encodedPath(), '/');
+        String firstSegment = StringUtils.substringBefore(url.encodedPath().substring(1), '/');
         // A bearer token is attached only when the first segment is not in PublicRoutes.paths and
         // a token exists. Otherwise the request goes out without Authorization.
         if (!PublicRoutes.paths.contains(firstSegment) && (text = this.tokenProvider.getText()) != null) {
