@@ -87,8 +87,11 @@ public final class BackgroundTextMeasurer implements Runnable {
 
             // Changes are applied only after measuring succeeded, and the nested snapshot is
             // disposed afterwards.
-            snapshot.apply().check();
-            snapshot.dispose();
+            try {
+                snapshot.apply().check();
+            } finally {
+                snapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }
