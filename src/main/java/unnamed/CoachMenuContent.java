@@ -31,7 +31,7 @@ public final class CoachMenuContent implements Function3 {
             ComposeControls.Button(text, new ActionCallback() {
                 @Override
                 public Object invoke() {
-                    onSelect.invoke(coach.id);
+                    onSelect.apply(coach.id);
                     expanded.setValue(Boolean.FALSE);
                     return UnitInstance.INSTANCE;
                 }
