@@ -66,7 +66,7 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
                 if (bundle2 == null) {
                     Bundle emptyBundle = Bundle.EMPTY;
                 }
-                return super.commitContent(inputContentInfo, i, bundle);
+                return super.commitContent(inputContentInfo, i, bundle2);
             }
             default:
                 // mode 1 refuses every content commit.
