@@ -98,7 +98,7 @@ public final class ContentViewModel extends SearchViewModel {
 
     /** The first load, or a reload once loaded (see loadNextPage); the retry of a failed load. */
     public final void load() {
-        loadNextPage();
+        refresh();
     }
 
     /** Switches the reminder with the id on or off on the server; the answer replaces it. */
