@@ -45,6 +45,9 @@ public final class DerivedStateHolder implements StateFlow<Object> {
         if (source instanceof MutableStateHolder) {
             return ((MutableStateHolder) source).updateState(expected, value);
         }
+        if (expected != null) {
+            return ((kotlinx.coroutines.flow.MutableStateFlow<Object>) source).compareAndSet(expected, value);
+        }
         ((kotlinx.coroutines.flow.MutableStateFlow<Object>) source).setValue(value);
         return true;
     }
