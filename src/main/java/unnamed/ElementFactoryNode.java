@@ -36,8 +36,9 @@ final class ElementFactoryNode<S> extends NodeElement {
     public final boolean equals(Object other) {
         if (other instanceof ElementFactoryNode) {
             var other2 = (ElementFactoryNode) other;
-            // Equality checks owner, which may be null, and spec.
-            if (ObjectEquality.areEqual(other2.owner, this.owner) && other2.spec.equals(this.spec)) {
+            // Equality checks owner, which may be null, spec and callbacks.
+            if (ObjectEquality.areEqual(other2.owner, this.owner) && other2.spec.equals(this.spec)
+                    && ObjectEquality.areEqual(other2.callbacks, this.callbacks)) {
                 return true;
             }
         }
