@@ -16,6 +16,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Preferences kept in one file in the preferences file format. The file is read once, at the
@@ -29,6 +31,7 @@ public final class FileDataStore implements PrefStore {
     private final ReplacementHandler corruptionHandler;
     public final CoroutineScope scope;
     private final CoroutineDispatcher writer = Dispatchers.getIO().limitedParallelism(1, null);
+    private final Mutex editLock = MutexKt.Mutex(false);
     private MutableStateFlow<Object> state;
 
     public FileDataStore(CachedProducer file, List<?> migrations, ReplacementHandler corruptionHandler, CoroutineScope scope) {
@@ -110,8 +113,7 @@ public final class FileDataStore implements PrefStore {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object scope, Continuation<Object> completion) {
-            PreferenceEditor editor = current().toEditor();
-            Continuation<Object> afterTransform = new Continuation2<Object>() {
+            Object locked = editLock.lock(null, new Continuation2<Object>() {
                 @Override
                 public CoroutineContext getContext() {
                     return completion.getContext();
@@ -123,20 +125,71 @@ public final class FileDataStore implements PrefStore {
                         completion.resumeWith(result);
                         return;
                     }
+                    Object edited;
+                    try {
+                        edited = runLocked(completion);
+                    } catch (Throwable t) {
+                        edited = kotlin.ResultKt.createFailure(t);
+                    }
+                    if (edited != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        completion.resumeWith(edited);
+                    }
+                }
+            });
+            if (locked == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return locked;
+            }
+            return runLocked(completion);
+        }
+
+        @SuppressWarnings("unchecked")
+        private Object runLocked(Continuation<Object> completion) {
+            PreferenceEditor editor;
+            try {
+                editor = current().toEditor();
+            } catch (Throwable t) {
+                editLock.unlock(null);
+                throw t;
+            }
+            Continuation<Object> afterTransform = new Continuation2<Object>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return completion.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    if (result instanceof kotlin.Result.Failure) {
+                        editLock.unlock(null);
+                        completion.resumeWith(result);
+                        return;
+                    }
                     Object committed;
                     try {
                         committed = commit(editor);
                     } catch (Throwable t) {
                         committed = kotlin.ResultKt.createFailure(t);
+                    } finally {
+                        editLock.unlock(null);
                     }
                     completion.resumeWith(committed);
                 }
             };
-            Object result = transform.invoke(editor, afterTransform);
+            Object result;
+            try {
+                result = transform.invoke(editor, afterTransform);
+            } catch (Throwable t) {
+                editLock.unlock(null);
+                throw t;
+            }
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
-            return commit(editor);
+            try {
+                return commit(editor);
+            } finally {
+                editLock.unlock(null);
+            }
         }
     }
 }
