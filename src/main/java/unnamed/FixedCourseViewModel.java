@@ -204,12 +204,25 @@ public class FixedCourseViewModel extends FormPresenter {
     public void confirmDelete() {
         String id = (String) pendingState.getValue();
         pendingState.setValue(null);
-        try {
-            ApiCalls.<Object>await(c -> api.deleteFixedSchedule(id, c));
-            load();
-        } catch (RuntimeException e) {
-            dataState.setValue(new ErrorState(toUserMessage(e, "删除失败，请稍后重试"), e));
-        }
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
+        Launcher.launch(scope, Dispatchers.getIO(), (s, c) -> {
+            RuntimeException failure = null;
+            try {
+                ApiCalls.<Object>await(cc -> api.deleteFixedSchedule(id, cc));
+            } catch (RuntimeException e) {
+                failure = e;
+            }
+            RuntimeException error = failure;
+            Launcher.launch(scope, Dispatchers.getMain(), (s2, c2) -> {
+                if (error == null) {
+                    load();
+                } else {
+                    dataState.setValue(new ErrorState(toUserMessage(error, "删除失败，请稍后重试"), error));
+                }
+                return UnitInstance.INSTANCE;
+            }, 2);
+            return UnitInstance.INSTANCE;
+        }, 2);
     }
 
     /** The name of the coach with this id, or null when it is not known. */
