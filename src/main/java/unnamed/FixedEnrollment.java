@@ -90,7 +90,7 @@ public final class FixedEnrollment {
         int prefixHash = StringUtils.mixHash(StringUtils.mixHash(this.id.hashCode() * 31, 31, this.fixedScheduleId), 31, this.studentId);
         String packageId = this.packageId;
         int middleHash = StringUtils.mixHash(StringUtils.mixHash((prefixHash + (packageId == null ? 0 : packageId.hashCode())) * 31, 31, this.status), 31, this.createdAt);
-        FixedScheduleStudent student = this.student;
+        FixedScheduleStudentRef student = this.student;
         int studentHash = (middleHash + (student == null ? 0 : student.hashCode())) * 31;
         FixedSchedulePackageRef servicePackage = this.servicePackage;
         return studentHash + (servicePackage != null ? servicePackage.hashCode() : 0);
