@@ -601,7 +601,7 @@ public abstract class FormUiHelpers extends FormUiSupport {
                                     if (optionJson != null) {
                                         Object valueElement = optionJson.get("value");
                                         JsonPrimitiveValue valuePrimitive;
-                                        if (valueElement instanceof JsonPrimitiveValue) {
+                                        if (valueElement instanceof JsonPrimitiveValue && !(valueElement instanceof JsonNullValue)) {
                                             valuePrimitive = (JsonPrimitiveValue) valueElement;
                                         } else {
                                             valuePrimitive = null;
@@ -613,7 +613,7 @@ public abstract class FormUiHelpers extends FormUiSupport {
                                             if (optionValue != null) {
                                                 Object labelElement = optionJson.get("label");
                                                 JsonPrimitiveValue labelPrimitive;
-                                                if (labelElement instanceof JsonPrimitiveValue) {
+                                                if (labelElement instanceof JsonPrimitiveValue && !(labelElement instanceof JsonNullValue)) {
                                                     labelPrimitive = (JsonPrimitiveValue) labelElement;
                                                 } else {
                                                     labelPrimitive = null;
@@ -699,7 +699,7 @@ public abstract class FormUiHelpers extends FormUiSupport {
                             if (type.equals("create_lesson_type")) {
                                 Object nameElement = itemJson.get("name");
                                 JsonPrimitiveValue namePrimitive;
-                                if (nameElement instanceof JsonPrimitiveValue) {
+                                if (nameElement instanceof JsonPrimitiveValue && !(nameElement instanceof JsonNullValue)) {
                                     namePrimitive = (JsonPrimitiveValue) nameElement;
                                 } else {
                                     namePrimitive = null;
@@ -717,7 +717,7 @@ public abstract class FormUiHelpers extends FormUiSupport {
                             } else if (type.equals("create_coach_fee_rule")) {
                                 Object levelElement = itemJson.get("levelName");
                                 JsonPrimitiveValue levelPrimitive;
-                                if (levelElement instanceof JsonPrimitiveValue) {
+                                if (levelElement instanceof JsonPrimitiveValue && !(levelElement instanceof JsonNullValue)) {
                                     levelPrimitive = (JsonPrimitiveValue) levelElement;
                                 } else {
                                     levelPrimitive = null;
@@ -2940,9 +2940,9 @@ public abstract class FormUiHelpers extends FormUiSupport {
             primitive = null;
         }
         if (primitive != null) {
-            // A quoted string is returned even when empty. Any other primitive is returned only
-            // when its text is non-empty.
-            if (!primitive.isString() && primitive.content().length() <= 0) {
+            // A JSON null counts as absent. A quoted string is returned even when empty. Any
+            // other primitive is returned only when its text is non-empty.
+            if (primitive instanceof JsonNullValue || !primitive.isString() && primitive.content().length() <= 0) {
                 primitive = null;
             }
             if (primitive != null) {
