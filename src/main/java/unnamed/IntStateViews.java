@@ -44,7 +44,7 @@ public final class IntStateViews {
                 part(String.format("%02d", state.getOffset()), state.getResidual() == 1, colors, () -> state.setResidual(1), row);
                 if (!is24Hour) {
                     boolean pm = hour >= 12;
-                    part(pm ? "PM" : "AM", false, colors, () -> state.setCount(hour + 12), row);
+                    part(pm ? "PM" : "AM", false, colors, () -> state.setCount((hour + 12) % 24), row);
                 }
                 return UnitInstance.INSTANCE;
             }, c);
