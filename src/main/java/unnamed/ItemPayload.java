@@ -41,7 +41,8 @@ public final class ItemPayload {
         return ObjectEquality.areEqual(this.id, other.id)
                 && ObjectEquality.areEqual(this.action, other.action)
                 && ObjectEquality.areEqual(this.title, other.title)
-                && ObjectEquality.areEqual(this.description, other.description);
+                && ObjectEquality.areEqual(this.description, other.description)
+                && ObjectEquality.areEqual(this.payload, other.payload);
     }
 
     @Override
@@ -52,6 +53,7 @@ public final class ItemPayload {
         result = result * 31 + this.action.hashCode();
         result = result * 31 + (this.title == null ? 0 : this.title.hashCode());
         result = result * 31 + (this.description == null ? 0 : this.description.hashCode());
+        result = result * 31 + (this.payload == null ? 0 : this.payload.hashCode());
         return result;
     }
 
