@@ -91,6 +91,9 @@ public final class ItemPayloadSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc) || self.description != null) {
             output.encodeNullableSerializableElement(desc, 3, children[3], self.description);
         }
+        if (output.shouldEncodeElementDefault(desc) || self.payload != null) {
+            output.encodeNullableSerializableElement(desc, 4, children[4], self.payload);
+        }
         output.endStructure(desc);
     }
 }
