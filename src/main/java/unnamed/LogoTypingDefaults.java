@@ -113,12 +113,13 @@ public abstract class LogoTypingDefaults {
             // The body always starts from the base modifier, not the passed one.
             appliedModifier = ColorScheme.baseModifier;
             Modifier2 labelledModifier;
-            // The semantics value is built only while its slot is empty, so it keeps the label it
-            // was first built with.
+            // The semantics value is rebuilt when its slot is empty or the label changes, so it
+            // always carries the current label.
             if (label != null) {
                 composer.startReplaceGroup(1788975192);
+                boolean labelChanged = composer.changed(label);
                 Object value = composer.rememberedValue();
-                if (value == empty) {
+                if (labelChanged || value == empty) {
                     value = new TextFieldAction(label, 2);
                     composer.updateRememberedValue(value);
                 }
