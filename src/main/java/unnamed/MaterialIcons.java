@@ -108,7 +108,7 @@ public final class MaterialIcons {
             }
             switch (command) {
                 case 'M': path.moveTo(a[0], a[1]); command = 'L'; break;
-                case 'm': path.moveTo(a[0], a[1]); command = 'l'; break;
+                case 'm': path.moveToRelative(a[0], a[1]); command = 'l'; break;
                 case 'L': path.lineTo(a[0], a[1]); break;
                 case 'l': path.lineToRelative(a[0], a[1]); break;
                 case 'H': path.horizontalLineTo(a[0]); break;

@@ -29,6 +29,10 @@ public class PathBuilder {
         return add(new PathCommand('M', x, y));
     }
 
+    public PathBuilder moveToRelative(float dx, float dy) {
+        return add(new PathCommand('m', dx, dy));
+    }
+
     public PathBuilder lineTo(float x, float y) {
         return add(new PathCommand('L', x, y));
     }
