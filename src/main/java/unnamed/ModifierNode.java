@@ -32,6 +32,10 @@ public abstract class ModifierNode {
         if (isAttached) {
             onDetach();
             isAttached = false;
+            if (coroutineScope != null) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, (java.util.concurrent.CancellationException) null);
+                coroutineScope = null;
+            }
         }
     }
 
