@@ -57,7 +57,7 @@ public final class ReleaseTask implements Disposable {
                             // reset for every closeable
                             boolean interrupted = false;
                             if (!iterator.hasNext()) break;
-                            AutoCloseable closeable = (AutoCloseable) iterator.next();
+                            Object closeable = iterator.next();
                             if (closeable instanceof AutoCloseable) {
                                 ((AutoCloseable) closeable).close();
                             } else if (closeable instanceof ExecutorService) {
