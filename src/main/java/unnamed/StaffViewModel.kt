@@ -204,6 +204,7 @@ _accountState.value = Loaded(StaffData(result.accounts, result.orphanCoaches))
 } catch (e: CancellationException) {
 throw e
 } catch (e: Exception) {
+_errorState.value = "加载失败：${StaffRepository.toErrorMessage(e)}"
 }
 }
 // 执行挂起调用, 出错时返回 null(取消照常抛出)
