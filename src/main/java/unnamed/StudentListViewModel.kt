@@ -74,6 +74,8 @@ class StudentListViewModel(
             items.value = fetchItems()
             rebuildGroups()
             resultState.value = ResultState.Success(Unit)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             // Show the error state only when nothing has loaded yet; otherwise keep the stale list
             // and post a message.
