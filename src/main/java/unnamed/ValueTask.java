@@ -52,6 +52,9 @@ public final class ValueTask extends SuspendTask implements Function2 {
             try {
                 ApiCalls.await(c -> viewModel.api.deletePackageTemplate(((PackageTemplate) value).id, c));
                 viewModel.refresh();
+            } catch (java.util.concurrent.CancellationException e) {
+                viewModel.saving.h(Boolean.FALSE);
+                throw e;
             } catch (RuntimeException e) {
                 viewModel.errorMessage.h(BaseViewModel.toUserMessage(e, "删除失败，请稍后重试"));
             }
