@@ -22,7 +22,7 @@ public abstract class ue2 {
         }
 
         public void track(wc2 entry) {
-            c(entry);
+            transitionsInProgress.add(entry);
         }
 
         /** The back stack: e.f holds the list of the navigator's entries. */
