@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A tap handler of a list row. kind 27 selects a lesson package: the selected id state a takes
- * the id of package b. kind 20 hands the row's package template b to the callback a.
+ * A tap handler of a list row. kind 27 selects a lesson package: the selected id state b takes
+ * the id of package a. kind 20 hands the row's package template b to the callback a.
  */
 public final class BundleClickLambda implements m71 {
     public final int kind;

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine bodies told apart by kind. Kind 16 shares a flow into a state flow (launchSharing):
- * it collects the upstream a into the state c, so the state shows each value the upstream emits;
- * every start policy b collects from the start. Kinds 0, 1 and 21 show a screen's snackbar message.
+ * it collects the upstream b into the state c, so the state shows each value the upstream emits;
+ * every start policy a collects from the start. Kinds 0, 1 and 21 show a screen's snackbar message.
  */
 public final class x3 implements b81 {
     public final Object a;
