@@ -76,9 +76,9 @@ public final class ButtonRowLayout implements Transform {
             int halfHeightOffset = -(placement.height / 2);
             float bias = this.bias;
             int placementY = Interpolation.lerpInt(bias, startOffsetY, halfHeightOffset);
-            float paddingStart = ComposeUiUtils.endOffsetFor(paddingHorizontal,
+            float paddingStart = ComposeUiUtils.startOffsetFor(paddingHorizontal,
                     layoutDirection) * screenDensity;
-            float paddingEnd = ComposeUiUtils.startOffsetFor(paddingHorizontal,
+            float paddingEnd = ComposeUiUtils.endOffsetFor(paddingHorizontal,
                     layoutDirection) * screenDensity;
             float horizontalMiddleOffset;
             if (leading == null) {

@@ -250,12 +250,12 @@ public class ComposeUiUtils {
      * The padding on the side where content starts (start padding); a relative padding is the
      * same in both layout directions.
      */
-    public static float endOffsetFor(EdgePadding padding, LayoutDirection direction) {
+    public static float startOffsetFor(EdgePadding padding, LayoutDirection direction) {
         return padding.start;
     }
 
     /** The padding on the side where content ends (end padding). */
-    public static float startOffsetFor(EdgePadding padding, LayoutDirection direction) {
+    public static float endOffsetFor(EdgePadding padding, LayoutDirection direction) {
         return padding.end;
     }
 
