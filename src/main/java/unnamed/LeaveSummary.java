@@ -4,17 +4,17 @@ import java.util.List;
 
 /**
  * The leave list as the leave screen shows it: the requests under the filter and the counts above
- * it. As the card reads them, pendingCount counts every request and totalCount the pending ones.
+ * it: totalCount counts every request and pendingCount the pending ones.
  */
 public class LeaveSummary {
     public final List items;
     public final int pendingCount;
     public final int totalCount;
 
-    public LeaveSummary(List items, int pendingCount, int totalCount) {
+    public LeaveSummary(List items, int totalCount, int pendingCount) {
         this.items = items;
-        this.pendingCount = pendingCount;
         this.totalCount = totalCount;
+        this.pendingCount = pendingCount;
     }
 
     /** A lesson's roster as its card shows it: the members (LeaveItem) and the names of those on leave. */

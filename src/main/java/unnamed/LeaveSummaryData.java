@@ -9,8 +9,8 @@ import java.util.List;
 public class LeaveSummaryData extends LeaveSummary {
     public final List details;
 
-    public LeaveSummaryData(List items, int pendingCount, int totalCount) {
-        super(items, pendingCount, totalCount);
+    public LeaveSummaryData(List items, int totalCount, int pendingCount) {
+        super(items, totalCount, pendingCount);
         this.details = items;
     }
 }

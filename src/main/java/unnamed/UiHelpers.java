@@ -1641,16 +1641,16 @@ public abstract class UiHelpers extends ComposedModifiers {
             LessonFeedbackUi.rememberAndEmit(ComposeKeys.SET_COMPOSITE_HASH, composeScope, Integer.valueOf(iHashCode));
             LessonFeedbackUi.provideDefaultStyle(composeScope);
             LessonFeedbackUi.rememberAndEmit(ComposeKeys.SET_MODIFIER, composeScope, modifier2RememberModifier);
-            int pendingCount = leaveSummary.pendingCount;
             int totalCount = leaveSummary.totalCount;
-            String str = Strings.concatInts("共 ", pendingCount, " 条 · ", totalCount, " 条待审批");
+            int pendingCount = leaveSummary.pendingCount;
+            String str = Strings.concatInts("共 ", totalCount, " 条 · ", pendingCount, " 条待审批");
             TextStyleSpec bodySmall = ColorPalette.BODY_SMALL;
             long j = DimenConstants.PRIMARY_TEXT;
             ColorScheme colorScheme = ColorScheme.INITIAL_MODIFIER;
             TextCompose.composeText(str, ComposeUiUtils.paddingHorizontalVerticalDefault(colorScheme, 16.0f, 0.0f, 2), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composeScope, 432, 12582912, 131064);
-            FilterChipRow(attendanceStatus, totalCount, transform, composeScope, iChanged & 896 | iChanged >> 3 & 14);
+            FilterChipRow(attendanceStatus, pendingCount, transform, composeScope, iChanged & 896 | iChanged >> 3 & 14);
             // An empty list shows an empty state. Its title names the filter label only when
-            // pendingCount is above 0.
+            // totalCount is above 0.
             if (leaveSummary.items.isEmpty()) {
                 composeScope.startReplaceableGroup(2046785423);
                 // The inbox icon is built once and cached in ListItem.cachedInbox.
@@ -1692,7 +1692,7 @@ public abstract class UiHelpers extends ComposedModifiers {
                     imageVectorRef = vectorBuilder.build();
                     ListItem.cachedInbox = imageVectorRef;
                 }
-                ComposeUiUtils.emptyState(imageVectorRef, leaveSummary.pendingCount > 0 ? Strings.concatAll("暂无", attendanceStatus.label, "的请假") : "暂无请假记录", null, "学员在小程序提交请假后出现在这里。", null, null, composeScope, 3072, 52);
+                ComposeUiUtils.emptyState(imageVectorRef, leaveSummary.totalCount > 0 ? Strings.concatAll("暂无", attendanceStatus.label, "的请假") : "暂无请假记录", null, "学员在小程序提交请假后出现在这里。", null, null, composeScope, 3072, 52);
                 composeScope.endGroup(false);
             } else {
                 composeScope.startReplaceableGroup(2047107668);
