@@ -360,7 +360,7 @@ public abstract class CourseRuleScreenKt {
             ComposeState courses = StateCollection.collectAsState(model.coursesState, composer);
             ComposeState types = StateCollection.collectAsState(model.typesState, composer);
             ComposeState terms = StateCollection.collectAsState(model.termsState, composer);
-            StateFlowHolder query = StateCollection.collectAsState(model.searchQuery, composer);
+            StateFlowHolder message = StateCollection.collectAsState(model.message, composer);
             // The snackbar state is created on the first composition at this position and then
             // reused for as long as the position stays.
             Object remembered = composer.rememberedValue();
@@ -370,18 +370,18 @@ public abstract class CourseRuleScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             SnackbarState snackbar = (SnackbarState) remembered;
-            String value = (String) query.getValue();
-            // The effect block is rebuilt when the query state object or the model instance
+            String value = (String) message.getValue();
+            // The effect block is rebuilt when the message state object or the model instance
             // changes.
-            boolean invalid = composer.changed(query) | composer.changedInstance(model);
+            boolean invalid = composer.changed(message) | composer.changedInstance(model);
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
-                StateCollectorBlock block = new StateCollectorBlock(query, snackbar, model, null, 7);
+                StateCollectorBlock block = new StateCollectorBlock(message, snackbar, model, null, 7);
                 composer.updateRememberedValue(block);
                 effect = block;
             }
-            // The effect is keyed by the current query string, so it restarts each time the search
-            // text changes.
+            // The effect is keyed by the current message, so it restarts each time the message
+            // changes.
             EffectComposable.launchedEffect((Function2) effect, composer, value);
             long background = AppColors.BACKGROUND;
             ScaffoldComposable.render(null,

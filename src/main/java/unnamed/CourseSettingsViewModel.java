@@ -6,7 +6,7 @@ import java.util.Collections;
  * The coach fee rules' view model under the name its host screen uses, with the states the screen
  * collects: levelsState the load (a {@link LoadState} of the {@link CourseConfigState}),
  * coursesState the cells (course id to grade key to {@link RuleValues}), typesState whether a
- * save runs, termsState the save's error or null, and searchQuery a message for the snackbar or
+ * save runs, termsState the save's error or null, and message the message for the snackbar or
  * null. {@link CoachFeeRulesViewModel} gives the load, the cell edits and the save.
  */
 public abstract class CourseSettingsViewModel extends CoachFeeRulesViewModel {
@@ -14,5 +14,5 @@ public abstract class CourseSettingsViewModel extends CoachFeeRulesViewModel {
     public final MutableStateHolder coursesState = new MutableStateHolder(Collections.emptyMap());
     public final MutableStateHolder typesState = new MutableStateHolder(Boolean.FALSE);
     public final MutableStateHolder termsState = new MutableStateHolder(null);
-    public final MutableStateHolder searchQuery = new MutableStateHolder(null);
+    public final MutableStateHolder message = new MutableStateHolder(null);
 }

@@ -89,7 +89,7 @@ public class FeeRulesViewModel extends CourseSettingsViewModel {
         ApiCalls.launch(this, () -> ApiCalls.await(c -> api.saveCoachFeeRules(new CoachFeeRules(rules), c)), saved -> {
             typesState.setValue(Boolean.FALSE);
             coursesState.setValue(cells((CoachFeeRules) saved));
-            searchQuery.setValue("已保存");
+            message.setValue("已保存");
         }, error -> {
             typesState.setValue(Boolean.FALSE);
             termsState.setValue(BaseViewModel.toUserMessage(error, "保存失败，请稍后重试"));

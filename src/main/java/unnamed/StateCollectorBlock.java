@@ -28,7 +28,7 @@ public final class StateCollectorBlock implements Function2 {
         String text = (String) message.getValue();
         if (text != null) {
             snackbar.show(text);
-            model.searchQuery.setValue(null);
+            model.message.setValue(null);
         }
         return UnitInstance.INSTANCE;
     }
