@@ -13,7 +13,7 @@ public final class ActionLambda extends m81 implements m71 {
     /**
      * classId picks one action, and each case casts this.g to a different view model. Pairing a
      * classId with the wrong target throws ClassCastException. Any classId not listed, including
-     * negative ones, reaches the StaffViewModel default, and every path returns b64.a.
+     * negative ones, reaches the StaffViewModel default, and every path returns UnitInstance.INSTANCE.
      */
     @Override
     public final Object a() {
@@ -209,7 +209,7 @@ public final class ActionLambda extends m81 implements m71 {
             case 28: {
                 SignalEmitter emitter = (SignalEmitter) this.g;
                 // A failed send gives the pending slot back.
-                if (emitter.signals.r(b64.a) instanceof w00) {
+                if (emitter.signals.r(UnitInstance.INSTANCE) instanceof w00) {
                     emitter.pending.v(-1);
                 }
                 break;
@@ -218,6 +218,6 @@ public final class ActionLambda extends m81 implements m71 {
                 ((StaffViewModel) this.g).dismissResetResult();
                 break;
         }
-        return b64.a;
+        return UnitInstance.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class BundleClickLambda implements m71 {
         } else {
             ((x71) a).j(b);
         }
-        return b64.a;
+        return UnitInstance.INSTANCE;
     }
 }

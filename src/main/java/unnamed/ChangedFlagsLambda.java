@@ -32,6 +32,6 @@ public final class ChangedFlagsLambda implements b81 {
                 IntStateViews.Body(this.holder, this.callbacks, composer, ro1.G(this.changed | 1));
                 break;
         }
-        return b64.a;
+        return UnitInstance.INSTANCE;
     }
 }

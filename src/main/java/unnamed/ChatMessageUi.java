@@ -27,9 +27,9 @@ public final class ChatMessageUi {
 
     public ChatMessageUi(String id, String role, String content, ItemPayloadWrapper pendingAction, int mask) {
         // In this overload, a clear bit 8 makes isStreaming true and a set bit 32 drops
-        // pendingAction to null. toolResults is always cw0.f. For example, mask 40 gives
+        // pendingAction to null. toolResults is always EmptyList.INSTANCE. For example, mask 40 gives
         // isStreaming false and no pendingAction.
-        this(id, role, content, (mask & 8) == 0, cw0.f, (mask & 32) != 0 ? null : pendingAction);
+        this(id, role, content, (mask & 8) == 0, EmptyList.INSTANCE, (mask & 32) != 0 ? null : pendingAction);
     }
 
     public static ChatMessageUi copy$default(ChatMessageUi chatMessageUi, String str, ArrayList arrayList, ItemPayloadWrapper itemPayloadWrapper, int i) {

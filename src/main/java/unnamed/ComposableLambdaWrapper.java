@@ -52,7 +52,7 @@ public final class ComposableLambdaWrapper implements b81 {
                 // fixed argument.
                 int changed = ro1.G(1);
                 j20.a(content, textStyle, this.texts, this.textMain, this.textMuted, this.closeDistance, config, composer, changed);
-                return b64.a;
+                return UnitInstance.INSTANCE;
             }
             default: {
                 String label = (String) this.owner;
@@ -62,7 +62,7 @@ public final class ComposableLambdaWrapper implements b81 {
                 ((Integer) changedArg).getClass();
                 int changed = ro1.G(28039);
                 ImportUiComponents.StatRow(label, this.texts, this.textMain, this.textMuted, this.closeDistance, icon, modifier, composer, changed);
-                return b64.a;
+                return UnitInstance.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class DownloadCoroutine extends cr3 implements b81 {
     public final Object g(Object o, Object o1) {
         Object result;
         int caseId = this.caseId;
-        b64 unitInstance = b64.a;
+        UnitInstance unitInstance = UnitInstance.INSTANCE;
         DownloadCoroutine downloadCoroutine;
         yf0 coroutineScope = (yf0) o;
         oe0 completion = (oe0) o1;
@@ -96,7 +96,7 @@ public final class DownloadCoroutine extends cr3 implements b81 {
     @Override
     public final Object t(Object object) {
         int caseId = this.caseId;
-        b64 unitInstance = b64.a;
+        UnitInstance unitInstance = UnitInstance.INSTANCE;
         Object arg1 = this.arg1;
         Object arg2 = this.arg2;
         switch (caseId) {

@@ -42,6 +42,6 @@ public final class DraftFieldLambda implements x71 {
                 break;
         }
         onChange.j(next);
-        return b64.a;
+        return UnitInstance.INSTANCE;
     }
 }

@@ -14,19 +14,19 @@ public final class HourAdjuster implements m71 {
     public final Object a() {
         switch (type) {
             case 0:
-                // Both branches return b64.a. The shift happens under opposite results of
+                // Both branches return UnitInstance.INSTANCE. The shift happens under opposite results of
                 // v04.q(state): type 0 subtracts only when it is true, other types add only when
                 // it is false.
                 if (v04.q(this.state)) {
                     this.state.a(this.state.e() - 12);
                 }
-                return b64.a;
+                return UnitInstance.INSTANCE;
             default:
                 if (v04.q(this.state)) {
-                    return b64.a;
+                    return UnitInstance.INSTANCE;
                 }
                 this.state.a(this.state.e() + 12);
-                return b64.a;
+                return UnitInstance.INSTANCE;
         }
     }
 }

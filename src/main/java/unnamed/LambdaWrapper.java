@@ -174,7 +174,7 @@ public final class LambdaWrapper implements c81 {
         } else {
             composer.V();
         }
-        return b64.a;
+        return UnitInstance.INSTANCE;
     }
 
     private final Object renderAttendance(Object o, Object o2, Object o3) {
@@ -196,7 +196,7 @@ public final class LambdaWrapper implements c81 {
         } else {
             composer.V();
         }
-        return b64.a;
+        return UnitInstance.INSTANCE;
     }
 
     private final Object rememberFlowModifier(Object o, Object o2, Object o3) {
@@ -231,12 +231,12 @@ public final class LambdaWrapper implements c81 {
         boolean changed = composer.i(calculator);
         Object nextWorker = composer.P();
         // The worker is recreated whenever the calculator instance changes, and then handed to
-        // launchedEffect with the constant key b64.a.
+        // launchedEffect with the constant key UnitInstance.INSTANCE.
         if (changed || nextWorker == emptyMarker) {
             nextWorker = new SaveRecordCoroutine(stateFlow, calculator, null, 5);
             composer.k0(nextWorker);
         }
-        UiHelpers.launchedEffect((b81) nextWorker, composer, b64.a);
+        UiHelpers.launchedEffect((b81) nextWorker, composer, UnitInstance.INSTANCE);
 
         hj holderRef = calculator.c;
         boolean changed2 = composer.g(holderRef);
@@ -286,7 +286,7 @@ public final class LambdaWrapper implements c81 {
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
         // range does not take the typeface.
         spannable.setSpan(new TypefaceStyleSpan(1, cachedFontResult), start, end, 33);
-        return b64.a;
+        return UnitInstance.INSTANCE;
     }
 
     private final Object renderLessonLists(Object o, Object o2, Object o3) {
@@ -339,7 +339,7 @@ public final class LambdaWrapper implements c81 {
         } else {
             composer.V();
         }
-        return b64.a;
+        return UnitInstance.INSTANCE;
     }
 
     private final Object renderReminders(Object o, Object o2, Object o3) {
@@ -376,7 +376,7 @@ public final class LambdaWrapper implements c81 {
         } else {
             composer.V();
         }
-        return b64.a;
+        return UnitInstance.INSTANCE;
     }
 
     private final Object renderStatusCard(Object o, Object o2, Object o3) {
@@ -394,7 +394,7 @@ public final class LambdaWrapper implements c81 {
         } else {
             composer.V();
         }
-        return b64.a;
+        return UnitInstance.INSTANCE;
     }
 
     private final Object renderTabs(Object o, Object o2, Object o3) {
@@ -433,7 +433,7 @@ public final class LambdaWrapper implements c81 {
         } else {
             composer.V();
         }
-        return b64.a;
+        return UnitInstance.INSTANCE;
     }
 
     private final Object renderIconAction(Object o, Object o2, Object o3) {
@@ -454,7 +454,7 @@ public final class LambdaWrapper implements c81 {
         } else {
             composer.V();
         }
-        return b64.a;
+        return UnitInstance.INSTANCE;
     }
 
     @Override
@@ -480,7 +480,7 @@ public final class LambdaWrapper implements c81 {
                 } else {
                     composer.V();
                 }
-                return b64.a;
+                return UnitInstance.INSTANCE;
             }
             case 1: {
                 UiState state = (UiState) this.primary;
@@ -494,7 +494,7 @@ public final class LambdaWrapper implements c81 {
                 } else {
                     composer2.V();
                 }
-                return b64.a;
+                return UnitInstance.INSTANCE;
             }
             case 2: {
                 String title = (String) this.primary;
@@ -508,7 +508,7 @@ public final class LambdaWrapper implements c81 {
                 } else {
                     composer3.V();
                 }
-                return b64.a;
+                return UnitInstance.INSTANCE;
             }
             case 3: {
                 ModuleGroup group = (ModuleGroup) this.primary;
@@ -535,7 +535,7 @@ public final class LambdaWrapper implements c81 {
                 } else {
                     composer4.V();
                 }
-                return b64.a;
+                return UnitInstance.INSTANCE;
             }
             case 4: {
                 ItemState selectedState = (ItemState) this.primary;
@@ -582,7 +582,7 @@ public final class LambdaWrapper implements c81 {
                 } else {
                     composer5.V();
                 }
-                return b64.a;
+                return UnitInstance.INSTANCE;
             }
             case 5: {
                 x71 modifierFactory = (x71) this.primary;
@@ -606,7 +606,7 @@ public final class LambdaWrapper implements c81 {
                 } else {
                     composer6.V();
                 }
-                return b64.a;
+                return UnitInstance.INSTANCE;
             }
             case 6: {
                 String name = (String) this.primary;
@@ -659,7 +659,7 @@ public final class LambdaWrapper implements c81 {
                 } else {
                     composer7.V();
                 }
-                return b64.a;
+                return UnitInstance.INSTANCE;
             }
             case 7: {
                 Set selected = (Set) this.primary;
@@ -704,7 +704,7 @@ public final class LambdaWrapper implements c81 {
                 } else {
                     composer8.V();
                 }
-                return b64.a;
+                return UnitInstance.INSTANCE;
             }
             case 8: {
                 RetryState retryError = (RetryState) this.primary;
@@ -727,7 +727,7 @@ public final class LambdaWrapper implements c81 {
                 } else {
                     composer9.V();
                 }
-                return b64.a;
+                return UnitInstance.INSTANCE;
             }
             case 9: {
                 ve1 rectangle = ComposeUiUtils.rectangleShape;
@@ -912,7 +912,7 @@ public final class LambdaWrapper implements c81 {
                 } else {
                     composer10.V();
                 }
-                return b64.a;
+                return UnitInstance.INSTANCE;
             }
             case 10: {
                 ImportUiState pi = (ImportUiState) this.primary;
@@ -927,7 +927,7 @@ public final class LambdaWrapper implements c81 {
                         UploadProgress uploadData = pi.upload;
                         // A missing upload gives empty column and sample lists, not null.
                         List columns = uploadData != null ? uploadData.columns : null;
-                        cw0 emptyList = cw0.f;
+                        EmptyList emptyList = EmptyList.INSTANCE;
                         List optionKeys = columns == null ? emptyList : columns;
                         List samples = uploadData != null ? uploadData.samples : null;
                         List mappingMap = samples == null ? emptyList : samples;
@@ -951,7 +951,7 @@ public final class LambdaWrapper implements c81 {
                 } else {
                     composer11.V();
                 }
-                return b64.a;
+                return UnitInstance.INSTANCE;
             }
             case 11: {
                 String studentName = (String) this.primary;
@@ -981,7 +981,7 @@ public final class LambdaWrapper implements c81 {
                 } else {
                     composer12.V();
                 }
-                return b64.a;
+                return UnitInstance.INSTANCE;
             }
             case 12: {
                 PackageDraftList packageList = (PackageDraftList) this.primary;
@@ -1037,7 +1037,7 @@ public final class LambdaWrapper implements c81 {
                 } else {
                     composer13.V();
                 }
-                return b64.a;
+                return UnitInstance.INSTANCE;
             }
             case 13: {
                 PackageCreateDraft draft = (PackageCreateDraft) this.primary;
@@ -1092,7 +1092,7 @@ public final class LambdaWrapper implements c81 {
                 } else {
                     composer14.V();
                 }
-                return b64.a;
+                return UnitInstance.INSTANCE;
             }
             case 14:
                 return resolveSnapTarget(obj, obj2, obj3);

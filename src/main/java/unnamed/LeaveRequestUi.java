@@ -438,7 +438,7 @@ public abstract class LeaveRequestUi {
                 startEffect = new al(actualViewModel, null, 4);
                 composer.k0(startEffect);
             }
-            xl0.m((b81) startEffect, composer, b64.a);
+            xl0.m((b81) startEffect, composer, UnitInstance.INSTANCE);
             SnackbarMessage message = (SnackbarMessage) snackbarMessage.getValue();
             // The message effect is recreated when either the snackbarMessage state or the view
             // model changes. The current message value is passed as its key.

@@ -1578,7 +1578,7 @@ public abstract class LessonFeedbackUi {
     }
 
     public static final void applyNodeUpdate(v81 composer) {
-        composer.b(new za3(22), b64.a);
+        composer.b(new za3(22), UnitInstance.INSTANCE);
     }
 
     /**

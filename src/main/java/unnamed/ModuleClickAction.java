@@ -18,6 +18,6 @@ public final class ModuleClickAction implements m71 {
     @Override
     public Object a() {
         callback.j(value);
-        return b64.a;
+        return UnitInstance.INSTANCE;
     }
 }

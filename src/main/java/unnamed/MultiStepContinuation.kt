@@ -108,7 +108,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
         val targetState = savedArg3
         val transitionState = savedArg2 as h93
         val label = resumeLabel
-        val unit = b64.a
+        val unit = UnitInstance.INSTANCE
         val suspended = zf0.COROUTINE_SUSPENDED
         run settled@{
             run seeked@{
@@ -431,7 +431,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                 return suspended
             }
         }
-        return b64.a
+        return UnitInstance.INSTANCE
     }
 
     /**
@@ -440,7 +440,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
      */
     override fun g(first: Any?, second: Any?): Any? {
         val suspended = zf0.COROUTINE_SUSPENDED
-        val unit = b64.a
+        val unit = UnitInstance.INSTANCE
         when (caseIndex) {
             0 -> {
                 val scope = first as yf0
@@ -666,7 +666,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                         secondState.i(null, previousSecond)
                     }
                 }
-                return b64.a
+                return UnitInstance.INSTANCE
             }
             1 -> {
                 val delegate = savedArg3 as de
@@ -796,7 +796,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                     newState = errorState
                 }
                 targetFlow.i(null, newState)
-                return b64.a
+                return UnitInstance.INSTANCE
             }
             3 -> {
                 val fieldState = savedArg0 as dz1
@@ -836,10 +836,10 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                     throw failure
                 }
                 gj.z(fieldState)
-                return b64.a
+                return UnitInstance.INSTANCE
             }
             4 -> {
-                val unit = b64.a
+                val unit = UnitInstance.INSTANCE
                 val suspended = zf0.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
@@ -929,7 +929,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                 return null
             }
             6 -> {
-                val unit = b64.a
+                val unit = UnitInstance.INSTANCE
                 val suspended = zf0.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
@@ -1049,7 +1049,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                     targetFlow = stateFlow
                 }
                 targetFlow.i(null, newState)
-                return b64.a
+                return UnitInstance.INSTANCE
             }
             // pendingFlow is reset to null on every exit: success, a failure reported in the
             // status, and any rethrown Throwable.
@@ -1150,7 +1150,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                     }
                 }
                 pendingFlow.h(null)
-                return b64.a
+                return UnitInstance.INSTANCE
             }
             // Registers the recomposer as running with the job from the context of savedArg1. It
             // adds an apply observer and the recomposer's info to the shared registry, then waits
@@ -1308,7 +1308,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                     }
                 }
                 o62.J((savedArg2 as gy2).y)
-                return b64.a
+                return UnitInstance.INSTANCE
             }
             10 -> return updateAndSettle(result)
             11 -> return collectWithDisposal(result)
@@ -1342,7 +1342,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                 if (outcome as Boolean) {
                     (savedArg2 as Action).invoke()
                 }
-                return b64.a
+                return UnitInstance.INSTANCE
             }
             13 -> return runHandshake(result)
             else -> {
@@ -1375,7 +1375,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                     val axis = dragState.a
                     axis.h(axis.f(scrollScope.a(1, axis.i(axis.e(delta)))))
                     if ((eventRef.f as e24).c) {
-                        return b64.a
+                        return UnitInstance.INSTANCE
                     }
                     val events = dragState.f
                     savedArg1 = scrollScope
@@ -1414,7 +1414,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                     val nextAxis = dragState.a
                     nextAxis.h(nextAxis.f(scrollScope.a(1, nextAxis.i(nextAxis.e(nextDelta)))))
                     if ((eventRef.f as e24).c) {
-                        return b64.a
+                        return UnitInstance.INSTANCE
                     }
                     val nextEvents = dragState.f
                     savedArg1 = scrollScope

@@ -181,6 +181,6 @@ public final class ScheduleScreenContent implements c81 {
         } else {
             composer.V();
         }
-        return b64.a;
+        return UnitInstance.INSTANCE;
     }
 }

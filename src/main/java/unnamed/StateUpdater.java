@@ -16,8 +16,8 @@ public final class StateUpdater implements x71 {
    @Override
    public final Object j(Object input) {
       int kind = this.kind;
-      // Every kind returns b64.a.
-      b64 unit = b64.a;
+      // Every kind returns UnitInstance.INSTANCE.
+      UnitInstance unit = UnitInstance.INSTANCE;
       dc2 state = this.state;
       switch (kind) {
          case 0: {

@@ -207,6 +207,6 @@ public final class StudentsScreen implements c81 {
         } else {
             composer.V();
         }
-        return b64.a;
+        return UnitInstance.INSTANCE;
     }
 }

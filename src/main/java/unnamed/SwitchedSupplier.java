@@ -86,17 +86,17 @@ public final class SwitchedSupplier implements m71 {
             }
             case 1:
                 ((CancelableTask) obj).cancel();
-                return b64.a;
+                return UnitInstance.INSTANCE;
             case 2:
                 vg.E(((ScopeHolder) obj).scope, null);
-                return b64.a;
+                return UnitInstance.INSTANCE;
             case 3:
                 oe.H((MessageViewModel) obj);
-                return b64.a;
+                return UnitInstance.INSTANCE;
             case 4:
                 return ((ValueHolder) obj).computeValue();
             case 5:
-                return b64.a;
+                return UnitInstance.INSTANCE;
             case 6:
                 return new ArrayWrapper(1, (Object[]) obj);
             case 7:
@@ -112,7 +112,7 @@ public final class SwitchedSupplier implements m71 {
             case 11: {
                 ModifierNodeImpl node = (ModifierNodeImpl) obj;
                 vg.S(node.S0(), null, new NodeLaunchBlock(node, null, 1), 3);
-                return b64.a;
+                return UnitInstance.INSTANCE;
             }
             case 12: {
                 ViewLookup lookup = (ViewLookup) obj;
@@ -175,7 +175,7 @@ public final class SwitchedSupplier implements m71 {
                 return ((sg0) obj).a();
             case 16:
                 ((ResourceHolder) obj).close();
-                return b64.a;
+                return UnitInstance.INSTANCE;
             case 17: {
                 tt0 drawerState = (tt0) obj;
                 no0 density = (no0) drawerState.c.getValue();
@@ -200,11 +200,11 @@ public final class SwitchedSupplier implements m71 {
                 synchronized (hz0.d) {
                     hz0.c.remove(file.getAbsolutePath());
                 }
-                return b64.a;
+                return UnitInstance.INSTANCE;
             }
             case 20:
                 ((z51) obj).g1();
-                return b64.a;
+                return UnitInstance.INSTANCE;
             case 21: {
                 wf1 connection = (wf1) obj;
                 try {
@@ -213,11 +213,11 @@ public final class SwitchedSupplier implements m71 {
                     gx0 errorCode = gx0.PROTOCOL_ERROR;
                     connection.b(errorCode, errorCode, e);
                 }
-                return b64.a;
+                return UnitInstance.INSTANCE;
             }
             case 22:
                 ((StepViewModel) obj).updateQuery("请到「学员」列表查看导入结果");
-                return b64.a;
+                return UnitInstance.INSTANCE;
             case 23: {
                 s52 launcher = (s52) obj;
                 // The accepted types are xlsx spreadsheets and two CSV types.
@@ -250,7 +250,7 @@ public final class SwitchedSupplier implements m71 {
                 } else {
                     c.s("Launcher has not been initialized");
                 }
-                return b64.a;
+                return UnitInstance.INSTANCE;
             }
             case 24:
                 return br3.q(((yf0) obj).f());
@@ -266,7 +266,7 @@ public final class SwitchedSupplier implements m71 {
                 if (lookahead != null) {
                     lookahead.y = true;
                 }
-                return b64.a;
+                return UnitInstance.INSTANCE;
             }
             case 28: {
                 ToggleHolder holder = (ToggleHolder) obj;
@@ -278,7 +278,7 @@ public final class SwitchedSupplier implements m71 {
                         callback.run();
                     }
                 }
-                return b64.a;
+                return UnitInstance.INSTANCE;
             }
             default:
                 return ((UiStateValue) ((UiStateHolder) obj).uiState.getValue()).content;

@@ -18,6 +18,6 @@ public final class ToggleSelectionLambda implements x71 {
     @Override
     public Object j(Object input) {
         ((ItemBuilder) input).set(ItemKeys.SELECTED_KEY, Boolean.valueOf(selected));
-        return b64.a;
+        return UnitInstance.INSTANCE;
     }
 }
