@@ -57,7 +57,7 @@ public abstract class CardStyles {
         if (item.cancelled) {
             return StatusKind.Cancel;
         }
-        if (tn1.Q(item.statusText, "COMPLETED") || tn1.Q(item.completed, Boolean.TRUE)) {
+        if (ObjectEquality.areEqual(item.statusText, "COMPLETED") || ObjectEquality.areEqual(item.completed, Boolean.TRUE)) {
             return StatusKind.Done;
         }
         if (item.paymentMode == PaymentMode.Fixed) {

@@ -58,7 +58,7 @@ public final class ChatMessageUi {
             return false;
         }
         ChatMessageUi chatMessageUi = (ChatMessageUi) obj;
-        return tn1.Q(this.id, chatMessageUi.id) && tn1.Q(this.role, chatMessageUi.role) && tn1.Q(this.content, chatMessageUi.content) && this.isStreaming == chatMessageUi.isStreaming && tn1.Q(this.toolResults, chatMessageUi.toolResults) && tn1.Q(this.pendingAction, chatMessageUi.pendingAction);
+        return ObjectEquality.areEqual(this.id, chatMessageUi.id) && ObjectEquality.areEqual(this.role, chatMessageUi.role) && ObjectEquality.areEqual(this.content, chatMessageUi.content) && this.isStreaming == chatMessageUi.isStreaming && ObjectEquality.areEqual(this.toolResults, chatMessageUi.toolResults) && ObjectEquality.areEqual(this.pendingAction, chatMessageUi.pendingAction);
     }
 
     public final int hashCode() {

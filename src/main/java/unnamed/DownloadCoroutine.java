@@ -239,7 +239,7 @@ public final class DownloadCoroutine extends cr3 implements b81 {
                 uy2 flagRef = (uy2) this.receiver;
                 Boolean flag = flagRef.a;
                 Boolean trueValue = Boolean.TRUE;
-                if (tn1.Q(flag, trueValue)) {
+                if (ObjectEquality.areEqual(flag, trueValue)) {
                     target.a(source.e());
                     target.d(source.f());
                 }

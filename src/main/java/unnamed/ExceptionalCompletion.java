@@ -32,7 +32,7 @@ public final class ExceptionalCompletion extends so1 {
             uv0 claimedMarker = tn1.A;
             // The swap is retried while the slot still holds the marker. Once the slot changes,
             // the outer loop reads it again.
-            if (tn1.Q(current, claimedMarker)) {
+            if (ObjectEquality.areEqual(current, claimedMarker)) {
                Unsafe unsafe;
                do {
                   unsafe = nn.a;

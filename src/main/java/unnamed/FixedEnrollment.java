@@ -56,28 +56,28 @@ public final class FixedEnrollment {
             return false;
         }
         FixedEnrollment fixedEnrollment = (FixedEnrollment) obj;
-        if (!tn1.Q(this.id, fixedEnrollment.id)) {
+        if (!ObjectEquality.areEqual(this.id, fixedEnrollment.id)) {
             return false;
         }
-        if (!tn1.Q(this.fixedScheduleId, fixedEnrollment.fixedScheduleId)) {
+        if (!ObjectEquality.areEqual(this.fixedScheduleId, fixedEnrollment.fixedScheduleId)) {
             return false;
         }
-        if (!tn1.Q(this.studentId, fixedEnrollment.studentId)) {
+        if (!ObjectEquality.areEqual(this.studentId, fixedEnrollment.studentId)) {
             return false;
         }
-        if (!tn1.Q(this.packageId, fixedEnrollment.packageId)) {
+        if (!ObjectEquality.areEqual(this.packageId, fixedEnrollment.packageId)) {
             return false;
         }
-        if (!tn1.Q(this.status, fixedEnrollment.status)) {
+        if (!ObjectEquality.areEqual(this.status, fixedEnrollment.status)) {
             return false;
         }
-        if (!tn1.Q(this.createdAt, fixedEnrollment.createdAt)) {
+        if (!ObjectEquality.areEqual(this.createdAt, fixedEnrollment.createdAt)) {
             return false;
         }
-        if (!tn1.Q(this.student, fixedEnrollment.student)) {
+        if (!ObjectEquality.areEqual(this.student, fixedEnrollment.student)) {
             return false;
         }
-        if (!tn1.Q(this.servicePackage, fixedEnrollment.servicePackage)) {
+        if (!ObjectEquality.areEqual(this.servicePackage, fixedEnrollment.servicePackage)) {
             return false;
         }
         return true;

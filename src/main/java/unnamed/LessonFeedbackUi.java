@@ -912,7 +912,7 @@ public abstract class LessonFeedbackUi {
             setIfChanged(setLocalMap, composer, localMap);
             fa0 setCompositeHash = e9.L;
             // The hash is rewritten on insertion or when the stored hash differs.
-            if (composer.S || !tn1.Q(composer.P(), boxHash)) {
+            if (composer.S || !ObjectEquality.areEqual(composer.P(), boxHash)) {
                 st2.r(boxHash, composer, boxHash, setCompositeHash);
             }
             fa0 setModifier = e9.I;
@@ -933,7 +933,7 @@ public abstract class LessonFeedbackUi {
             }
             setIfChanged(setMeasurePolicy, composer, backgroundPolicy);
             setIfChanged(setLocalMap, composer, backgroundLocalMap);
-            if (composer.S || !tn1.Q(composer.P(), backgroundHash)) {
+            if (composer.S || !ObjectEquality.areEqual(composer.P(), backgroundHash)) {
                 st2.r(backgroundHash, composer, backgroundHash, setCompositeHash);
             }
             setIfChanged(setModifier, composer, backgroundNodeModifier);
@@ -962,7 +962,7 @@ public abstract class LessonFeedbackUi {
             }
             setIfChanged(setMeasurePolicy, composer, contentPolicy);
             setIfChanged(setLocalMap, composer, contentLocalMap);
-            if (composer.S || !tn1.Q(composer.P(), contentHash)) {
+            if (composer.S || !ObjectEquality.areEqual(composer.P(), contentHash)) {
                 st2.r(contentHash, composer, contentHash, setCompositeHash);
             }
             setIfChanged(setModifier, composer, contentNodeModifier);
@@ -1610,7 +1610,7 @@ public abstract class LessonFeedbackUi {
     public static final void setIfChanged(b81 setter, v81 composer, Object value) {
         // Outside insertion, nothing is written while the stored slot already equals value. The
         // slot is updated before the setter is applied.
-        if (!composer.S && tn1.Q(composer.P(), value)) {
+        if (!composer.S && ObjectEquality.areEqual(composer.P(), value)) {
             return;
         }
         composer.k0(value);

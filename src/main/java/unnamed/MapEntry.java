@@ -24,8 +24,8 @@ public final class MapEntry implements Map.Entry, sq1 {
             return false;
         }
         MapEntry mapEntry = (MapEntry) obj;
-        if (tn1.Q(this.key, mapEntry.key)) {
-            return tn1.Q(this.value, mapEntry.value);
+        if (ObjectEquality.areEqual(this.key, mapEntry.key)) {
+            return ObjectEquality.areEqual(this.value, mapEntry.value);
         }
         return false;
     }

@@ -206,7 +206,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
             val currentValue = transitionState.c
             val fraction = transitionState.i
             // Done once c already shows the target; no animation setup and no settle step run.
-            if (tn1.Q(currentValue.getValue(), targetState)) {
+            if (ObjectEquality.areEqual(currentValue.getValue(), targetState)) {
                 return unit
             }
             // Animation setup runs only while the fraction is below 1.
@@ -214,7 +214,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                 var animation = transitionState.o
                 // Built when no animation exists or the existing one has a spec in b. An existing
                 // animation with a null b is kept unchanged.
-                if (animation == null || !tn1.Q(null, animation.b)) {
+                if (animation == null || !ObjectEquality.areEqual(null, animation.b)) {
                     val spec: h84?
                     if (animation != null) {
                         spec = animation.b
@@ -365,7 +365,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                 do {
                     val value = readObserver.u(channel, block)
                     // Equal consecutive values, compared with tn1.Q, are not emitted again.
-                    if (!tn1.Q(value, lastValue)) {
+                    if (!ObjectEquality.areEqual(value, lastValue)) {
                         savedArg3 = collector
                         savedArg0 = readObserver
                         savedArg1 = channel
@@ -1111,7 +1111,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                                 // Swap in the updated entry, keep all others
                                 for (item in items as Iterable<ManagedItem>) {
                                     var entry = item
-                                    if (tn1.Q(entry.id, updated.id)) {
+                                    if (ObjectEquality.areEqual(entry.id, updated.id)) {
                                         entry = updated
                                     }
                                     replaced.add(entry)

@@ -54,32 +54,32 @@ public final class ScheduleDayResponse {
             return false;
         }
         ScheduleDayResponse scheduleDayResponse = (ScheduleDayResponse) obj;
-        if (!tn1.Q(this.date, scheduleDayResponse.date)) {
+        if (!ObjectEquality.areEqual(this.date, scheduleDayResponse.date)) {
             return false;
         }
-        if (!tn1.Q(this.classes, scheduleDayResponse.classes)) {
+        if (!ObjectEquality.areEqual(this.classes, scheduleDayResponse.classes)) {
             return false;
         }
-        if (!tn1.Q(this.reviews, scheduleDayResponse.reviews)) {
+        if (!ObjectEquality.areEqual(this.reviews, scheduleDayResponse.reviews)) {
             return false;
         }
         if (this.todayNewCount != scheduleDayResponse.todayNewCount) {
             return false;
         }
-        if (!tn1.Q(this.weekStart, scheduleDayResponse.weekStart)) {
+        if (!ObjectEquality.areEqual(this.weekStart, scheduleDayResponse.weekStart)) {
             return false;
         }
-        if (!tn1.Q(this.weekEnd, scheduleDayResponse.weekEnd)) {
+        if (!ObjectEquality.areEqual(this.weekEnd, scheduleDayResponse.weekEnd)) {
             return false;
         }
-        if (!tn1.Q(this.weekCounts, scheduleDayResponse.weekCounts)) {
+        if (!ObjectEquality.areEqual(this.weekCounts, scheduleDayResponse.weekCounts)) {
             return false;
         }
-        if (!tn1.Q(this.monthStart, scheduleDayResponse.monthStart)) {
+        if (!ObjectEquality.areEqual(this.monthStart, scheduleDayResponse.monthStart)) {
             return false;
         }
-        if (tn1.Q(this.monthEnd, scheduleDayResponse.monthEnd)) {
-            return tn1.Q(this.monthCounts, scheduleDayResponse.monthCounts);
+        if (ObjectEquality.areEqual(this.monthEnd, scheduleDayResponse.monthEnd)) {
+            return ObjectEquality.areEqual(this.monthCounts, scheduleDayResponse.monthCounts);
         }
         return false;
     }

@@ -101,7 +101,7 @@ public final class StudentsScreen implements c81 {
                         Iterator iterator = activeSource.iterator();
                         activeCount = 0;
                         while (iterator.hasNext()) {
-                            if (!tn1.Q(((StudentSummary) iterator.next()).status, "ARCHIVED") && ++activeCount < 0) {
+                            if (!ObjectEquality.areEqual(((StudentSummary) iterator.next()).status, "ARCHIVED") && ++activeCount < 0) {
                                 gj.k0();
                                 throw null;
                             }
@@ -116,7 +116,7 @@ public final class StudentsScreen implements c81 {
                         Iterator iterator = archivedSource.iterator();
                         archivedCount = 0;
                         while (iterator.hasNext()) {
-                            if (tn1.Q(((StudentSummary) iterator.next()).status, "ARCHIVED") && ++archivedCount < 0) {
+                            if (ObjectEquality.areEqual(((StudentSummary) iterator.next()).status, "ARCHIVED") && ++archivedCount < 0) {
                                 gj.k0();
                                 throw null;
                             }

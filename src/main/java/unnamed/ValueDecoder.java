@@ -231,12 +231,12 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
                 // RoleSelector's second slot. The mode string is computed here, so its slot stays
                 // zero and RoleSelector probes it. A workMode other than personal_coach, including
                 // null, selects club.
-                RoleSelector(tn1.Q(profile != null ? profile.workMode : null, "personal_coach") ? "personal_coach" : "club",
+                RoleSelector(ObjectEquality.areEqual(profile != null ? profile.workMode : null, "personal_coach") ? "personal_coach" : "club",
                         onModeSelected, composer, dirty >> 18 & 0x70);
                 // dirty >> 6 & 0x7e moves period (bits 7-9) and revenueByPeriod (bits 10-12) into
                 // slots 0 and 1. dirty >> 9 & 0x1c00 moves onPeriodSelected (bits 19-21) into slot
                 // 3. The personalCoach slot stays zero, so RevenueOverview probes it.
-                RevenueOverview(period, revenueByPeriod, tn1.Q(profile != null ? profile.workMode : null, "personal_coach"),
+                RevenueOverview(period, revenueByPeriod, ObjectEquality.areEqual(profile != null ? profile.workMode : null, "personal_coach"),
                         onPeriodSelected, composer, dirty >> 6 & 0x7e | dirty >> 9 & 0x1c00);
                 composer.q(false);
             } else {
@@ -443,7 +443,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
                     selectedIndex = -1;
                     break;
                 }
-                if (tn1.Q(((ChipOption) optionIterator.next()).key, selectedKey)) {
+                if (ObjectEquality.areEqual(((ChipOption) optionIterator.next()).key, selectedKey)) {
                     break;
                 }
                 selectedIndex++;
@@ -998,7 +998,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
             // below.
             if (membership != null && membership.isCoach()) {
                 modeLabel = "";
-            } else if (tn1.Q(profile != null ? profile.workMode : null, "personal_coach")) {
+            } else if (ObjectEquality.areEqual(profile != null ? profile.workMode : null, "personal_coach")) {
                 modeLabel = "\u4e2a\u4eba\u6559\u7ec3";
             } else {
                 modeLabel = "\u4ff1\u4e50\u90e8\u6a21\u5f0f";
@@ -1488,7 +1488,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
             }
             // A view is checked before its children, and children in index order, so the first
             // match in a depth-first pre-order walk wins.
-            if (tn1.Q(getAccessibilityViewId.invoke(view, (Object[]) null), action)) {
+            if (ObjectEquality.areEqual(getAccessibilityViewId.invoke(view, (Object[]) null), action)) {
                 return view;
             }
             if (view instanceof ViewGroup) {
@@ -1533,7 +1533,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
             }
             // A non-Boolean or null result is replaced by null, so only a Boolean true reports
             // enabled.
-            return tn1.Q(result instanceof Boolean ? (Boolean) result : fallback, Boolean.TRUE);
+            return ObjectEquality.areEqual(result instanceof Boolean ? (Boolean) result : fallback, Boolean.TRUE);
         } catch (Exception e) {
             return false;
         }
@@ -1671,7 +1671,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
             i0 updated = builder.c();
             // If x leaves the map equal to the one read, nothing is written and the result returns
             // without a swap.
-            if (!tn1.Q(updated, current)) {
+            if (!ObjectEquality.areEqual(updated, current)) {
                 lk3 firstRecord = ig.f;
                 firstRecord.getClass();
                 qf3 snapshot;

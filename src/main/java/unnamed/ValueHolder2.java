@@ -26,7 +26,7 @@ public final class ValueHolder2 {
    @Override
    public final boolean equals(Object other) {
       boolean result;
-      if (other instanceof ValueHolder2 && tn1.Q(this.value, ((ValueHolder2) other).value)) {
+      if (other instanceof ValueHolder2 && ObjectEquality.areEqual(this.value, ((ValueHolder2) other).value)) {
          result = true;
       } else {
          result = false;

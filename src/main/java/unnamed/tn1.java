@@ -1,14 +1,10 @@
 package unnamed;
 
 /**
- * Another name for {@link ObjectEquality}; Q is areEqual.
+ * Another name for {@link ObjectEquality}.
  */
 public class tn1 extends ObjectEquality {
     tn1() {
-    }
-
-    public static boolean Q(Object first, Object second) {
-        return areEqual(first, second);
     }
 
     /** The account screen's top bar: the tab's title. */
