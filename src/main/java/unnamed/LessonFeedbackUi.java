@@ -274,8 +274,8 @@ public abstract class LessonFeedbackUi {
             boolean overrideLabelColor;
             // This is true when exactly one of the large and small style colours is unspecified.
             // Only that mixed case lets labelColor fill in below.
-            if (c54.a(largeStyleColor, unspecified) && !c54.a(smallStyle.b(), unspecified)
-                    || !c54.a(largeStyle.b(), unspecified) && c54.a(smallStyle.b(), unspecified)) {
+            if (LongEquality.equalsLong(largeStyleColor, unspecified) && !LongEquality.equalsLong(smallStyle.b(), unspecified)
+                    || !LongEquality.equalsLong(largeStyle.b(), unspecified) && LongEquality.equalsLong(smallStyle.b(), unspecified)) {
                 overrideLabelColor = true;
             } else {
                 overrideLabelColor = false;
@@ -1571,7 +1571,7 @@ public abstract class LessonFeedbackUi {
      */
     public static final float halfLineHeight(v81 composer) {
         long lineHeight = ((n44) composer.k(p44.a)).l.b.c;
-        long fallback = c44.l;
+        long fallback = TextUnit.UNSPECIFIED;
         // Uses the fallback unless the line height is given in sp
         long resolved = (0xff00000000L & lineHeight) != 4294967296L ? fallback : lineHeight;
         return ((no0) composer.k(yb0.h)).U(resolved) / 2.0F;

@@ -32,12 +32,12 @@ public final class LongTuple6 {
             }
 
             LongTuple6 tuple = (LongTuple6) other;
-            if (c54.a(this.first, tuple.first)
-               && c54.a(this.second, tuple.second)
-               && c54.a(this.third, tuple.third)
-               && c54.a(this.fourth, tuple.fourth)
-               && c54.a(this.fifth, tuple.fifth)
-               && c54.a(this.sixth, tuple.sixth)) {
+            if (LongEquality.equalsLong(this.first, tuple.first)
+               && LongEquality.equalsLong(this.second, tuple.second)
+               && LongEquality.equalsLong(this.third, tuple.third)
+               && LongEquality.equalsLong(this.fourth, tuple.fourth)
+               && LongEquality.equalsLong(this.fifth, tuple.fifth)
+               && LongEquality.equalsLong(this.sixth, tuple.sixth)) {
                result = true;
             } else {
                result = false;
