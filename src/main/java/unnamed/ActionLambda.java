@@ -102,12 +102,12 @@ public final class ActionLambda extends m81 implements m71 {
                     Long lessonCount = nl3.U(gl3.q0(draft.totalLessonsText).toString());
                     if (lessonCount != null) {
                         long lessons = lessonCount.longValue();
-                        Double priceValue = ml3.K(gl3.q0(draft.priceText).toString());
+                        Double priceValue = ParseUtils.toDoubleOrNull(gl3.q0(draft.priceText).toString());
                         if (priceValue != null) {
                             double price = priceValue.doubleValue();
                             if (gl3.q0(name).toString().length() != 0 && lessons >= 1L && !(price < 0.0)) {
                                 String trimmedName = gl3.q0(name).toString();
-                                Double optionalPrice = ml3.K(gl3.q0(draft.lessonPriceText).toString());
+                                Double optionalPrice = ParseUtils.toDoubleOrNull(gl3.q0(draft.lessonPriceText).toString());
                                 Long validDays = nl3.U(gl3.q0(draft.validityDaysText).toString());
                                 // optionalPrice is sent only when above 0, so 0 or a negative
                                 // value becomes null. When validDays yields null, 180 is sent.

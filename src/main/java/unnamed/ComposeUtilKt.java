@@ -43,7 +43,7 @@ public abstract class ComposeUtilKt {
 		View view = (View) composer.k(rc.f);
 		boolean changed = composer.g(view);
 		Object value = composer.P();
-		qc4 sentinel = gb0.a;
+		qc4 sentinel = EmptyMarker.INSTANCE;
 		if (changed || value == sentinel) {
 			value = new ig(view, null, action);
 			composer.k0(value);
@@ -206,7 +206,7 @@ public abstract class ComposeUtilKt {
             int compositeKey = Long.hashCode(composer.T);
             yp2 localMap = composer.m();
             j92 materialized = materializeModifier(composer, boxModifier);
-            ab0.c_2.getClass();
+            UiNodeFactory.companion.getClass();
             composer.e0();
 			if (composer.S) {
                 composer.l(bt1.X);
@@ -243,7 +243,7 @@ public abstract class ComposeUtilKt {
                         }
 					}
 					Iterable firstTwo = a70.P0(nonEmpty, 2);
-					ArrayList initialChars = new ArrayList<>(b70.q0(firstTwo, 10));
+					ArrayList initialChars = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(firstTwo, 10));
 					for (String part : (Iterable<String>) firstTwo) {
                         part.getClass();
 						if (part.length() != 0) {
@@ -348,7 +348,7 @@ public abstract class ComposeUtilKt {
             }
 			Object[] noKeys = new Object[0];
             Object value = composer.P();
-			qc4 sentinel = gb0.a;
+			qc4 sentinel = EmptyMarker.INSTANCE;
 			if (value == sentinel) {
 				value = new qs(1);
                 composer.k0(value);
@@ -429,7 +429,7 @@ public abstract class ComposeUtilKt {
             int compositeKey = Long.hashCode(composer.T);
             yp2 localMap = composer.m();
             j92 materialized = materializeModifier(composer, rowModifier);
-            ab0.c_2.getClass();
+            UiNodeFactory.companion.getClass();
             composer.e0();
 			boolean inserting = composer.S;
             sl1 constructor = bt1.X;
@@ -579,7 +579,7 @@ public abstract class ComposeUtilKt {
 		j92 resultModifier;
 		if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object value = composer.P();
-			qc4 sentinel = gb0.a;
+			qc4 sentinel = EmptyMarker.INSTANCE;
 			if (value == sentinel) {
 				value = xl0.w(composer);
                 composer.k0(value);
@@ -633,7 +633,7 @@ public abstract class ComposeUtilKt {
             int compositeKey = Long.hashCode(composer.T);
             yp2 localMap = composer.m();
             j92 materialized = materializeModifier(composer, rootBase);
-			ab0.c_2.getClass();
+			UiNodeFactory.companion.getClass();
             composer.e0();
 			boolean inserting = composer.S;
             sl1 constructor = bt1.X;
@@ -772,7 +772,7 @@ public abstract class ComposeUtilKt {
                 messageState = loadingState;
             }
             xg.c("\u786e\u8ba4\u4fee\u6539", (m71) onSubmit, null, null, loading, canSubmit, composer, 6, 12);
-            xg.c("\u53d6\u6d88", action, null, ox.Secondary, false, false, composer, dirty << 3 & 0x70 | 0xC06, 52);
+            xg.c("\u53d6\u6d88", action, null, ButtonStyle.Secondary, false, false, composer, dirty << 3 & 0x70 | 0xC06, 52);
             composer.q(true);
 			if (((String) messageState.getValue()) != null) {
                 composer.b0(-1544069161);
@@ -872,7 +872,7 @@ public abstract class ComposeUtilKt {
                 composer.b0(-1299415211);
 				boolean targetChanged = composer.i(target);
 				Object value = composer.P();
-				if (targetChanged || value == gb0.a) {
+				if (targetChanged || value == EmptyMarker.INSTANCE) {
 					value = new m80(target, null, 0);
                     composer.k0(value);
 				}
@@ -944,7 +944,7 @@ public abstract class ComposeUtilKt {
 		}
 		if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object value = composer.P();
-			qc4 sentinel = gb0.a;
+			qc4 sentinel = EmptyMarker.INSTANCE;
 			if (value == sentinel) {
                 eq1 policy = eq1.l;
                 fo2 mutableState = new fo2(null, policy);

@@ -101,7 +101,7 @@ public final class DownloadCoroutine extends cr3 implements b81 {
         Object arg2 = this.arg2;
         switch (caseId) {
             case 0: {
-                pq1.R(object);
+                ResultUtils.throwOnFailure(object);
                 Iterable entries = (Iterable) (Set) ((dc2) this.receiver).getValue();
                 ue2 navigator = (gp0) arg1;
                 ig3 excludedEntries = (ig3) arg2;
@@ -113,7 +113,7 @@ public final class DownloadCoroutine extends cr3 implements b81 {
                 return unitInstance;
             }
             case 1: {
-                pq1.R(object);
+                ResultUtils.throwOnFailure(object);
                 yf0 coroutineScope = (yf0) this.receiver;
                 ps2 session = (ps2) arg1;
                 gu3 handler = (gu3) arg2;
@@ -122,7 +122,7 @@ public final class DownloadCoroutine extends cr3 implements b81 {
             }
             case 2: {
                 String downloadErrorMessage = "\u4e0b\u8f7d\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5";
-                pq1.R(object);
+                ResultUtils.throwOnFailure(object);
                 DownloadTarget downloadTarget = (DownloadTarget) this.receiver;
                 downloadTarget.directory.mkdirs();
                 File directory = downloadTarget.directory;
@@ -212,7 +212,7 @@ public final class DownloadCoroutine extends cr3 implements b81 {
                 }
             }
             case 3: {
-                pq1.R(object);
+                ResultUtils.throwOnFailure(object);
                 yf0 coroutineScope = (yf0) this.receiver;
                 zu3 owner = (zu3) arg1;
                 qx3 state = owner.x;
@@ -224,7 +224,7 @@ public final class DownloadCoroutine extends cr3 implements b81 {
                 return unitInstance;
             }
             case 4: {
-                pq1.R(object);
+                ResultUtils.throwOnFailure(object);
                 yf0 coroutineScope = (yf0) this.receiver;
                 qx3 state = (qx3) arg1;
                 ps2 session = (ps2) arg2;
@@ -235,7 +235,7 @@ public final class DownloadCoroutine extends cr3 implements b81 {
             default: {
                 x04 source = (x04) arg2;
                 p9 target = (p9) arg1;
-                pq1.R(object);
+                ResultUtils.throwOnFailure(object);
                 uy2 flagRef = (uy2) this.receiver;
                 Boolean flag = flagRef.a;
                 Boolean trueValue = Boolean.TRUE;

@@ -19,7 +19,7 @@ public abstract class KotlinSuspendLambda extends kotlin.coroutines.jvm.internal
     /** The body, resumed with result. */
     public abstract Object t(Object result);
 
-    /** The failed result for exception, in the form the bodies check with pq1.R. */
+    /** The failed result for exception, in the form the bodies check with ResultUtils.throwOnFailure. */
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

@@ -124,9 +124,9 @@ public final class LambdaWrapper implements c81 {
                 boolean changed = composer.i(viewModel);
                 Object next = composer.P();
                 // A new method reference is built and stored with k0 only when viewModel changed
-                // or the slot read by P() holds gb0.a. Otherwise the stored instance is passed on,
+                // or the slot read by P() holds EmptyMarker.INSTANCE. Otherwise the stored instance is passed on,
                 // so the callback identity stays stable across passes.
-                if (changed || next == gb0.a) {
+                if (changed || next == EmptyMarker.INSTANCE) {
                     next = new MethodReference0(0, viewModel, ContentViewModel.class, "load", "load()V", 0, 17);
                     composer.k0(next);
                 }
@@ -139,21 +139,21 @@ public final class LambdaWrapper implements c81 {
                 // viewModel changes. Keep the three P()/k0 sequences in this order.
                 boolean changed2 = composer.i(viewModel);
                 Object nextToggle = composer.P();
-                if (changed2 || nextToggle == gb0.a) {
+                if (changed2 || nextToggle == EmptyMarker.INSTANCE) {
                     nextToggle = new FunctionReferenceAdapter(1, viewModel, ContentViewModel.class, "toggle", "toggle(Ljava/lang/String;)V", 0, 10);
                     composer.k0(nextToggle);
                 }
                 x71 onToggle = (x71) ((m81) nextToggle);
                 boolean changed3 = composer.i(viewModel);
                 Object nextEdit = composer.P();
-                if (changed3 || nextEdit == gb0.a) {
+                if (changed3 || nextEdit == EmptyMarker.INSTANCE) {
                     nextEdit = new FunctionReferenceAdapter(1, viewModel, ContentViewModel.class, "beginEdit", "beginEdit(Lcom/clubmind/staff/core/contract/ReminderTask;)V", 0, 11);
                     composer.k0(nextEdit);
                 }
                 x71 onEdit = (x71) ((m81) nextEdit);
                 boolean changed4 = composer.i(viewModel);
                 Object nextDelete = composer.P();
-                if (changed4 || nextDelete == gb0.a) {
+                if (changed4 || nextDelete == EmptyMarker.INSTANCE) {
                     nextDelete = new FunctionReferenceAdapter(1, viewModel, ContentViewModel.class, "requestDelete", "requestDelete(Lcom/clubmind/staff/core/contract/ReminderTask;)V", 0, 12);
                     composer.k0(nextDelete);
                 }
@@ -188,7 +188,7 @@ public final class LambdaWrapper implements c81 {
             Object next = composer.P();
             // Unlike the other callbacks, this one has no key check: it is built once from
             // lessonRequests and kept for as long as the slot holds it.
-            if (next == gb0.a) {
+            if (next == EmptyMarker.INSTANCE) {
                 next = new ViewModelLambda(4, lessonRequests);
                 composer.k0(next);
             }
@@ -207,7 +207,7 @@ public final class LambdaWrapper implements c81 {
         ((Integer) o3).getClass();
         composer.b0(759876635);
         Object flowHolder = composer.P();
-        qc4 emptyMarker = gb0.a;
+        qc4 emptyMarker = EmptyMarker.INSTANCE;
         // The holder is derived from source only on the first pass. A later, different source is
         // not picked up while the slot holds a value.
         if (flowHolder == emptyMarker) {
@@ -367,7 +367,7 @@ public final class LambdaWrapper implements c81 {
                 // for every keyed | chain below.
                 boolean changed = composer.g(selectedKeyFlow) | composer.g(reminder);
                 Object nextActionCallback = composer.P();
-                if (changed || nextActionCallback == gb0.a) {
+                if (changed || nextActionCallback == EmptyMarker.INSTANCE) {
                     nextActionCallback = new BundleClickLambda(27, reminder, selectedKeyFlow);
                     composer.k0(nextActionCallback);
                 }
@@ -424,7 +424,7 @@ public final class LambdaWrapper implements c81 {
                 // example, bitmask 4 gives 4 & 14 = 4. That forces the callback to be rebuilt.
                 boolean changed = composer.g(onSelect) | composer.e(tab.ordinal()) | (bitmask & 14) == 4;
                 Object next = composer.P();
-                if (changed || next == gb0.a) {
+                if (changed || next == EmptyMarker.INSTANCE) {
                     next = new TabActionLambda(onSelect, tab, modifier, 21);
                     composer.k0(next);
                 }
@@ -446,7 +446,7 @@ public final class LambdaWrapper implements c81 {
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             Object next = composer.P();
             // Built once from stateFlow with no key, then reused on every pass.
-            if (next == gb0.a) {
+            if (next == EmptyMarker.INSTANCE) {
                 next = new ActionWrapper(2, stateFlow);
                 composer.k0(next);
             }
@@ -472,7 +472,7 @@ public final class LambdaWrapper implements c81 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     boolean changed = composer.g(stateFlow);
                     Object next = composer.P();
-                    if (changed || next == gb0.a) {
+                    if (changed || next == EmptyMarker.INSTANCE) {
                         next = new PasswordAction(0, stateFlow);
                         composer.k0(next);
                     }
@@ -525,7 +525,7 @@ public final class LambdaWrapper implements c81 {
                         j92 background = ScheduleUiKt.background(xg.l(g92.f, h33.a(50)), u30.i, ComposeUiUtils.rectangleShape);
                         boolean changed = composer4.g(onClick2) | composer4.g(item);
                         Object next = composer4.P();
-                        if (changed || next == gb0.a) {
+                        if (changed || next == EmptyMarker.INSTANCE) {
                             next = new ModuleClickAction(15, onClick2, item);
                             composer4.k0(next);
                         }
@@ -567,7 +567,7 @@ public final class LambdaWrapper implements c81 {
                         boolean isSelected = selectedState == iconState;
                         boolean changed2 = composer5.g(onSelect) | composer5.e(iconState.ordinal());
                         Object next2 = composer5.P();
-                        if (changed2 || next2 == gb0.a) {
+                        if (changed2 || next2 == EmptyMarker.INSTANCE) {
                             next2 = new ModuleClickAction(21, onSelect, iconState);
                             composer5.k0(next2);
                         }
@@ -593,7 +593,7 @@ public final class LambdaWrapper implements c81 {
                 if (composer6.S(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // The list is created once and reused across passes.
                     Object paddingList = composer6.P();
-                    if (paddingList == gb0.a) {
+                    if (paddingList == EmptyMarker.INSTANCE) {
                         paddingList = new PaddingList();
                         composer6.k0(paddingList);
                     }
@@ -624,7 +624,7 @@ public final class LambdaWrapper implements c81 {
                     int keyHash = Long.hashCode(composer7.T);
                     yp2 compositionLocals = composer7.m();
                     j92 materialized = ComposeUtilKt.materialize(composer7, modifier);
-                    ab0.c_2.getClass();
+                    UiNodeFactory.companion.getClass();
                     composer7.e0();
                     // Either l(bt1.X) or n0() runs depending on S. The kr3.s calls that follow run
                     // in both cases and must keep this order: policy, locals, key hash, then the
@@ -685,7 +685,7 @@ public final class LambdaWrapper implements c81 {
                         // whenever the selection flips.
                         boolean changed3 = composer8.e(day) | composer8.h(isSelected2);
                         Object next3 = composer8.P();
-                        if (changed3 || next3 == gb0.a) {
+                        if (changed3 || next3 == EmptyMarker.INSTANCE) {
                             next3 = new ToggleSelectionLambda(day, 1, isSelected2);
                             composer8.k0(next3);
                         }
@@ -694,7 +694,7 @@ public final class LambdaWrapper implements c81 {
 
                         boolean changed4 = composer8.g(onToggle) | composer8.e(day);
                         Object next4 = composer8.P();
-                        if (changed4 || next4 == gb0.a) {
+                        if (changed4 || next4 == EmptyMarker.INSTANCE) {
                             next4 = new SelectionCallback(day, 2, onToggle);
                             composer8.k0(next4);
                         }
@@ -748,7 +748,7 @@ public final class LambdaWrapper implements c81 {
                     int headerHash = Long.hashCode(composer10.T);
                     yp2 headerLocals = composer10.m();
                     j92 headerModifier = ComposeUtilKt.materialize(composer10, g92.f);
-                    ab0.c_2.getClass();
+                    UiNodeFactory.companion.getClass();
                     // Every e0 below is matched by a q(true): badge inside header, header,
                     // remaining-lessons row, button inside footer, and footer. Moving a q(true)
                     // changes which row the following content lands in.
@@ -870,7 +870,7 @@ public final class LambdaWrapper implements c81 {
                     int buttonHash = Long.hashCode(composer10.T);
                     yp2 buttonLocals = composer10.m();
                     j92 frameModifier = ComposeUtilKt.materialize(composer10, modifierEntry);
-                    ab0.c_2.getClass();
+                    UiNodeFactory.companion.getClass();
                     composer10.e0();
                     if (composer10.S) {
                         composer10.l(bt1.X);
@@ -942,7 +942,7 @@ public final class LambdaWrapper implements c81 {
                         }
                         boolean changed5 = composer11.i(si) | composer11.e(field.ordinal());
                         Object next5 = composer11.P();
-                        if (changed5 || next5 == gb0.a) {
+                        if (changed5 || next5 == EmptyMarker.INSTANCE) {
                             next5 = new CallbackDispatcher(2, si, field);
                             composer11.k0(next5);
                         }
@@ -995,7 +995,7 @@ public final class LambdaWrapper implements c81 {
                     int keyHash = Long.hashCode(composer13.T);
                     yp2 localMapRef = composer13.m();
                     j92 modifier = ComposeUtilKt.materialize(composer13, g92.f);
-                    ab0.c_2.getClass();
+                    UiNodeFactory.companion.getClass();
                     composer13.e0();
                     if (composer13.S) {
                         composer13.l(bt1.X);
@@ -1023,7 +1023,7 @@ public final class LambdaWrapper implements c81 {
                         boolean showDivider = index2 > 0;
                         boolean changed6 = composer13.g(onClick5) | composer13.g(template);
                         Object action4 = composer13.P();
-                        if (changed6 || action4 == gb0.a) {
+                        if (changed6 || action4 == EmptyMarker.INSTANCE) {
                             action4 = new BundleClickLambda(20, onClick5, template);
                             composer13.k0(action4);
                         }
@@ -1050,7 +1050,7 @@ public final class LambdaWrapper implements c81 {
                     String longName = draft.name;
                     boolean changed7 = composer14.g(onChange) | composer14.g(draft);
                     Object action5 = composer14.P();
-                    if (changed7 || action5 == gb0.a) {
+                    if (changed7 || action5 == EmptyMarker.INSTANCE) {
                         // The last DraftFieldLambda argument differs for each field (2, 3, 4, 5,
                         // 0). Each field must keep its own value or edits land in the wrong field.
                         action5 = new DraftFieldLambda(onChange, draft, 2);
@@ -1060,7 +1060,7 @@ public final class LambdaWrapper implements c81 {
                     String node2 = draft.totalLessonsText;
                     boolean changed8 = composer14.g(onChange) | composer14.g(draft);
                     Object next7 = composer14.P();
-                    if (changed8 || next7 == gb0.a) {
+                    if (changed8 || next7 == EmptyMarker.INSTANCE) {
                         next7 = new DraftFieldLambda(onChange, draft, 3);
                         composer14.k0(next7);
                     }
@@ -1068,7 +1068,7 @@ public final class LambdaWrapper implements c81 {
                     String totalPrice = draft.priceText;
                     boolean changed9 = composer14.g(onChange) | composer14.g(draft);
                     Object next8 = composer14.P();
-                    if (changed9 || next8 == gb0.a) {
+                    if (changed9 || next8 == EmptyMarker.INSTANCE) {
                         next8 = new DraftFieldLambda(onChange, draft, 4);
                         composer14.k0(next8);
                     }
@@ -1076,7 +1076,7 @@ public final class LambdaWrapper implements c81 {
                     String unitPrice = draft.lessonPriceText;
                     boolean changed10 = composer14.g(onChange) | composer14.g(draft);
                     Object next9 = composer14.P();
-                    if (changed10 || next9 == gb0.a) {
+                    if (changed10 || next9 == EmptyMarker.INSTANCE) {
                         next9 = new DraftFieldLambda(onChange, draft, 5);
                         composer14.k0(next9);
                     }
@@ -1084,7 +1084,7 @@ public final class LambdaWrapper implements c81 {
                     String validDays = draft.validityDaysText;
                     boolean changed11 = composer14.g(onChange) | composer14.g(draft);
                     Object next10 = composer14.P();
-                    if (changed11 || next10 == gb0.a) {
+                    if (changed11 || next10 == EmptyMarker.INSTANCE) {
                         next10 = new DraftFieldLambda(onChange, draft, 0);
                         composer14.k0(next10);
                     }
@@ -1124,7 +1124,7 @@ public final class LambdaWrapper implements c81 {
                 composer.b0(-102778667);
 
                 Object coroutineScope = composer.P();
-                qc4 emptyMarker = gb0.a;
+                qc4 emptyMarker = EmptyMarker.INSTANCE;
                 if (coroutineScope == emptyMarker) {
                     coroutineScope = UiHelpers.rememberCoroutineScope(composer);
                     composer.k0(coroutineScope);

@@ -314,7 +314,7 @@ public abstract class LeaveRequestUi {
             long backgroundColor = u30.c;
             ve1 rectangle = td4.F0;
             j92 columnModifier = pw.K(fullWidth, backgroundColor, rectangle);
-            v70 columnPolicy = u70.a(pt.h, e9.s, composer, 0);
+            v70 columnPolicy = u70.a(Arrangements.TOP, e9.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             yp2 locals = composer.m();
             j92 materialized = kg.A(composer, columnModifier);
@@ -362,7 +362,7 @@ public abstract class LeaveRequestUi {
                     ok1.a("invalid weight; must be greater than zero");
                 }
                 xg.c("\u653e\u5f03\u4fee\u6539", onGiveUp,
-                        new rt1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ox.Secondary, false,
+                        new rt1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonStyle.Secondary, false,
                         discardEnabled, composer, dirty >> 3 & 0x70 | 0xc06, 16);
                 composer.q(false);
             } else {
@@ -376,7 +376,7 @@ public abstract class LeaveRequestUi {
             if (!(1.0F > 0.0)) {
                 ok1.a("invalid weight; must be greater than zero");
             }
-            xg.c(label, onSave, new rt1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ox.Primary, saving,
+            xg.c(label, onSave, new rt1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonStyle.Primary, saving,
                     saveEnabled, composer, dirty >> 6 & 0x70 | 0xc00 | dirty << 9 & 0xe000, 0);
             composer.q(true);
             composer.q(true);
@@ -424,7 +424,7 @@ public abstract class LeaveRequestUi {
             dc2 popup = vg.G(actualViewModel.popup, composer);
             gk3 snackbarMessage = vg.G(actualViewModel.snackbarMessage, composer);
             Object remembered = composer.P();
-            qc4 emptySlot = gb0.a;
+            qc4 emptySlot = EmptyMarker.INSTANCE;
             if (remembered == emptySlot) {
                 remembered = new ze3();
                 composer.k0(remembered);

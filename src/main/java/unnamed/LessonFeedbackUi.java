@@ -478,7 +478,7 @@ public abstract class LessonFeedbackUi {
             o70 textColorSpace = g70.e(targetLabelTextColor);
             boolean textColorSpaceChanged = composer.g(textColorSpace);
             Object cachedTextConverter = composer.P();
-            qc4 empty = gb0.a;
+            qc4 empty = EmptyMarker.INSTANCE;
             if (textColorSpaceChanged || cachedTextConverter == empty) {
                 ai toVector = ai.k;
                 di fromVector = new di(2, textColorSpace);
@@ -718,7 +718,7 @@ public abstract class LessonFeedbackUi {
         composer.c0(590397809);
         int dirty = (composer.f(contentColor) ? 4 : 2) | changed | (composer.i(content) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            vg.g(st2.f(contentColor, wd0.a), content, composer, dirty & 0x70 | 8);
+            vg.g(st2.f(contentColor, TextCompose.LocalContentColor), content, composer, dirty & 0x70 | 8);
         } else {
             composer.V();
         }
@@ -772,7 +772,7 @@ public abstract class LessonFeedbackUi {
         x71 restartOnExtraOptionsChange;
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyHigh & 0x13) != 18)) {
             Object cachedDefaultCallback = composer.P();
-            qc4 empty = gb0.a;
+            qc4 empty = EmptyMarker.INSTANCE;
             if (cachedDefaultCallback == empty) {
                 cachedDefaultCallback = new wq3(4);
                 composer.k0(cachedDefaultCallback);
@@ -854,7 +854,7 @@ public abstract class LessonFeedbackUi {
                     "\u5b66\u5458\u4eca\u65e5\u5177\u4f53\u8868\u73b0\u3001\u9700\u6539\u8fdb\u70b9\u7b49", false,
                     onRemarkChange, composer, dirtyAll >> 6 & 0x380 | 0x36c06 | dirtyHigh << 18 & 0x380000);
             composer.q(true);
-            restartOptions = hw0.f;
+            restartOptions = EmptySet.INSTANCE;
         } else {
             composer.V();
             restartOptions = extraOptions;
@@ -880,7 +880,7 @@ public abstract class LessonFeedbackUi {
         x71 restartOnRetry;
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object cachedDefaultCallback = composer.P();
-            qc4 empty = gb0.a;
+            qc4 empty = EmptyMarker.INSTANCE;
             if (cachedDefaultCallback == empty) {
                 cachedDefaultCallback = new wq3(1);
                 composer.k0(cachedDefaultCallback);
@@ -918,7 +918,7 @@ public abstract class LessonFeedbackUi {
             fa0 setModifier = e9.I;
             setIfChanged(setModifier, composer, boxNodeModifier);
             j92 backgroundModifier = cu.a.b();
-            tm rowArrangement = pt.f;
+            tm rowArrangement = Arrangements.START;
             er topAlignment = e9.p;
             modifier = emptyModifier;
             r33 backgroundPolicy = p33.a(rowArrangement, topAlignment, composer, 0);
@@ -1092,7 +1092,7 @@ public abstract class LessonFeedbackUi {
             Object[] durationInputs = new Object[0];
             boolean lessonChanged = composer.i(lesson);
             Object cachedDurationInit = composer.P();
-            qc4 empty = gb0.a;
+            qc4 empty = EmptyMarker.INSTANCE;
             if (lessonChanged || cachedDurationInit == empty) {
                 cachedDurationInit = new ez1(28, lesson);
                 composer.k0(cachedDurationInit);
@@ -1193,7 +1193,7 @@ public abstract class LessonFeedbackUi {
             ny3.b("\u4e0a\u8bfe\u65f6\u957f", null, u30.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 390, 12582912, 131066);
             er centerAlignment = e9.q;
-            r33 durationRowPolicy = p33.a(pt.f, centerAlignment, composer, 48);
+            r33 durationRowPolicy = p33.a(Arrangements.START, centerAlignment, composer, 48);
             int durationRowHash = Long.hashCode(composer.T);
             yp2 durationRowLocalMap = composer.m();
             j92 durationRowModifier = kg.A(composer, emptyModifier);
@@ -1290,7 +1290,7 @@ public abstract class LessonFeedbackUi {
                 ok1.a("invalid weight; must be greater than zero");
             }
             xg.c("\u53d6\u6d88", onDismiss, new rt1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                    ox.Secondary, false, cancelEnabled, composer, 3126, 16);
+                    ButtonStyle.Secondary, false, cancelEnabled, composer, 3126, 16);
             // The label switches while saving, and confirm stays disabled until saving ends.
             String confirmLabel = isSaving ? "\u63d0\u4ea4\u4e2d\u2026" : "\u786e\u8ba4\u4e0a\u8bfe\u5e76\u6d88\u8bfe";
             boolean confirmEnabled = canConfirm != 0 && !isSaving;

@@ -121,26 +121,26 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                                 if (label != 3) {
                                     if (label != 4) {
                                         if (label == 5) {
-                                            pq1.R(result)
+                                            ResultUtils.throwOnFailure(result)
                                             return unit
                                         }
                                         c.s("call to 'resume' before 'invoke' with coroutine")
                                         return null
                                     }
-                                    pq1.R(result)
+                                    ResultUtils.throwOnFailure(result)
                                     return@settled
                                 }
-                                pq1.R(result)
+                                ResultUtils.throwOnFailure(result)
                                 return@seeked
                             }
-                            pq1.R(result)
+                            ResultUtils.throwOnFailure(result)
                             return@locked
                         }
                         lockedState = savedArg1 as h93
                         mutex = savedArg0 as rc2
-                        pq1.R(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
-                        pq1.R(result)
+                        ResultUtils.throwOnFailure(result)
                         val currentState = transitionState.b.getValue()
                         // A changed target resets the state: z and E(0) run, the tracker is
                         // retargeted with time 0, the old value goes to s, then b takes the new
@@ -302,7 +302,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                             readObserver = savedArg0 as fz1
                             collector = savedArg3 as s31
                             try {
-                                pq1.R(result)
+                                ResultUtils.throwOnFailure(result)
                                 return@awaiting
                             } catch (t: Throwable) {
                                 failure = t
@@ -319,13 +319,13 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                     readObserver = savedArg0 as fz1
                     collector = savedArg3 as s31
                     try {
-                        pq1.R(result)
+                        ResultUtils.throwOnFailure(result)
                     } catch (t: Throwable) {
                         failure = t
                         return@collecting
                     }
                 } else {
-                    pq1.R(result)
+                    ResultUtils.throwOnFailure(result)
                     collector = savedArg3 as s31
                     // A fresh manager is attached in g. It is disposed and cleared on the failure
                     // path below.
@@ -415,9 +415,9 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                 c.s("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            pq1.R(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            pq1.R(result)
+            ResultUtils.throwOnFailure(result)
             val scope = savedArg0 as yf0
             val guard = savedArg1 as ps2
             val action = savedArg2 as c81
@@ -630,7 +630,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                             return null
                         }
                         try {
-                            pq1.R(result)
+                            ResultUtils.throwOnFailure(result)
                             return@saved
                         } catch (e: CancellationException) {
                             throw e
@@ -638,7 +638,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                             // handled below by restoring the previous values
                         }
                     } else {
-                        pq1.R(result)
+                        ResultUtils.throwOnFailure(result)
                         try {
                             val call = BackgroundCall(model, savedArg2 as Boolean?, savedArg3 as Boolean?, null, 1)
                             resumeLabel = 1
@@ -682,13 +682,13 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                         return null
                     }
                     try {
-                        pq1.R(result)
+                        ResultUtils.throwOnFailure(result)
                         throw w80()
                     } catch (t: Throwable) {
                         failure = t
                     }
                 } else {
-                    pq1.R(result)
+                    ResultUtils.throwOnFailure(result)
                     val scope = savedArg0 as yf0
                     val hostView: View = node.f
                     val inputManager = zk1(hostView)
@@ -740,14 +740,14 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                             targetFlow = savedArg1 as jk3
                             stateFlow = savedArg0 as jk3
                             try {
-                                pq1.R(result)
+                                ResultUtils.throwOnFailure(result)
                                 loaded = result
                             } catch (e: Exception) {
                                 failure = e
                                 return@failed
                             }
                         } else {
-                            pq1.R(result)
+                            ResultUtils.throwOnFailure(result)
                             stateFlow = model.uiState
                             try {
                                 val call = ItemListCall(model, null, 0)
@@ -810,13 +810,13 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                             return null
                         }
                         try {
-                            pq1.R(result)
+                            ResultUtils.throwOnFailure(result)
                             return@finished
                         } catch (t: Throwable) {
                             failure = t
                         }
                     } else {
-                        pq1.R(result)
+                        ResultUtils.throwOnFailure(result)
                         try {
                             val source = savedArg1 as dc2
                             val flow = ro1.E(cs(8, source))
@@ -847,9 +847,9 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                         c.s("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    pq1.R(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    pq1.R(result)
+                    ResultUtils.throwOnFailure(result)
                     val requester = savedArg0 as mv
                     val fieldValue = savedArg1 as by3
                     val textDelegate = (savedArg2 as dz1).a
@@ -891,13 +891,13 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                         }
                         iterator = savedArg0 as Iterator<*>
                         results = savedArg2 as MutableList<Any?>
-                        pq1.R(result)
+                        ResultUtils.throwOnFailure(result)
                         current = result
                     } else {
                         current = savedArg1
                         iterator = savedArg0 as Iterator<*>
                         results = savedArg2 as MutableList<Any?>
-                        pq1.R(result)
+                        ResultUtils.throwOnFailure(result)
                         if (result as Boolean) {
                             results.add(th0(1, null))
                             savedArg2 = results
@@ -908,7 +908,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                         }
                     }
                 } else {
-                    pq1.R(result)
+                    ResultUtils.throwOnFailure(result)
                     current = savedArg2
                     val source: Iterable<*> = savedArg3 as List<*>
                     val collected = savedArg4 as ArrayList<Any?>
@@ -937,9 +937,9 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                         c.s("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    pq1.R(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    pq1.R(result)
+                    ResultUtils.throwOnFailure(result)
                     val producer = savedArg0 as gv2
                     val lifecycle = savedArg1 as h12
                     val minState = savedArg2 as x02
@@ -983,7 +983,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                             targetFlow = savedArg1 as jk3
                             stateFlow = savedArg0 as jk3
                             try {
-                                pq1.R(result)
+                                ResultUtils.throwOnFailure(result)
                                 loaded = result
                             } catch (e: CancellationException) {
                                 throw e
@@ -992,7 +992,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                                 return@failed
                             }
                         } else {
-                            pq1.R(result)
+                            ResultUtils.throwOnFailure(result)
                             // Loading is published from the snapshot passed in, before the call,
                             // so it shows while the request runs.
                             model.uiState.i(
@@ -1071,7 +1071,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                             }
                             try {
                                 try {
-                                    pq1.R(result)
+                                    ResultUtils.throwOnFailure(result)
                                     response = result
                                 } catch (e: Exception) {
                                     failure = e
@@ -1082,7 +1082,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                                 throw t
                             }
                         } else {
-                            pq1.R(result)
+                            ResultUtils.throwOnFailure(result)
                             try {
                                 try {
                                     val repository = model.repository
@@ -1107,7 +1107,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                                 val data = (response as ActionResponse).data
                                 val updated = ManagedAccount.withUpdate(savedArg3 as ManagedItem, data.status, data.role, data.scope)
                                 val items: Iterable<*> = model.items
-                                val replaced = ArrayList<ManagedItem>(b70.q0(items, 10))
+                                val replaced = ArrayList<ManagedItem>(CollectionUtils.collectionSizeOrDefault(items, 10))
                                 // Swap in the updated entry, keep all others
                                 for (item in items as Iterable<ManagedItem>) {
                                     var entry = item
@@ -1163,7 +1163,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                 run finished@{
                     lateinit var failure: Throwable
                     if (label == 0) {
-                        pq1.R(result)
+                        ResultUtils.throwOnFailure(result)
                         runnerJob = ro1.r((savedArg1 as yf0).f())
                         val recomposer = savedArg2 as gy2
                         synchronized(recomposer.c) {
@@ -1183,7 +1183,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                             }
                             recomposer.d = runnerJob
                             if (recomposer.y() != null) {
-                                kb0.a("called outside of runRecomposeAndApplyChanges")
+                                ComposeRuntime.runtimeError("called outside of runRecomposeAndApplyChanges")
                             }
                         }
                         val observerOwner = savedArg2 as gy2
@@ -1273,7 +1273,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                         observerHandle = savedArg0 as m4
                         runnerJob = savedArg1 as oo1
                         try {
-                            pq1.R(result)
+                            ResultUtils.throwOnFailure(result)
                             return@finished
                         } catch (t: Throwable) {
                             failure = t
@@ -1290,7 +1290,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                             owner.d = null
                         }
                         if (owner.y() != null) {
-                            kb0.a("called outside of runRecomposeAndApplyChanges")
+                            ComposeRuntime.runtimeError("called outside of runRecomposeAndApplyChanges")
                         }
                     }
                     o62.J((savedArg2 as gy2).y)
@@ -1304,7 +1304,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                         owner.d = null
                     }
                     if (owner.y() != null) {
-                        kb0.a("called outside of runRecomposeAndApplyChanges")
+                        ComposeRuntime.runtimeError("called outside of runRecomposeAndApplyChanges")
                     }
                 }
                 o62.J((savedArg2 as gy2).y)
@@ -1321,10 +1321,10 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                         c.s("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    pq1.R(result)
+                    ResultUtils.throwOnFailure(result)
                     outcome = result
                 } else {
-                    pq1.R(result)
+                    ResultUtils.throwOnFailure(result)
                     val model = savedArg0 as CredentialsViewModel
                     val context = savedArg1 as SubmitContext
                     val firstField: gk3 = savedArg3 as dc2
@@ -1364,10 +1364,10 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                     }
                     eventHolder = savedArg0 as ty2
                     scrollScope = savedArg1 as u83
-                    pq1.R(result)
+                    ResultUtils.throwOnFailure(result)
                     nextEvent = result
                 } else {
-                    pq1.R(result)
+                    ResultUtils.throwOnFailure(result)
                     scrollScope = savedArg1 as u83
                     // The first event is applied before any wait. If it already has c set, the
                     // body returns without waiting.

@@ -11,7 +11,7 @@ public final class ScheduleDayResponse {
      * monthCounts (slots 1, 2, 6 and 9) hold entries built through ValueSupplier kinds 24 to 27.
      * The other slots are null.
      */
-    public static final tt1[] $childSerializers = {null, o62.C(vw1.PUBLICATION, new ValueSupplier(24)), o62.C(vw1.PUBLICATION, new ValueSupplier(25)), null, null, null, o62.C(vw1.PUBLICATION, new ValueSupplier(26)), null, null, o62.C(vw1.PUBLICATION, new ValueSupplier(27))};
+    public static final tt1[] $childSerializers = {null, o62.C(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(24)), o62.C(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(25)), null, null, null, o62.C(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(26)), null, null, o62.C(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(27))};
     public final String date;
     public final List classes;
     public final Map reviews;

@@ -48,7 +48,7 @@ public final class ScheduleScreenContent implements c81 {
             int columnHash = Long.hashCode(composer.T);
             yp2 columnLocals = composer.m();
             j92 columnModifier = kg.A(composer, columnFill);
-            ab0.c_2.getClass();
+            UiNodeFactory.companion.getClass();
             composer.e0();
             // Every layout opened below repeats this sequence: e0, then l with nodeFactory if
             // inserting or n0 otherwise, then the policy, locals, key hash and modifier setters.
@@ -91,7 +91,7 @@ public final class ScheduleScreenContent implements c81 {
             // yet. Otherwise the stored instance is reused.
             boolean indexChanged = composer.e(index);
             Object rememberedValue = composer.P();
-            qc4 empty = gb0.a;
+            qc4 empty = EmptyMarker.INSTANCE;
             if (indexChanged || rememberedValue == empty) {
                 rememberedValue = new IndexLambda(index, 4);
                 composer.k0(rememberedValue);
@@ -121,7 +121,7 @@ public final class ScheduleScreenContent implements c81 {
             // Each day from the range becomes an option whose value is its decimal string. This
             // matches selectedDay, which is built the same way from slot.weekday.
             nm1 range = new pm1(0, 6, 1);
-            ArrayList options = new ArrayList<>(b70.q0(range, 10));
+            ArrayList options = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (((om1) iterator).h) {
                 int day = ((im1) iterator).nextInt();
@@ -146,7 +146,7 @@ public final class ScheduleScreenContent implements c81 {
             int timeHash = Long.hashCode(composer.T);
             yp2 timeLocals = composer.m();
             j92 timeModifier = kg.A(composer, timeFill);
-            ab0.c_2.getClass();
+            UiNodeFactory.companion.getClass();
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);

@@ -65,7 +65,7 @@ public final class StudentsScreen implements c81 {
                 composer.q(false);
             } else {
                 StudentListViewModel screenViewModel = this.viewModel;
-                qc4 empty = gb0.a;
+                qc4 empty = EmptyMarker.INSTANCE;
                 if (state instanceof ErrorState) {
                     composer.b0(-956339385);
                     String message = ((ErrorState) state).message;

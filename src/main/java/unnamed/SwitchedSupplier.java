@@ -116,7 +116,7 @@ public final class SwitchedSupplier implements m71 {
             }
             case 12: {
                 ViewLookup lookup = (ViewLookup) obj;
-                boolean sizesEqual = um1.a(0L, 0L);
+                boolean sizesEqual = LongEquality.equalsLong(0L, 0L);
                 View view = lookup.view;
                 if (sizesEqual) {
                     Context viewContext = view.getContext();
@@ -162,7 +162,7 @@ public final class SwitchedSupplier implements m71 {
                     long size = 0xffffffffL & (int) Float.intBitsToFloat((int) (sizePx & 0xffffffffL)) | (long) width << 32;
                     return new WindowSizeSnapshot(size, sizeDp);
                 }
-                // If the um1.a check fails, the pixel size is 0 and the dp size is converted from
+                // If the LongEquality.equalsLong check fails, the pixel size is 0 and the dp size is converted from
                 // that zero.
                 long sizeDp = xl0.g(view.getContext()).C(vg.W(0L));
                 return new WindowSizeSnapshot(0L, sizeDp);

@@ -208,7 +208,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
             int compositeKey = Long.hashCode(composer.T);
             yp2 localMap = composer.m();
             j92 materialized = kg.A(composer, cardModifier);
-            ab0.c_2.getClass();
+            UiNodeFactory.companion.getClass();
             composer.e0();
             if (composer.S) {
                 composer.l(bt1.X);
@@ -315,8 +315,8 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
             dc2 pushEnabledState = vg.G(screenModel.pushEnabledState, composer);
             dc2 soundEnabledState = vg.G(screenModel.soundEnabledState, composer);
             Object cachedSnackbar = composer.P();
-            qc4 empty = gb0.a;
-            // Each value compared against gb0.a is built once and stored with k0. It is rebuilt
+            qc4 empty = EmptyMarker.INSTANCE;
+            // Each value compared against EmptyMarker.INSTANCE is built once and stored with k0. It is rebuilt
             // only when P returns that value again.
             if (cachedSnackbar == empty) {
                 cachedSnackbar = new ze3();
@@ -452,7 +452,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
             if (selectedIndex < 0) {
                 selectedIndex = 0;
             }
-            ArrayList labels = new ArrayList<>(b70.q0(options, 10));
+            ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(options, 10));
             Iterator labelIterator = options.iterator();
             while (labelIterator.hasNext()) {
                 labels.add(((ChipOption) labelIterator.next()).label);
@@ -463,7 +463,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
             // both change checks are always evaluated
             boolean inputsChanged = composer.i(options) | callbackChanged;
             Object cachedHandler = composer.P();
-            if (inputsChanged || cachedHandler == gb0.a) {
+            if (inputsChanged || cachedHandler == EmptyMarker.INSTANCE) {
                 cachedHandler = new v2(onSelect, options);
                 composer.k0(cachedHandler);
             }
@@ -494,7 +494,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
             int compositeKey = Long.hashCode(composer.T);
             yp2 localMap = composer.m();
             j92 materialized = kg.A(composer, rowModifier);
-            ab0.c_2.getClass();
+            UiNodeFactory.companion.getClass();
             composer.e0();
             boolean inserting = composer.S;
             sl1 nodeFactory = bt1.X;
@@ -566,7 +566,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
             // means the callback's did.
             boolean inputsChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object cachedHandler = composer.P();
-            if (inputsChanged || cachedHandler == gb0.a) {
+            if (inputsChanged || cachedHandler == EmptyMarker.INSTANCE) {
                 cachedHandler = new f(2, selectedMode, onModeSelected);
                 composer.k0(cachedHandler);
             }
@@ -596,7 +596,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
             int compositeKey = Long.hashCode(composer.T);
             yp2 localMap = composer.m();
             j92 materialized = kg.A(composer, tileModifier);
-            ab0.c_2.getClass();
+            UiNodeFactory.companion.getClass();
             composer.e0();
             boolean inserting = composer.S;
             sl1 nodeFactory = bt1.X;
@@ -614,7 +614,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
             kr3.q(composer);
             fa0 setModifier = e9.I;
             kr3.s(setModifier, composer, materialized);
-            r33 rowPolicy = p33.a(pt.f, e9.p, composer, 0);
+            r33 rowPolicy = p33.a(Arrangements.START, e9.p, composer, 0);
             int rowKey = Long.hashCode(composer.T);
             yp2 rowLocals = composer.m();
             j92 rowModifier = kg.A(composer, g92.f);
@@ -669,7 +669,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
             yp2 localMap = composer.m();
             g92 emptyModifier = g92.f;
             j92 materialized = kg.A(composer, emptyModifier);
-            ab0.c_2.getClass();
+            UiNodeFactory.companion.getClass();
             composer.e0();
             boolean inserting = composer.S;
             sl1 nodeFactory = bt1.X;
@@ -739,7 +739,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
             yp2 localMap = composer.m();
             g92 emptyModifier = g92.f;
             j92 materialized = kg.A(composer, emptyModifier);
-            ab0.c_2.getClass();
+            UiNodeFactory.companion.getClass();
             composer.e0();
             boolean inserting = composer.S;
             sl1 nodeFactory = bt1.X;
@@ -1038,7 +1038,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
             int compositeKey = Long.hashCode(composer.T);
             yp2 localMap = composer.m();
             j92 materialized = kg.A(composer, tileModifier);
-            ab0.c_2.getClass();
+            UiNodeFactory.companion.getClass();
             composer.e0();
             boolean inserting = composer.S;
             sl1 nodeFactory = bt1.X;
@@ -1056,7 +1056,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
             kr3.q(composer);
             fa0 setModifier = e9.I;
             kr3.s(setModifier, composer, materialized);
-            r33 rowPolicy = p33.a(pt.f, e9.p, composer, 0);
+            r33 rowPolicy = p33.a(Arrangements.START, e9.p, composer, 0);
             int rowKey = Long.hashCode(composer.T);
             yp2 rowLocals = composer.m();
             j92 rowModifier = kg.A(composer, g92.f);
@@ -1125,7 +1125,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
             yp2 localMap = composer.m();
             g92 emptyModifier = g92.f;
             j92 materialized = kg.A(composer, emptyModifier);
-            ab0.c_2.getClass();
+            UiNodeFactory.companion.getClass();
             composer.e0();
             boolean inserting = composer.S;
             sl1 nodeFactory = bt1.X;
@@ -1139,7 +1139,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
             st2.s(compositeKey, composer, setCompositeKey, composer);
             kr3.s(setModifier, composer, materialized);
             er centerVertically = e9.q;
-            r33 headerPolicy = p33.a(pt.f, centerVertically, composer, 48);
+            r33 headerPolicy = p33.a(Arrangements.START, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
             yp2 headerLocals = composer.m();
             j92 headerModifier = kg.A(composer, emptyModifier);
@@ -1160,7 +1160,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
             ex0 periods;
             // Chip keys are enum constant names, and period.name() is the selected key, so
             // selection matches by constant name. Chips follow the order of RevenuePeriod.entries.
-            ArrayList options = new ArrayList<>(b70.q0(periods = RevenuePeriod.entries, 10));
+            ArrayList options = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(periods = RevenuePeriod.entries, 10));
             z periodIterator = new z(0, periods);
             while (periodIterator.hasNext()) {
                 RevenuePeriod option = (RevenuePeriod) periodIterator.next();
@@ -1171,7 +1171,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
             Object cachedHandler = composer.P();
             // The handler depends only on onPeriodSelected and is rebuilt when that probe reports
             // a change.
-            if (callbackChanged || cachedHandler == gb0.a) {
+            if (callbackChanged || cachedHandler == EmptyMarker.INSTANCE) {
                 cachedHandler = new s2(onPeriodSelected, 0);
                 composer.k0(cachedHandler);
             }
@@ -1184,7 +1184,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
             int statsKey = Long.hashCode(composer.T);
             yp2 statsLocals = composer.m();
             j92 statsModifier = kg.A(composer, emptyModifier);
-            ab0.c_2.getClass();
+            UiNodeFactory.companion.getClass();
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1265,7 +1265,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
             yp2 localMap = composer.m();
             g92 emptyModifier = g92.f;
             j92 materialized = kg.A(composer, emptyModifier);
-            ab0.c_2.getClass();
+            UiNodeFactory.companion.getClass();
             composer.e0();
             if (composer.S) {
                 composer.l(bt1.X);
@@ -1308,7 +1308,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
             yp2 localMap = composer.m();
             g92 emptyModifier = g92.f;
             j92 materialized = kg.A(composer, emptyModifier);
-            ab0.c_2.getClass();
+            UiNodeFactory.companion.getClass();
             composer.e0();
             if (composer.S) {
                 composer.l(bt1.X);
@@ -1347,7 +1347,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
             yp2 localMap = composer.m();
             g92 emptyModifier = g92.f;
             j92 materialized = kg.A(composer, emptyModifier);
-            ab0.c_2.getClass();
+            UiNodeFactory.companion.getClass();
             composer.e0();
             if (composer.S) {
                 composer.l(bt1.X);
@@ -1385,7 +1385,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
             int compositeKey = Long.hashCode(composer.T);
             yp2 localMap = composer.m();
             j92 materialized = kg.A(composer, footerModifier);
-            ab0.c_2.getClass();
+            UiNodeFactory.companion.getClass();
             composer.e0();
             if (composer.S) {
                 composer.l(bt1.X);

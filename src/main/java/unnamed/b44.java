@@ -12,7 +12,7 @@ public final class b44 {
     /** rememberScrollState: a scroll position kept at this place of the composition. */
     public static UiModifiers.ScrollPosition F(v81 composer) {
         Object value = composer.P();
-        if (value == gb0.a) {
+        if (value == EmptyMarker.INSTANCE) {
             value = new UiModifiers.ScrollPosition();
             composer.k0(value);
         }

@@ -15,7 +15,7 @@ public final class fr1 {
             invalid |= composer.g(input);
         }
         Object value = composer.P();
-        if (invalid || value == gb0.a) {
+        if (invalid || value == EmptyMarker.INSTANCE) {
             value = init.a();
             composer.k0(value);
         }

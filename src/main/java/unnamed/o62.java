@@ -19,7 +19,7 @@ public class o62 {
     /** rememberUpdatedState: a remembered state that takes value on every composition. */
     public static dc2 H(Object value, v81 composer) {
         Object state = composer.P();
-        if (state == gb0.a) {
+        if (state == EmptyMarker.INSTANCE) {
             state = new fo2(value, null);
             composer.k0(state);
         }

@@ -45,7 +45,7 @@ public class tn1 extends ObjectEquality {
      */
     public static x24 t0(Object targetState, String label, v81 composer, int changed, int defaults) {
         Object cached = composer.P();
-        if (cached == gb0.a) {
+        if (cached == EmptyMarker.INSTANCE) {
             cached = new x24(targetState, label);
             composer.k0(cached);
         }
@@ -61,7 +61,7 @@ public class tn1 extends ObjectEquality {
     public static v24 W(x24 transition, Object initialValue, Object targetValue, fh3 spec, a44 converter,
                         v81 composer, int changed) {
         Object cached = composer.P();
-        if (cached == gb0.a) {
+        if (cached == EmptyMarker.INSTANCE) {
             cached = new v24(initialValue);
             composer.k0(cached);
         }

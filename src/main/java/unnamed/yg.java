@@ -40,7 +40,7 @@ public class yg {
      */
     public static gk3 q(fb2 interactionSource, v81 composer, int changed) {
         Object value = composer.P();
-        if (value == gb0.a) {
+        if (value == EmptyMarker.INSTANCE) {
             value = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.k0(value);
         }
