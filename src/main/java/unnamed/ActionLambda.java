@@ -66,8 +66,8 @@ public final class ActionLambda extends m81 implements m71 {
             case 10: {
                 PackageViewModel packageViewModel = (PackageViewModel) this.g;
                 packageViewModel.errorMessage.h(null);
-                CourseType firstType = (CourseType) a70.C0((List) packageViewModel.courseTypes.getValue());
-                // The new draft preselects the course type returned by a70.C0, or none when that
+                CourseType firstType = (CourseType) CollectionUtils.firstOrNull((List) packageViewModel.courseTypes.getValue());
+                // The new draft preselects the course type returned by CollectionUtils.firstOrNull, or none when that
                 // is null.
                 PackageCreateDraft draft = new PackageCreateDraft(firstType != null ? firstType.id : null, 62);
                 packageViewModel.createDraft.i(null, draft);

@@ -27,7 +27,7 @@ public abstract class CardStyles {
         if (item.team) {
             builder.add("团课");
         }
-        return a70.H0(gj.s(builder), " · ", null, null, null, 62);
+        return CollectionUtils.joinToString(gj.s(builder), " · ", null, null, null, 62);
     }
 
     /**
@@ -71,7 +71,7 @@ public abstract class CardStyles {
         // Only Temporary items use the TempInfo label, and they fall back to name when no entry is
         // picked or its label is null.
         if (item.paymentMode == PaymentMode.Temporary) {
-            TempInfo temp = (TempInfo) a70.C0(item.tempInfos);
+            TempInfo temp = (TempInfo) CollectionUtils.firstOrNull(item.tempInfos);
             if (temp != null) {
                 String label = temp.label;
                 return label == null ? name : label;

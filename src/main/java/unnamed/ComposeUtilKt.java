@@ -201,7 +201,7 @@ public abstract class ComposeUtilKt {
                 size = 40.0F;
             }
 			g92 companion = g92.f;
-            j92 boxModifier = pw.K(xg.l(de3.m(companion, size), h33.a), u30.l, td4.F0);
+            j92 boxModifier = pw.K(xg.l(SizeModifiers.size(companion, size), h33.a), u30.l, td4.F0);
             f72 measurePolicy = xt.c(e9.k, false);
             int compositeKey = Long.hashCode(composer.T);
             yp2 localMap = composer.m();
@@ -242,7 +242,7 @@ public abstract class ComposeUtilKt {
                             nonEmpty.add(element);
                         }
 					}
-					Iterable firstTwo = a70.P0(nonEmpty, 2);
+					Iterable firstTwo = kotlin.collections.CollectionsKt.take(nonEmpty, 2);
 					ArrayList initialChars = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(firstTwo, 10));
 					for (String part : (Iterable<String>) firstTwo) {
                         part.getClass();
@@ -254,7 +254,7 @@ public abstract class ComposeUtilKt {
                         }
 					}
 					if (!initialChars.isEmpty()) {
-                        String joined = a70.H0(initialChars, "", null, null, null, 62);
+                        String joined = CollectionUtils.joinToString(initialChars, "", null, null, null, 62);
                         Locale locale = Locale.ROOT;
                         locale.getClass();
 						initials = joined.toUpperCase(locale);
@@ -417,7 +417,7 @@ public abstract class ComposeUtilKt {
             or1 keyboardOptions = new or1(keyboardType, resolvedImeAction, 115);
             fm decoration = new fm(fieldState, placeholderText, placeholderStyle, 5);
             g92 companion = g92.f;
-            j92 rowBase = td4.A(de3.g(pw.K(de3.c(companion, 1.0F), u30.b, td4.F0), 56.0F, 0.0F, 2), 16.0F, 12.0F);
+            j92 rowBase = td4.A(SizeModifiers.heightIn(pw.K(SizeModifiers.fillMaxWidth(companion, 1.0F), u30.b, td4.F0), 56.0F, 0.0F, 2), 16.0F, 12.0F);
 			Object value5 = composer.P();
 			if (value5 == sentinel) {
 				value5 = new zo(11);
@@ -450,7 +450,7 @@ public abstract class ComposeUtilKt {
             kr3.s(setModifier, composer, materialized);
             ny3.b(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 390, 12607488, 114682);
             t33 rowScope = t33.a;
-            j92 fieldBox = td4.B(de3.g(pw.K(rowScope.a(companion, 1.0F, true), u30.d, fieldShape), 44.0F, 0.0F, 2), 12.0F, 0.0F, 2);
+            j92 fieldBox = td4.B(SizeModifiers.heightIn(pw.K(rowScope.a(companion, 1.0F, true), u30.d, fieldShape), 44.0F, 0.0F, 2), 12.0F, 0.0F, 2);
             r33 innerPolicy = p33.a(new wm(8.0F, true, new c(1)), centerVertically, composer, 54);
             int compositeKey1 = Long.hashCode(composer.T);
             yp2 localMap1 = composer.m();
@@ -528,7 +528,7 @@ public abstract class ComposeUtilKt {
 				} else {
                     cachedIcon = br3.v();
 				}
-                j92 toggleBase = pw.K(de3.m(companion, 44.0F), g70.f, h33.a);
+                j92 toggleBase = pw.K(SizeModifiers.size(companion, 44.0F), g70.f, h33.a);
 				boolean toggleChanged = composer.g(visible);
 				Object value6 = composer.P();
 				if (toggleChanged || value6 == sentinel) {
@@ -628,7 +628,7 @@ public abstract class ComposeUtilKt {
 			}
 			dc2 loadingState = (dc2) fr1.P(noKeys5, (m71) value6, composer, 48);
 			g92 companion = g92.f;
-            j92 rootBase = de3.c(companion, 1.0F);
+            j92 rootBase = SizeModifiers.fillMaxWidth(companion, 1.0F);
             f72 measurePolicy = xt.c(e9.g, false);
             int compositeKey = Long.hashCode(composer.T);
             yp2 localMap = composer.m();
@@ -652,7 +652,7 @@ public abstract class ComposeUtilKt {
             kr3.q(composer);
 			fa0 setModifier = e9.I;
             kr3.s(setModifier, composer, materialized);
-            j92 columnBase = td4.D(td4.B(b44.J(de3.c(companion, 1.0F), b44.F(composer), true), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            j92 columnBase = td4.D(td4.B(b44.J(SizeModifiers.fillMaxWidth(companion, 1.0F), b44.F(composer), true), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             v70 columnPolicy = u70.a(new wm(24.0F, true, new c(1)), e9.s, composer, 6);
             int compositeKey1 = Long.hashCode(composer.T);
             yp2 localMap1 = composer.m();
@@ -685,7 +685,7 @@ public abstract class ComposeUtilKt {
 			jz3 titleStyle = y30.a;
 			long textColor = u30.e;
             ny3.b("\u4fee\u6539\u5bc6\u7801", new rt1(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 12582912, 131064);
-            j92 closeBase = xg.l(de3.m(companion, 32.0F), h33.a);
+            j92 closeBase = xg.l(SizeModifiers.size(companion, 32.0F), h33.a);
 			long buttonColor = u30.d;
 			ve1 backgroundShape = td4.F0;
             j92 closeModifier = pw.Q(pw.K(closeBase, buttonColor, backgroundShape), false, null, action, 15);
@@ -705,7 +705,7 @@ public abstract class ComposeUtilKt {
             kr3.s(setModifier, composer, materialized3);
 			ah1 closeIcon = gj.G();
 			long iconTint = u30.g;
-            wg1.a(closeIcon, "\u5173\u95ed", de3.m(companion, 18.0F), iconTint, composer, 3504, 0);
+            wg1.a(closeIcon, "\u5173\u95ed", SizeModifiers.size(companion, 18.0F), iconTint, composer, 3504, 0);
             composer.q(true);
             composer.q(true);
             jz3 bodyStyle = y30.f;
@@ -734,7 +734,7 @@ public abstract class ComposeUtilKt {
                 kr3.s(setModifier, composer, materialized4);
 				ah1 errorIcon = mp3.i();
 				long errorColor = u30.t;
-                wg1.a(errorIcon, null, de3.m(companion, 16.0F), errorColor, composer, 3504, 0);
+                wg1.a(errorIcon, null, SizeModifiers.size(companion, 16.0F), errorColor, composer, 3504, 0);
 				String errorText = (String) errorState.getValue();
                 ny3.b(errorText == null ? "" : errorText, null, errorColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 384, 12607872, 110586);
                 composer.q(true);
@@ -794,7 +794,7 @@ public abstract class ComposeUtilKt {
                 kr3.s(setModifier, composer, materialized4);
 				ah1 successIcon = yg.w();
 				long successColor = u30.p;
-                wg1.a(successIcon, null, de3.m(companion, 16.0F), successColor, composer, 3504, 0);
+                wg1.a(successIcon, null, SizeModifiers.size(companion, 16.0F), successColor, composer, 3504, 0);
 				String successText = (String) messageState.getValue();
 				ny3.b(successText == null ? "" : successText, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 12582912, 131066);
                 composer.q(true);

@@ -619,7 +619,7 @@ public final class LambdaWrapper implements c81 {
                     intValue7 |= composer7.i(content) ? 4 : 2;
                 }
                 if (composer7.S(intValue7 & 1, (intValue7 & 19) != 18)) {
-                    j92 modifier = de3.c(g92.f, 1.0F);
+                    j92 modifier = SizeModifiers.fillMaxWidth(g92.f, 1.0F);
                     f72 boxMeasurePolicy = xt.c(e9.g, false);
                     int keyHash = Long.hashCode(composer7.T);
                     yp2 compositionLocals = composer7.m();
@@ -646,7 +646,7 @@ public final class LambdaWrapper implements c81 {
                     if (name.length() == 0 && hint.length() > 0) {
                         composer7.b0(1222220395);
                         jz3 style = jz3.a(y30.k, u30.g, 0L, null, null, 0L, null, 6, 0L, null, 16744446);
-                        ny3.b(hint, de3.c(g92.f, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer7, 48, 0,
+                        ny3.b(hint, SizeModifiers.fillMaxWidth(g92.f, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer7, 48, 0,
                                 131068);
                         composer7.q(false);
                     } else {
@@ -763,7 +763,7 @@ public final class LambdaWrapper implements c81 {
                     PathFactory.setKeyHash(headerHash, composer10, fa1, composer10);
                     kr3.s(fa, composer10, headerModifier);
                     fr centerAlignment = e9.k;
-                    j92 badgeModifier = ScheduleUiKt.background(xg.l(de3.m(g92.f, 28.0F), h33.b(6.0F)), u30.s, rectangle);
+                    j92 badgeModifier = ScheduleUiKt.background(xg.l(SizeModifiers.size(g92.f, 28.0F), h33.b(6.0F)), u30.s, rectangle);
                     f72 badgePolicy = xt.c(centerAlignment, false);
                     int badgeHash = Long.hashCode(composer10.T);
                     yp2 badgeLocals = composer10.m();
@@ -780,7 +780,7 @@ public final class LambdaWrapper implements c81 {
                     kr3.s(fa, composer10, badgeMaterialized);
                     ah1 warningIcon = mp3.i();
                     long warnColor = u30.r;
-                    wg1.a(warningIcon, null, de3.m(g92.f, 14.0F), warnColor, composer10, 3504, 0);
+                    wg1.a(warningIcon, null, SizeModifiers.size(g92.f, 14.0F), warnColor, composer10, 3504, 0);
                     composer10.q(true);
                     jz3 styleCache = y30.c;
                     ny3.b("续费预警", null, warnColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, styleCache, composer10,
@@ -904,7 +904,7 @@ public final class LambdaWrapper implements c81 {
                         backArrow = builder.b();
                         sg.b = backArrow;
                     }
-                    wg1.a(backArrow, "提醒续费", de3.m(g92.f, 11.0F), cancelTextColor, composer10, 3504, 0);
+                    wg1.a(backArrow, "提醒续费", SizeModifiers.size(g92.f, 11.0F), cancelTextColor, composer10, 3504, 0);
                     // The first q(true) closes the button row and the second closes the footer
                     // row.
                     composer10.q(true);

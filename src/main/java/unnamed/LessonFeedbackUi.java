@@ -111,7 +111,7 @@ public abstract class LessonFeedbackUi {
             fa0 setModifier = e9.I;
             setIfChanged(setModifier, composer, columnModifier);
             wm headerSpacing = new wm(4.0F, true, new c(1));
-            j92 rowModifier = de3.c(emptyModifier, 1.0F);
+            j92 rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             r33 rowPolicy = p33.a(headerSpacing, e9.p, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             yp2 rowLocalMap = composer.m();
@@ -145,7 +145,7 @@ public abstract class LessonFeedbackUi {
                     131066);
             // This closes the header row opened above; each e0 needs a matching q(true).
             composer.q(true);
-            j92 fieldModifier = de3.c(emptyModifier, 1.0F);
+            j92 fieldModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             ku3 fieldColors = yk2.h(composer);
             mp3.a(text, onTextChange, fieldModifier, false, null, yg.M(22340918, new tm3(placeholder, 10), composer),
                     null, null, null, singleLine, 0, 0, null, fieldColors, composer,
@@ -779,7 +779,7 @@ public abstract class LessonFeedbackUi {
             }
             restartOnExtraOptionsChange = (x71) cachedDefaultCallback;
             g92 emptyModifier = g92.f;
-            j92 cardModifier = td4.z(pw.K(xg.l(de3.c(emptyModifier, 1.0F), h33.b(14.0F)), u30.z, td4.F0), 16.0F);
+            j92 cardModifier = td4.z(pw.K(xg.l(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), h33.b(14.0F)), u30.z, td4.F0), 16.0F);
             wm sectionSpacing = new wm(16.0F, true, new c(1));
             dr startAlignment = e9.s;
             v70 columnPolicy = u70.a(sectionSpacing, startAlignment, composer, 6);
@@ -837,7 +837,7 @@ public abstract class LessonFeedbackUi {
             setIfChanged(setModifier, composer, performanceModifier);
             ny3.b("\u8868\u73b0 (\u5fc5\u586b)", null, u30.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 390, 12582912, 131066);
-            qq1.m(de3.c(emptyModifier, 1.0F), 0.0F, yg.M(306908628, new qz1(1, onModeChange, mode), composer),
+            qq1.m(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, yg.M(306908628, new qz1(1, onModeChange, mode), composer),
                     composer, 390);
             composer.q(true);
             // 0x36c06 fixes the slots for title, maxLength, placeholder and singleLine. nextFocus
@@ -1135,7 +1135,7 @@ public abstract class LessonFeedbackUi {
                 canConfirm = 0;
             }
             g92 emptyModifier = g92.f;
-            j92 dialogModifier = td4.A(b44.J(de3.c(emptyModifier, 1.0F), b44.F(composer), true), 24.0F, 16.0F);
+            j92 dialogModifier = td4.A(b44.J(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), b44.F(composer), true), 24.0F, 16.0F);
             wm sectionSpacing = new wm(16.0F, true, new c(1));
             dr startAlignment = e9.s;
             v70 columnPolicy = u70.a(sectionSpacing, startAlignment, composer, 6);
@@ -1348,7 +1348,7 @@ public abstract class LessonFeedbackUi {
                 : dirty;
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             g92 emptyModifier = g92.f;
-            j92 cardModifier = td4.z(pw.K(xg.l(de3.c(emptyModifier, 1.0F), h33.b(14.0F)), u30.z, td4.F0), 16.0F);
+            j92 cardModifier = td4.z(pw.K(xg.l(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), h33.b(14.0F)), u30.z, td4.F0), 16.0F);
             v70 columnPolicy = u70.a(new wm(6.0F, true, new c(1)), e9.s, composer, 6);
             int compositeHash = Long.hashCode(composer.T);
             yp2 localMap = composer.m();

@@ -773,7 +773,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                             val list = loaded as List<*>
                             val selector = KeySelector(7)
                             // The sorted copy replaces items before SuccessState reads them.
-                            listOwner.items = a70.O0(list, SelectorComparator(selector, 0))
+                            listOwner.items = list.sortedWith(SelectorComparator(selector, 0))
                             model.hasLoaded = true
                             newState = SuccessState(model.items)
                             return@published
@@ -1192,7 +1192,7 @@ class MultiStepContinuation : KotlinSuspendLambda, b81 {
                         synchronized(xf3.c) {
                             // The observer list is replaced by a new list under xf3.c, not changed
                             // in place.
-                            xf3.h = a70.L0(xf3.h, applyObserver)
+                            xf3.h = xf3.h + applyObserver
                         }
                         observerHandle = m4(applyObserver)
                         val info = (savedArg2 as gy2).y

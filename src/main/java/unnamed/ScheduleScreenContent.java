@@ -43,7 +43,7 @@ public final class ScheduleScreenContent implements c81 {
         // When this check fails, only composer.V() runs and none of the layout below is built.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             g92 companion = g92.f;
-            j92 columnFill = de3.c(companion, 1.0F);
+            j92 columnFill = SizeModifiers.fillMaxWidth(companion, 1.0F);
             v70 columnPolicy = u70.a(new wm(8.0F, true, new c(1)), e9.s, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             yp2 columnLocals = composer.m();
@@ -65,7 +65,7 @@ public final class ScheduleScreenContent implements c81 {
             PathFactory.updateSetter(columnHash, composer, setCompositeKeyHash, composer);
             kr3.s(setModifier, composer, columnModifier);
 
-            j92 headerFill = de3.c(companion, 1.0F);
+            j92 headerFill = SizeModifiers.fillMaxWidth(companion, 1.0F);
             r33 headerPolicy = p33.a(new wm(8.0F, true, new c(1)), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.T);
             yp2 headerLocals = composer.m();
@@ -86,7 +86,7 @@ public final class ScheduleScreenContent implements c81 {
             jz3 titleStyle = ColorPalette.TITLE_TEXT;
             long titleColor = DimenConstants.TEXT_SIZE_SMALL;
             ny3.b(title, new rt1(1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 12582912, 131064);
-            j92 buttonSize = de3.m(companion, 32.0F);
+            j92 buttonSize = SizeModifiers.size(companion, 32.0F);
             // The click lambda is rebuilt only when index changes or nothing has been remembered
             // yet. Otherwise the stored instance is reused.
             boolean indexChanged = composer.e(index);
@@ -113,7 +113,7 @@ public final class ScheduleScreenContent implements c81 {
             kr3.s(setModifier, composer, boxModifier);
             ah1 icon = gj.G();
             long iconTint = DimenConstants.ICON_TINT;
-            wg1.a(icon, null, de3.m(companion, 16.0F), iconTint, composer, 3504, 0);
+            wg1.a(icon, null, SizeModifiers.size(companion, 16.0F), iconTint, composer, 3504, 0);
             composer.q(true);
             // This closes the header row. The icon box was closed by the call above.
             composer.q(true);
@@ -141,7 +141,7 @@ public final class ScheduleScreenContent implements c81 {
             }
             ScheduleUiKt.StudentPicker("周几", "请选择", options, selectedDay, (x71) rememberedValue2, composer, 54);
 
-            j92 timeFill = de3.c(companion, 1.0F);
+            j92 timeFill = SizeModifiers.fillMaxWidth(companion, 1.0F);
             r33 timePolicy = p33.a(new wm(8.0F, true, new c(1)), centerVertically, composer, 54);
             int timeHash = Long.hashCode(composer.T);
             yp2 timeLocals = composer.m();

@@ -202,7 +202,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
             // shown.
             boolean isCoach = membership != null && membership.isCoach();
             g33 cardShape = h33.b(22.0F);
-            j92 cardModifier = td4.z(gj.p(pw.K(yg.softShadow(de3.c(g92.f, 1.0F), cardShape, ShadowLevel.Medium),
+            j92 cardModifier = td4.z(gj.p(pw.K(yg.softShadow(SizeModifiers.fillMaxWidth(g92.f, 1.0F), cardShape, ShadowLevel.Medium),
                     AppColors.cardBackground, td4.F0), 1.0F, AppColors.cardBorder, cardShape), 20.0F);
             v70 columnPolicy = u70.a(new wm(16.0F, true, new c(1)), e9.s, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -487,7 +487,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
         // title and subtitle are not probed; their slots come from changed as given.
         int dirty = changed | (composer.h(checked) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            j92 rowModifier = td4.A(de3.g(pw.K(de3.c(g92.f, 1.0F), AppColors.rowBackground, td4.F0), 56.0F, 0.0F, 2),
+            j92 rowModifier = td4.A(SizeModifiers.heightIn(pw.K(SizeModifiers.fillMaxWidth(g92.f, 1.0F), AppColors.rowBackground, td4.F0), 56.0F, 0.0F, 2),
                     16.0F, 12.0F);
             er centerVertically = e9.q;
             r33 rowPolicy = p33.a(new wm(12.0F, true, new c(1)), centerVertically, composer, 48);
@@ -573,7 +573,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
             // dirty << 3 & 0x70 moves selectedMode into ChipSelector's second slot. 0x6180 fills
             // the height and modifier slots, so ChipSelector probes only options, selectedKey and
             // onSelect.
-            ChipSelector(options, selectedMode, 36.0F, (x71) cachedHandler, de3.c(g92.f, 1.0F), composer,
+            ChipSelector(options, selectedMode, 36.0F, (x71) cachedHandler, SizeModifiers.fillMaxWidth(g92.f, 1.0F), composer,
                     dirty << 3 & 0x70 | 0x6180);
         } else {
             composer.V();
@@ -975,7 +975,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
                 oe.a = businessIcon;
             }
             long mutedColor = AppColors.textMuted;
-            wg1.a(businessIcon, null, de3.m(emptyModifier, 12.0F), mutedColor, composer, 432, 0);
+            wg1.a(businessIcon, null, SizeModifiers.size(emptyModifier, 12.0F), mutedColor, composer, 432, 0);
             String clubName;
             // Club name precedence is the reverse of role: profile first, then membership, then
             // the fixed default.
@@ -1176,7 +1176,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
                 composer.k0(cachedHandler);
             }
             // 24960 (0x6180) marks ChipSelector's height and modifier slots as given.
-            ChipSelector(options, selectedKey, 32.0F, (x71) cachedHandler, de3.q(emptyModifier, 180.0F), composer, 24960);
+            ChipSelector(options, selectedKey, 32.0F, (x71) cachedHandler, SizeModifiers.width(emptyModifier, 180.0F), composer, 24960);
             composer.q(true);
             // A period missing from the map gives null, and all three amounts show 0.
             RevenueSummary summary = (RevenueSummary) revenueByPeriod.get(period);
@@ -1379,7 +1379,7 @@ public abstract class ValueDecoder implements w43, am0, lb0 {
         composer.c0(1221348797);
         // With no inputs, the second argument is just whether changed is non-zero.
         if (composer.S(changed & 1, changed != 0)) {
-            j92 footerModifier = td4.D(de3.c(g92.f, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            j92 footerModifier = td4.D(SizeModifiers.fillMaxWidth(g92.f, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             dr centerHorizontally = e9.t;
             v70 columnPolicy = u70.a(new wm(4.0F, true, new c(1)), centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);

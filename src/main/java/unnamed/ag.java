@@ -50,7 +50,7 @@ public final class ag {
     }
 
     static void chip(String label, boolean selected, float height, x71 onSelect, int index, ComposerImpl composer) {
-        Modifier2 chip = UiModifiers.background(de3.e(Modifier2.EMPTY, height),
+        Modifier2 chip = UiModifiers.background(SizeModifiers.height(Modifier2.EMPTY, height),
                 selected ? AppColors.accent : AppColors.rowBackground, OutlineShape.rounded(height / 2f));
         chip = UiModifiers.padding(UiModifiers.clickable(chip, true, () -> onSelect.j(index)), 12f, 0f, 12f, 0f);
         LayoutComposables.layout(chip, new LinearLayoutPolicy(false, null, 0f), (c, f) -> {
