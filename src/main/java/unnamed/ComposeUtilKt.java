@@ -40,7 +40,7 @@ public abstract class ComposeUtilKt {
 	}
 
 	public static final ig rememberAndroidView(m71 action, v81 composer, int changedFlags) {
-		View view = (View) composer.k(rc.f);
+		View view = (View) composer.k(AndroidLocals.LocalView);
 		boolean changed = composer.g(view);
 		Object value = composer.P();
 		qc4 sentinel = EmptyMarker.INSTANCE;
@@ -201,7 +201,7 @@ public abstract class ComposeUtilKt {
                 size = 40.0F;
             }
 			g92 companion = g92.f;
-            j92 boxModifier = pw.K(xg.l(SizeModifiers.size(companion, size), h33.a), u30.l, td4.F0);
+            j92 boxModifier = pw.K(xg.l(SizeModifiers.size(companion, size), h33.a), AppColors.BRAND_SOFT, td4.F0);
             f72 measurePolicy = xt.c(e9.k, false);
             int compositeKey = Long.hashCode(composer.T);
             yp2 localMap = composer.m();
@@ -265,7 +265,7 @@ public abstract class ComposeUtilKt {
             long fontSize = ((no0) composer.k(yb0.h)).B(0.4F * size);
             z61 fontWeight = z61.j;
             jz3 style = new jz3(0L, fontSize, fontWeight, 0L, 0, 0, 0L, 16777209);
-            ny3.b(initials, null, u30.k, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
+            ny3.b(initials, null, AppColors.BRAND_BASE, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
             composer.q(true);
 			resultModifier = companion;
 		} else {
@@ -410,14 +410,14 @@ public abstract class ComposeUtilKt {
                 keyboardActions = null;
 			}
             g33 fieldShape = h33.b(14.0F);
-            jz3 labelStyle = y30.d;
-            long textColor = u30.e;
+            jz3 labelStyle = DefaultTextStyles.body;
+            long textColor = AppColors.INK;
             jz3 inputStyle = jz3.a(labelStyle, textColor, 0L, null, null, 0L, null, 6, 0L, null, 16744446);
-            jz3 placeholderStyle = jz3.a(labelStyle, u30.g, 0L, null, null, 0L, null, 6, 0L, null, 16744446);
+            jz3 placeholderStyle = jz3.a(labelStyle, AppColors.GREY_400, 0L, null, null, 0L, null, 6, 0L, null, 16744446);
             or1 keyboardOptions = new or1(keyboardType, resolvedImeAction, 115);
             fm decoration = new fm(fieldState, placeholderText, placeholderStyle, 5);
             g92 companion = g92.f;
-            j92 rowBase = td4.A(SizeModifiers.heightIn(pw.K(SizeModifiers.fillMaxWidth(companion, 1.0F), u30.b, td4.F0), 56.0F, 0.0F, 2), 16.0F, 12.0F);
+            j92 rowBase = td4.A(SizeModifiers.heightIn(pw.K(SizeModifiers.fillMaxWidth(companion, 1.0F), AppColors.WHITE, td4.F0), 56.0F, 0.0F, 2), 16.0F, 12.0F);
 			Object value5 = composer.P();
 			if (value5 == sentinel) {
 				value5 = new zo(11);
@@ -450,7 +450,7 @@ public abstract class ComposeUtilKt {
             kr3.s(setModifier, composer, materialized);
             ny3.b(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 390, 12607488, 114682);
             t33 rowScope = t33.a;
-            j92 fieldBox = td4.B(SizeModifiers.heightIn(pw.K(rowScope.a(companion, 1.0F, true), u30.d, fieldShape), 44.0F, 0.0F, 2), 12.0F, 0.0F, 2);
+            j92 fieldBox = td4.B(SizeModifiers.heightIn(pw.K(rowScope.a(companion, 1.0F, true), AppColors.GREY_100, fieldShape), 44.0F, 0.0F, 2), 12.0F, 0.0F, 2);
             r33 innerPolicy = p33.a(new wm(8.0F, true, new c(1)), centerVertically, composer, 54);
             int compositeKey1 = Long.hashCode(composer.T);
             yp2 localMap1 = composer.m();
@@ -467,11 +467,11 @@ public abstract class ComposeUtilKt {
             kr3.s(setModifier, composer, materialized1);
 			if (isPassword) {
                 composer.b0(7902292);
-				sg.a(fieldState, td4.B(rowScope.a(companion, 1.0F, true), 0.0F, 8.0F, 1), false, inputStyle, keyboardOptions, keyboardActions, new tg3(u30.i), decoration, ((Boolean) visible.getValue()).booleanValue() ? 0 : 2, '\u0000', null, composer, 0);
+				sg.a(fieldState, td4.B(rowScope.a(companion, 1.0F, true), 0.0F, 8.0F, 1), false, inputStyle, keyboardOptions, keyboardActions, new tg3(AppColors.BRAND_BASE), decoration, ((Boolean) visible.getValue()).booleanValue() ? 0 : 2, '\u0000', null, composer, 0);
                 composer.q(false);
 			} else {
                 composer.b0(8641301);
-                fq.b(fieldState, td4.B(rowScope.a(companion, 1.0F, true), 0.0F, 8.0F, 1), false, inputStyle, keyboardOptions, keyboardActions, eq1.G, new tg3(u30.i), decoration, null, composer, 100663296);
+                fq.b(fieldState, td4.B(rowScope.a(companion, 1.0F, true), 0.0F, 8.0F, 1), false, inputStyle, keyboardOptions, keyboardActions, eq1.G, new tg3(AppColors.BRAND_BASE), decoration, null, composer, 100663296);
                 composer.q(false);
 			}
 			if (isPassword) {
@@ -551,7 +551,7 @@ public abstract class ComposeUtilKt {
                 st2.s(compositeKey2, composer, setCompositeKey, composer);
                 kr3.s(setModifier, composer, materialized2);
 				wg1.a(cachedIcon, ((Boolean) visible.getValue()).booleanValue() ? "\u9690\u85cf\u5bc6\u7801"
-						: "\u663e\u793a\u5bc6\u7801", null, u30.f, composer, 3072, 4);
+						: "\u663e\u793a\u5bc6\u7801", null, AppColors.GREY_500, composer, 3072, 4);
                 composer.q(true);
                 composer.q(false);
 			} else {
@@ -682,11 +682,11 @@ public abstract class ComposeUtilKt {
             kr3.s(setLocalMap, composer, localMap2);
             st2.s(compositeKey2, composer, setCompositeKey, composer);
             kr3.s(setModifier, composer, materialized2);
-			jz3 titleStyle = y30.a;
-			long textColor = u30.e;
+			jz3 titleStyle = DefaultTextStyles.titleStyle;
+			long textColor = AppColors.INK;
             ny3.b("\u4fee\u6539\u5bc6\u7801", new rt1(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 12582912, 131064);
             j92 closeBase = xg.l(SizeModifiers.size(companion, 32.0F), h33.a);
-			long buttonColor = u30.d;
+			long buttonColor = AppColors.GREY_100;
 			ve1 backgroundShape = td4.F0;
             j92 closeModifier = pw.Q(pw.K(closeBase, buttonColor, backgroundShape), false, null, action, 15);
             f72 measurePolicy2 = xt.c(e9.k, false);
@@ -704,12 +704,12 @@ public abstract class ComposeUtilKt {
             st2.s(compositeKey3, composer, setCompositeKey, composer);
             kr3.s(setModifier, composer, materialized3);
 			ah1 closeIcon = gj.G();
-			long iconTint = u30.g;
+			long iconTint = AppColors.GREY_400;
             wg1.a(closeIcon, "\u5173\u95ed", SizeModifiers.size(companion, 18.0F), iconTint, composer, 3504, 0);
             composer.q(true);
             composer.q(true);
-            jz3 bodyStyle = y30.f;
-			long hintColor = u30.f;
+            jz3 bodyStyle = DefaultTextStyles.small;
+			long hintColor = AppColors.GREY_500;
             ny3.b("\u5b9a\u671f\u66f4\u6362\u5bc6\u7801\u80fd\u964d\u4f4e\u8d26\u53f7\u88ab\u76d7\u7528\u7684\u98ce\u9669\u3002",
 							td4.B(companion, 8.0F, 0.0F, 2), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 438, 12582912, 131064);
             zf.c("\u4fee\u6539\u5bc6\u7801",
@@ -733,7 +733,7 @@ public abstract class ComposeUtilKt {
                 st2.s(compositeKey4, composer, setCompositeKey, composer);
                 kr3.s(setModifier, composer, materialized4);
 				ah1 errorIcon = mp3.i();
-				long errorColor = u30.t;
+				long errorColor = AppColors.DANGER_BASE;
                 wg1.a(errorIcon, null, SizeModifiers.size(companion, 16.0F), errorColor, composer, 3504, 0);
 				String errorText = (String) errorState.getValue();
                 ny3.b(errorText == null ? "" : errorText, null, errorColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 384, 12607872, 110586);
@@ -777,7 +777,7 @@ public abstract class ComposeUtilKt {
 			if (((String) messageState.getValue()) != null) {
                 composer.b0(-1544069161);
                 fr topCenter = e9.h;
-                j92 toastModifier = td4.A(pw.K(xg.l(td4.D(cu.a.a(companion, topCenter), 0.0F, 12.0F, 0.0F, 0.0F, 13), h33.a(100)), u30.c, backgroundShape), 16.0F, 12.0F);
+                j92 toastModifier = td4.A(pw.K(xg.l(td4.D(cu.a.a(companion, topCenter), 0.0F, 12.0F, 0.0F, 0.0F, 13), h33.a(100)), AppColors.PAGE, backgroundShape), 16.0F, 12.0F);
                 r33 toastPolicy = p33.a(new wm(8.0F, true, new c(1)), centerVertically, composer, 54);
                 int compositeKey4 = Long.hashCode(composer.T);
                 yp2 localMap4 = composer.m();
@@ -793,7 +793,7 @@ public abstract class ComposeUtilKt {
                 st2.s(compositeKey4, composer, setCompositeKey, composer);
                 kr3.s(setModifier, composer, materialized4);
 				ah1 successIcon = yg.w();
-				long successColor = u30.p;
+				long successColor = AppColors.SUCCESS_BASE;
                 wg1.a(successIcon, null, SizeModifiers.size(companion, 16.0F), successColor, composer, 3504, 0);
 				String successText = (String) messageState.getValue();
 				ny3.b(successText == null ? "" : successText, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 12582912, 131066);

@@ -520,9 +520,9 @@ public final class LambdaWrapper implements c81 {
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
                     for (ModuleItem item : (List<ModuleItem>) group.items) {
                         String label = item.code + " - " + item.name;
-                        jz3 textStyle = jz3.a(y30.g, 0L, 0L, z61.j, null, 0L, null, 0, 0L, null, 16777211);
-                        long labelColor = u30.m;
-                        j92 background = ScheduleUiKt.background(xg.l(g92.f, h33.a(50)), u30.i, ComposeUiUtils.rectangleShape);
+                        jz3 textStyle = jz3.a(DefaultTextStyles.emphasis, 0L, 0L, z61.j, null, 0L, null, 0, 0L, null, 16777211);
+                        long labelColor = AppColors.WHITE;
+                        j92 background = ScheduleUiKt.background(xg.l(g92.f, h33.a(50)), AppColors.BRAND_BASE, ComposeUiUtils.rectangleShape);
                         boolean changed = composer4.g(onClick2) | composer4.g(item);
                         Object next = composer4.P();
                         if (changed || next == EmptyMarker.INSTANCE) {
@@ -645,7 +645,7 @@ public final class LambdaWrapper implements c81 {
                     // hides it.
                     if (name.length() == 0 && hint.length() > 0) {
                         composer7.b0(1222220395);
-                        jz3 style = jz3.a(y30.k, u30.g, 0L, null, null, 0L, null, 6, 0L, null, 16744446);
+                        jz3 style = jz3.a(DefaultTextStyles.body, AppColors.GREY_400, 0L, null, null, 0L, null, 6, 0L, null, 16744446);
                         ny3.b(hint, SizeModifiers.fillMaxWidth(g92.f, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer7, 48, 0,
                                 131068);
                         composer7.q(false);
@@ -678,8 +678,8 @@ public final class LambdaWrapper implements c81 {
                         // type, such as Long, never matches.
                         boolean isSelected2 = selected.contains(day);
                         String label2 = UiHelpers.weekdayLabel(day);
-                        jz3 labelStyle = y30.g;
-                        long labelColor2 = isSelected2 ? u30.m : u30.f;
+                        jz3 labelStyle = DefaultTextStyles.emphasis;
+                        long labelColor2 = isSelected2 ? AppColors.WHITE : AppColors.GREY_500;
 
                         // Keyed on both the day and its selected state, so the lambda is rebuilt
                         // whenever the selection flips.
@@ -690,7 +690,7 @@ public final class LambdaWrapper implements c81 {
                             composer8.k0(next3);
                         }
                         j92 modifierWithBg = ScheduleUiKt.background(xg.l(sa3.b(g92.f, false, (x71) next3), h33.b(10.0F)),
-                                isSelected2 ? u30.i : g70.b(0.18F, g70.c), ComposeUiUtils.rectangleShape);
+                                isSelected2 ? AppColors.BRAND_BASE : g70.b(0.18F, g70.c), ComposeUiUtils.rectangleShape);
 
                         boolean changed4 = composer8.g(onToggle) | composer8.e(day);
                         Object next4 = composer8.P();
@@ -717,11 +717,11 @@ public final class LambdaWrapper implements c81 {
                     // The captured RetryState is cast to RetryError. Any other subtype throws a
                     // ClassCastException here.
                     String title2 = ((RetryError) retryError).message;
-                    jz3 errorTextStyle = y30.f;
-                    ny3.b(title2, null, u30.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, errorTextStyle, composer9, 384, 12582912,
+                    jz3 errorTextStyle = DefaultTextStyles.small;
+                    ny3.b(title2, null, AppColors.GREY_400, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, errorTextStyle, composer9, 384, 12582912,
                             131066);
-                    jz3 retryStyle = y30.g;
-                    long retryColor = u30.k;
+                    jz3 retryStyle = DefaultTextStyles.emphasis;
+                    long retryColor = AppColors.BRAND_BASE;
                     ny3.b("重试", ScheduleUiKt.clickable(g92.f, false, null, onClick3, 15), retryColor, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, retryStyle, composer9, 390, 12582912, 131064);
                 } else {
@@ -763,7 +763,7 @@ public final class LambdaWrapper implements c81 {
                     PathFactory.setKeyHash(headerHash, composer10, fa1, composer10);
                     kr3.s(fa, composer10, headerModifier);
                     fr centerAlignment = e9.k;
-                    j92 badgeModifier = ScheduleUiKt.background(xg.l(SizeModifiers.size(g92.f, 28.0F), h33.b(6.0F)), u30.s, rectangle);
+                    j92 badgeModifier = ScheduleUiKt.background(xg.l(SizeModifiers.size(g92.f, 28.0F), h33.b(6.0F)), AppColors.WARNING_SOFT, rectangle);
                     f72 badgePolicy = xt.c(centerAlignment, false);
                     int badgeHash = Long.hashCode(composer10.T);
                     yp2 badgeLocals = composer10.m();
@@ -779,14 +779,14 @@ public final class LambdaWrapper implements c81 {
                     PathFactory.setKeyHash(badgeHash, composer10, fa1, composer10);
                     kr3.s(fa, composer10, badgeMaterialized);
                     ah1 warningIcon = mp3.i();
-                    long warnColor = u30.r;
+                    long warnColor = AppColors.WARNING_BASE;
                     wg1.a(warningIcon, null, SizeModifiers.size(g92.f, 14.0F), warnColor, composer10, 3504, 0);
                     composer10.q(true);
-                    jz3 styleCache = y30.c;
+                    jz3 styleCache = DefaultTextStyles.itemStyle;
                     ny3.b("续费预警", null, warnColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, styleCache, composer10,
                             390, 12582912, 131066);
                     composer10.q(true);
-                    ny3.b(md.studentName + " · " + md.packageName, null, u30.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, styleCache,
+                    ny3.b(md.studentName + " · " + md.packageName, null, AppColors.INK, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, styleCache,
                             composer10, 384, 12582912, 131066);
 
                     // Remaining lessons line
@@ -806,13 +806,13 @@ public final class LambdaWrapper implements c81 {
                     kr3.s(fa2, composer10, remainingLocals);
                     PathFactory.setKeyHash(remainingHash, composer10, fa1, composer10);
                     kr3.s(fa, composer10, remainingModifier);
-                    jz3 textStyle2 = y30.f;
-                    long textColor = u30.f;
+                    jz3 textStyle2 = DefaultTextStyles.small;
+                    long textColor = AppColors.GREY_500;
                     qe1 baseline = k9.a;
                     ny3.b("课包剩余 ", new dd4(baseline), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, textStyle2, composer10, 390, 12582912, 131064);
                     String targetLabel = LessonUiKt.formatCount(md.remainingLessons);
-                    jz3 targetStyle = y30.l;
+                    jz3 targetStyle = DefaultTextStyles.valueStyle;
                     qe1 baseline2 = k9.a;
                     ny3.b(targetLabel, new dd4(baseline2), warnColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, targetStyle, composer10, 384, 12582912,
                             131064);
@@ -855,8 +855,8 @@ public final class LambdaWrapper implements c81 {
                             .concat(date != null
                             ? date.getYear() + "/" + date.getMonthValue() + "/" + date.getDayOfMonth()
                             : gl3.p0(timeLabel, 10));
-                    jz3 chipStyle = y30.f;
-                    ny3.b(chipLabel, null, u30.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer10, 384, 12582912,
+                    jz3 chipStyle = DefaultTextStyles.small;
+                    ny3.b(chipLabel, null, AppColors.GREY_400, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer10, 384, 12582912,
                             131066);
                     if (!(1.0F > 0.0)) {
                         ok1.a("invalid weight; must be greater than zero");
@@ -864,7 +864,7 @@ public final class LambdaWrapper implements c81 {
                     oq1.l(composer10, new rt1(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
                     wm buttonArrangement = new wm(4.0F, true, new ListHolder(1));
                     j92 modifierEntry = ComposeUiUtils.symmetricPadding(
-                            ScheduleUiKt.clickable(ScheduleUiKt.background(xg.l(g92.f, h33.a(50)), u30.s, rectangle), false, null, onClick4, 15),
+                            ScheduleUiKt.clickable(ScheduleUiKt.background(xg.l(g92.f, h33.a(50)), AppColors.WARNING_SOFT, rectangle), false, null, onClick4, 15),
                             12.0F, 6.0F);
                     r33 buttonPolicy = p33.a(buttonArrangement, q1, composer10, 54);
                     int buttonHash = Long.hashCode(composer10.T);
@@ -881,8 +881,8 @@ public final class LambdaWrapper implements c81 {
                     kr3.s(fa2, composer10, buttonLocals);
                     PathFactory.setKeyHash(buttonHash, composer10, fa1, composer10);
                     kr3.s(fa, composer10, frameModifier);
-                    jz3 cancelStyle = y30.e;
-                    long cancelTextColor = u30.r;
+                    jz3 cancelStyle = DefaultTextStyles.itemStyle;
+                    long cancelTextColor = AppColors.WARNING_BASE;
                     ny3.b("提醒续费", null, cancelTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, cancelStyle, composer10,
                             390, 12582912, 131066);
                     ah1 backArrow = sg.b;
@@ -1161,7 +1161,7 @@ public final class LambdaWrapper implements c81 {
                     composer.k0(next);
                 }
 
-                j92 modifier2 = er3.b(g92.f, references, (PointerInputEventHandler) next);
+                j92 modifier2 = PointerModifiers.pointerInput(g92.f, references, (PointerInputEventHandler) next);
 
                 composer.q(false);
                 return modifier2;

@@ -63,8 +63,8 @@ public abstract class LeaveRequestUi {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             g33 shape = h33.b(10.0F);
             g92 modifier = g92.f;
-            j92 background = pw.K(SizeModifiers.fillMaxWidth(modifier, 1.0F), u30.w, shape);
-            long textColor = u30.t;
+            j92 background = pw.K(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppColors.DANGER_SOFT, shape);
+            long textColor = AppColors.DANGER_BASE;
             j92 rowModifier = td4.z(gj.p(background, 1.0F, g70.b(0.25F, textColor), shape), 12.0F);
             r33 rowPolicy = p33.a(new wm(8.0F, true, new c(1)), e9.p, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -124,7 +124,7 @@ public abstract class LeaveRequestUi {
             // The icon uses the same textColor as the text, and the border above is that color at
             // 0.25 alpha.
             wg1.a(icon, null, SizeModifiers.size(modifier, 14.0F), textColor, composer, 3504, 0);
-            jz3 style = y30.f;
+            jz3 style = DefaultTextStyles.small;
             ny3.b(text, new rt1(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x180, 12582912, 131064);
             composer.q(true);
@@ -144,7 +144,7 @@ public abstract class LeaveRequestUi {
         if (composer.S(changed & 1, changed != 0)) {
             g33 shape = h33.b(18.0F);
             g92 modifier = g92.f;
-            j92 rowModifier = td4.z(gj.p(pw.K(SizeModifiers.fillMaxWidth(modifier, 1.0F), u30.l, shape), 1.0F, g70.b(0.25F, u30.i), shape),
+            j92 rowModifier = td4.z(gj.p(pw.K(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppColors.BRAND_SOFT, shape), 1.0F, g70.b(0.25F, AppColors.BRAND_BASE), shape),
                     16.0F);
             r33 rowPolicy = p33.a(new wm(12.0F, true, new c(1)), e9.p, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -169,7 +169,7 @@ public abstract class LeaveRequestUi {
             fa0 setModifier = e9.I;
             kr3.s(setModifier, composer, materialized);
             ah1 icon = oq1.B();
-            long iconColor = u30.k;
+            long iconColor = AppColors.BRAND_BASE;
             wg1.a(icon, null, SizeModifiers.size(modifier, 18.0F), iconColor, composer, 3504, 0);
             v70 columnPolicy = u70.a(new wm(2.0F, true, new c(1)), e9.s, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
@@ -186,12 +186,12 @@ public abstract class LeaveRequestUi {
             // Pairs with the column opened at line 163, before the text children are added.
             st2.s(hashCode1, composer, setHashCode, composer);
             kr3.s(setModifier, composer, materialized1);
-            jz3 titleStyle = y30.e;
-            long titleColor = u30.e;
+            jz3 titleStyle = DefaultTextStyles.itemStyle;
+            long titleColor = AppColors.INK;
             ny3.b("\u53d6\u6d88\u81ea\u52a8\u901a\u8fc7\u622a\u6b62\u65f6\u95f4", SizeModifiers.fillMaxWidth(modifier, 1.0F), titleColor, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 438, 12582912, 131064);
-            jz3 bodyStyle = y30.f;
-            long bodyColor = u30.f;
+            jz3 bodyStyle = DefaultTextStyles.small;
+            long bodyColor = AppColors.GREY_500;
             ny3.b("\u5bb6\u957f\u5728\u5bb6\u957f\u7aef\u5c0f\u7a0b\u5e8f\u53d6\u6d88\u8bf7\u5047\u65f6\uff0c\u8bfe\u524d\u591a\u5c11\u5c0f\u65f6\u4ee5\u4e0a\u4f1a\u81ea\u52a8\u901a\u8fc7\u3001\u4e0d\u8db3\u5219\u9700\u524d\u53f0\u5ba1\u6279\u3002",
                     SizeModifiers.fillMaxWidth(modifier, 1.0F), bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     438, 12582912, 131064);
@@ -311,7 +311,7 @@ public abstract class LeaveRequestUi {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             g92 modifier = g92.f;
             j92 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            long backgroundColor = u30.c;
+            long backgroundColor = AppColors.PAGE;
             ve1 rectangle = td4.F0;
             j92 columnModifier = pw.K(fullWidth, backgroundColor, rectangle);
             v70 columnPolicy = u70.a(Arrangements.TOP, e9.s, composer, 0);
@@ -337,7 +337,7 @@ public abstract class LeaveRequestUi {
             fa0 setModifier = e9.I;
             kr3.s(setModifier, composer, materialized);
             // Divider line above the buttons.
-            xt.a(pw.K(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F), u30.C, rectangle), composer, 6);
+            xt.a(pw.K(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F), AppColors.GREY_200, rectangle), composer, 6);
             j92 rowModifier = td4.A(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 16.0F);
             r33 rowPolicy = p33.a(new wm(12.0F, true, new c(1)), e9.p, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
@@ -450,7 +450,7 @@ public abstract class LeaveRequestUi {
                 messageEffect = effect;
             }
             xl0.m((b81) messageEffect, composer, message);
-            long containerColor = u30.a;
+            long containerColor = AppColors.WHITE;
             ro1.e(null, yg.M(25875106, new qk(onBack, 18), composer),
                     yg.M(60699043, new v1(actualViewModel, hasChanges, saving, 18), composer),
                     yg.M(95522980, new f3(snackbarHostState, 8), composer), null, 0, containerColor, 0L, null,
@@ -518,15 +518,15 @@ public abstract class LeaveRequestUi {
             st2.s(hashCode1, composer, setHashCode, composer);
             kr3.s(setModifier, composer, materialized1);
             ah1 icon = br3.v();
-            long iconColor = u30.g;
+            long iconColor = AppColors.GREY_400;
             wg1.a(icon, null, SizeModifiers.size(modifier, 12.0F), iconColor, composer, 3504, 0);
-            jz3 labelStyle = y30.b;
-            ny3.b("\u5bb6\u957f\u89c6\u89d2\u9884\u89c8", null, u30.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            jz3 labelStyle = DefaultTextStyles.labelSm;
+            ny3.b("\u5bb6\u957f\u89c6\u89d2\u9884\u89c8", null, AppColors.GREY_500, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 390, 12582912, 131066);
             composer.q(true);
-            jz3 textStyle = y30.d;
-            long textColor = u30.e;
-            ny3.b(text, td4.z(pw.K(SizeModifiers.fillMaxWidth(modifier, 1.0F), u30.l, h33.b(18.0F)), 16.0F), textColor, 0L, null, 0L, null,
+            jz3 textStyle = DefaultTextStyles.body;
+            long textColor = AppColors.INK;
+            ny3.b(text, td4.z(pw.K(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppColors.BRAND_SOFT, h33.b(18.0F)), 16.0F), textColor, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe | 0x180, 12582912, 131064);
             composer.q(true);
         } else {

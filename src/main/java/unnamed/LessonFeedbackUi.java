@@ -126,14 +126,14 @@ public abstract class LessonFeedbackUi {
             setIfChanged(setLocalMap, composer, rowLocalMap);
             st2.s(rowHash, composer, setCompositeHash, composer);
             setIfChanged(setModifier, composer, rowNodeModifier);
-            jz3 titleStyle = y30.g;
+            jz3 titleStyle = DefaultTextStyles.emphasis;
             // dirty & 0xe passes title's slot through as slot 0. 0x180 fills the colour's slot, so
             // the callee skips its own comparison for it.
-            ny3.b(title, null, u30.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            ny3.b(title, null, AppColors.GREY_500, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe | 0x180, 12582912, 131066);
-            jz3 hintStyle = y30.f;
+            jz3 hintStyle = DefaultTextStyles.small;
             jz3 smallHintStyle = jz3.a(hintStyle, 0L, xo3.d(11), null, null, 0L, null, 0, 0L, null, 16777213);
-            long hintColor = u30.g;
+            long hintColor = AppColors.GREY_400;
             ny3.b(helpText, null, hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallHintStyle, composer,
                     dirty >> 3 & 0xe | 0x180, 0, 131066);
             // A filler with weight 1 takes the remaining row width before the counter.
@@ -779,7 +779,7 @@ public abstract class LessonFeedbackUi {
             }
             restartOnExtraOptionsChange = (x71) cachedDefaultCallback;
             g92 emptyModifier = g92.f;
-            j92 cardModifier = td4.z(pw.K(xg.l(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), h33.b(14.0F)), u30.z, td4.F0), 16.0F);
+            j92 cardModifier = td4.z(pw.K(xg.l(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), h33.b(14.0F)), AppColors.WHITE, td4.F0), 16.0F);
             wm sectionSpacing = new wm(16.0F, true, new c(1));
             dr startAlignment = e9.s;
             v70 columnPolicy = u70.a(sectionSpacing, startAlignment, composer, 6);
@@ -805,9 +805,9 @@ public abstract class LessonFeedbackUi {
             fa0 setModifier = e9.I;
             setIfChanged(setModifier, composer, columnModifier);
             String heading = "\u8bfe\u540e\u70b9\u8bc4 \u00b7 ".concat(studentName);
-            jz3 titleStyle = y30.g;
+            jz3 titleStyle = DefaultTextStyles.emphasis;
             jz3 headingStyle = jz3.a(titleStyle, 0L, xo3.d(13), null, null, 0L, null, 0, 0L, null, 16777213);
-            ny3.b(heading, null, u30.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 384, 0,
+            ny3.b(heading, null, AppColors.INK, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 384, 0,
                     131066);
             List contentOptions = d23.a;
             // Slot 7 holding 4 (8388608) means onTodayReviewChange differs from the stored value.
@@ -835,7 +835,7 @@ public abstract class LessonFeedbackUi {
             setIfChanged(setLocalMap, composer, performanceLocalMap);
             st2.s(performanceHash, composer, setCompositeHash, composer);
             setIfChanged(setModifier, composer, performanceModifier);
-            ny3.b("\u8868\u73b0 (\u5fc5\u586b)", null, u30.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ny3.b("\u8868\u73b0 (\u5fc5\u586b)", null, AppColors.GREY_500, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 390, 12582912, 131066);
             qq1.m(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, yg.M(306908628, new qz1(1, onModeChange, mode), composer),
                     composer, 390);
@@ -1057,11 +1057,11 @@ public abstract class LessonFeedbackUi {
             setIfChanged(setLocalMap, composer, headerLocalMap);
             st2.s(headerHash, composer, setCompositeHash, composer);
             setIfChanged(setModifier, composer, headerModifier);
-            jz3 titleStyle = y30.g;
-            ny3.b(title, null, u30.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            jz3 titleStyle = DefaultTextStyles.emphasis;
+            ny3.b(title, null, AppColors.GREY_500, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe | 0x180, 12582912, 131066);
-            jz3 hintStyle = jz3.a(y30.f, 0L, xo3.d(11), null, null, 0L, null, 0, 0L, null, 16777213);
-            ny3.b(helpText, null, u30.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer,
+            jz3 hintStyle = jz3.a(DefaultTextStyles.small, 0L, xo3.d(11), null, null, 0L, null, 0, 0L, null, 16777213);
+            ny3.b(helpText, null, AppColors.GREY_400, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer,
                     dirty >> 3 & 0xe | 0x180, 0, 131066);
             composer.q(true);
             vg.o(null, new wm(6.0F, true, new c(1)), new wm(6.0F, true, new c(1)), null, 0, 0,
@@ -1160,10 +1160,10 @@ public abstract class LessonFeedbackUi {
             applyNodeUpdate(composer);
             fa0 setModifier = e9.I;
             setIfChanged(setModifier, composer, columnModifier);
-            jz3 headlineStyle = y30.a;
-            ny3.b("\u786e\u8ba4\u4e0a\u8bfe", null, u30.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            jz3 headlineStyle = DefaultTextStyles.titleStyle;
+            ny3.b("\u786e\u8ba4\u4e0a\u8bfe", null, AppColors.INK, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     headlineStyle, composer, 390, 12582912, 131066);
-            long iconTint = u30.k;
+            long iconTint = AppColors.BRAND_BASE;
             int shiftedDirty = dirty >> 3;
             // The lesson slot passes through; lessonTitle moves from bits 7 to 9 to slot 1 (>> 3).
             // 0xd80 fixes the iconTint slot and the label string's slot.
@@ -1189,8 +1189,8 @@ public abstract class LessonFeedbackUi {
             setIfChanged(setLocalMap, composer, durationLocalMap);
             st2.s(durationHash, composer, setCompositeHash, composer);
             setIfChanged(setModifier, composer, durationModifier);
-            jz3 titleStyle = y30.g;
-            ny3.b("\u4e0a\u8bfe\u65f6\u957f", null, u30.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            jz3 titleStyle = DefaultTextStyles.emphasis;
+            ny3.b("\u4e0a\u8bfe\u65f6\u957f", null, AppColors.GREY_500, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 390, 12582912, 131066);
             er centerAlignment = e9.q;
             r33 durationRowPolicy = p33.a(Arrangements.START, centerAlignment, composer, 48);
@@ -1218,9 +1218,9 @@ public abstract class LessonFeedbackUi {
             }
             sg.h(expanded, (x71) cachedExpandedToggle, null,
                     yg.M(-638395978, new zu(durationExpanded, duration, 9), composer), composer, 3072, 4);
-            jz3 hintStyle = y30.f;
+            jz3 hintStyle = DefaultTextStyles.small;
             jz3 smallHintStyle = jz3.a(hintStyle, 0L, xo3.d(11), null, null, 0L, null, 0, 0L, null, 16777213);
-            ny3.b("(\u7f3a\u7701\u6309\u4e0a\u8bfe\u65f6\u6bb5\u81ea\u52a8\u7b97)", null, u30.g, 0L, null, 0L, null,
+            ny3.b("(\u7f3a\u7701\u6309\u4e0a\u8bfe\u65f6\u6bb5\u81ea\u52a8\u7b97)", null, AppColors.GREY_400, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, smallHintStyle, composer, 390, 0, 131066);
             composer.q(true);
             composer.q(true);
@@ -1262,7 +1262,7 @@ public abstract class LessonFeedbackUi {
             if (canConfirm == 0) {
                 composer.b0(-1962490667);
                 ny3.b("\u8bf7\u586b\u5199\u4eca\u65e5\u5185\u5bb9\u3001\u8868\u73b0\u548c\u4e0b\u8282\u91cd\u70b9\u540e\u518d\u786e\u8ba4\u4e0a\u8bfe",
-                        null, u30.r, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 390,
+                        null, AppColors.WARNING_BASE, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 390,
                         12582912, 131066);
                 composer.q(false);
             } else {
@@ -1348,7 +1348,7 @@ public abstract class LessonFeedbackUi {
                 : dirty;
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             g92 emptyModifier = g92.f;
-            j92 cardModifier = td4.z(pw.K(xg.l(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), h33.b(14.0F)), u30.z, td4.F0), 16.0F);
+            j92 cardModifier = td4.z(pw.K(xg.l(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), h33.b(14.0F)), AppColors.WHITE, td4.F0), 16.0F);
             v70 columnPolicy = u70.a(new wm(6.0F, true, new c(1)), e9.s, composer, 6);
             int compositeHash = Long.hashCode(composer.T);
             yp2 localMap = composer.m();
@@ -1386,18 +1386,18 @@ public abstract class LessonFeedbackUi {
             st2.s(rowHash, composer, setCompositeHash, composer);
             setIfChanged(setModifier, composer, rowModifier);
             wg1.a(sg.D(), null, null, iconTint, composer, dirtyAll << 3 & 0x1c00 | 0x30, 4);
-            jz3 titleStyle = y30.g;
-            long primaryTextColor = u30.e;
+            jz3 titleStyle = DefaultTextStyles.emphasis;
+            long primaryTextColor = AppColors.INK;
             ny3.b(title, null, primaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirtyAll >> 3 & 0xe | 0x180, 12582912, 131066);
-            jz3 hintStyle = y30.f;
-            ny3.b("\u00b7 \u4e34\u65f6\u8bfe", null, u30.g, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
+            jz3 hintStyle = DefaultTextStyles.small;
+            ny3.b("\u00b7 \u4e34\u65f6\u8bfe", null, AppColors.GREY_400, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                     composer, dirtyAll >> 9 & 0xe | 0x180, 12582912, 131066);
             composer.q(true);
             // The line joins lesson.i and lesson.j with " - ", then appends lesson.d.
             ny3.b(lesson.i + " - " + lesson.j + " \u00b7 " + lesson.d, null, primaryTextColor, 0L, null, 0L, null,
-                    null, 0L, 2, false, 1, 0, y30.e, composer, 384, 12607872, 110586);
-            ny3.b(lesson.g, null, u30.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 384,
+                    null, 0L, 2, false, 1, 0, DefaultTextStyles.itemStyle, composer, 384, 12607872, 110586);
+            ny3.b(lesson.g, null, AppColors.GREY_500, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 384,
                     12582912, 131066);
             composer.q(true);
         } else {

@@ -24,7 +24,7 @@ public final class fy1 implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             stepButton(onDecrease, UiHelpers.COMPOSABLE_10, composer);
-            ny3.b(String.valueOf(hours), null, edited ? AppColors.brand : u30.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ny3.b(String.valueOf(hours), null, edited ? AppColors.brand : AppColors.INK, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     LeaveRequestUi.largeTextStyle, composer, 0, 0, 131066);
             stepButton(onIncrease, UiHelpers.COMPOSABLE_11, composer);
         } else {
