@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 /**
- * Subclasses supply the size and element access through getSize and getItem.
+ * Subclasses supply the size and the removal of an element through getSize and removeAt.
  */
 public abstract class AbstractIndexedList extends AbstractList<Object> implements List<Object>, KListMarker {
     public AbstractIndexedList() {
@@ -15,11 +15,11 @@ public abstract class AbstractIndexedList extends AbstractList<Object> implement
 
     public abstract int getSize();
 
-    public abstract Object getItem(int i);
+    public abstract Object removeAt(int i);
 
     @Override
     public final Object remove(int i) {
-        return getItem(i);
+        return removeAt(i);
     }
 
     @Override

@@ -25,7 +25,7 @@ public abstract class CallbackRegistry {
 
     /** Adds callback to scope, enabled, as the newest entry. */
     public static void register(CallbackScope scope, CallbackRegistry callback) {
-        CallbackEntry entry = new CallbackEntry(callback, null);
+        CallbackEntry entry = new CallbackEntry(callback, new CallbackBinding(null, callback));
         entry.setEnabled(true);
         callback.callbacks.add(entry);
         CallbackScope.addCallback(scope, entry);

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The LazyRow composable: the items that content adds, side by side, from the state's first
- * visible item on, with the content padding around them and the arrangement's spacing between.
- * Items before the first visible one are not composed. Bit 0 of defaults: no modifier.
+ * visible item on, with the content padding around them and the arrangement's spacing between,
+ * each placed across by verticalAlignment (null: top). Items before the first visible one are not
+ * composed. Bit 0 of defaults: no modifier.
  */
 public final class LazyLists {
     private LazyLists() {
@@ -21,7 +22,7 @@ public final class LazyLists {
         LazyListItems items = new LazyListItems();
         content.apply(items);
         int first = Math.min(state.getFirstVisibleItemIndex(), items.items.size());
-        LayoutComposables.layout(row, new LinearLayoutPolicy(false, horizontalArrangement, -1f), (c, f) -> {
+        LayoutComposables.layout(row, new LinearLayoutPolicy(false, horizontalArrangement, VerticalAlignment.of(verticalAlignment).verticalBias), (c, f) -> {
             for (int i = first; i < items.items.size(); i++) {
                 ComposerImpl inner = (ComposerImpl) c;
                 inner.startMovableGroup(-1461849577, i);

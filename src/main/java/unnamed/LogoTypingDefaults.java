@@ -94,8 +94,7 @@ public abstract class LogoTypingDefaults {
     }
 
     /**
-     * The modifier argument only reaches the restart lambda when the body is skipped; a run that
-     * executes always draws from the base modifier.
+     * Draws the logo from the passed modifier, sized to width, with label as its description.
      */
     public static final void logoTyping(float width, Modifier2 modifier, String label, ComposerContext composer, int changed) {
         composer.startRestartGroup(166432157);
@@ -110,8 +109,7 @@ public abstract class LogoTypingDefaults {
                     NavTypeHelper.infiniteRepeatable(NavTypeHelper.tween(1200, 0, AppTextStyles.defaultEasing, 2), 6),
                     "AiLogoTypingPhase", composer, 29112, 0);
             EmptyToken empty = EmptyMarker.EMPTY;
-            // The body always starts from the base modifier, not the passed one.
-            appliedModifier = ColorScheme.baseModifier;
+            appliedModifier = modifier;
             Modifier2 labelledModifier;
             // The semantics value is rebuilt when its slot is empty or the label changes, so it
             // always carries the current label.
